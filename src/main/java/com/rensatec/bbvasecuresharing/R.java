@@ -1,0 +1,6 @@
+package com.rensatec.bbvasecuresharing;
+
+public final class R {
+    private R() {
+    }
+}

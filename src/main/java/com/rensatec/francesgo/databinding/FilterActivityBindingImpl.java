@@ -1,0 +1,69 @@
+package com.rensatec.francesgo.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.rensatec.francesgo.R;
+
+public class FilterActivityBindingImpl extends FilterActivityBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.toolbar_actionbar, 1);
+    sViewsWithIds.put(R.id.fragmentContainer, 2);
+  }
+
+  public FilterActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @ NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));  }  private FilterActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0 , (DrawerLayout) bindings[0]  , (FrameLayout) bindings[2]  , (Toolbar) bindings[1]    );
+    this.drawerLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+            mDirtyFlags = 0x1L;
+    }
+    requestRebind();  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+          if (mDirtyFlags != 0) {
+            return true;
+          }
+        }
+        return false;  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+        return variableSet;  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

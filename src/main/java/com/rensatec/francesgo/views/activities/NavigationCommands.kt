@@ -1,0 +1,6 @@
+package com.rensatec.francesgo.views.activities
+
+/**
+ * Base for navigation commands; no subclasses are shown.
+ */
+sealed class NavigationCommands

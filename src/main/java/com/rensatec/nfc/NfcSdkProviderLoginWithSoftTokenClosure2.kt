@@ -1,0 +1,22 @@
+package com.rensatec.nfc
+
+import android.os.Bundle
+import android.util.Log
+
+import com.rensatec.nfc.interfaces.NfcCallback
+
+class NfcSdkProviderLoginWithSoftTokenClosure2 internal constructor(private val callback: NfcCallback) : NfcCallback {
+
+    override fun onSuccess(bundle: Bundle?) {
+        // Success is passed on with its bundle.
+        callback.onSuccess(bundle)
+        Log.d(LOG_TAG, "loginWithSoftToken register success")
+    }
+
+    override fun onFailure(errorCode: Int, bundle: Bundle?) {
+        // Failure is only logged and the wrapped callback is never told, so callers waiting on it
+        // get no answer.
+        Log.d(LOG_TAG, "loginWithSoftToken register failure")
+    }
+
+}

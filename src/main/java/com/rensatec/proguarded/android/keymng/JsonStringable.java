@@ -1,0 +1,6 @@
+package com.rensatec.proguarded.android.keymng;
+
+public interface JsonStringable {
+
+    String toJSONString();
+}

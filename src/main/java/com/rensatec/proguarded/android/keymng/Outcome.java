@@ -1,0 +1,8 @@
+package com.rensatec.proguarded.android.keymng;
+
+public interface Outcome {
+
+    int getCode();
+
+    String getMessage();
+}

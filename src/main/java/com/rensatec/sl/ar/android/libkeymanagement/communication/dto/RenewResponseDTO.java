@@ -1,0 +1,52 @@
+package com.rensatec.sl.ar.android.libkeymanagement.communication.dto;
+
+import com.rensatec.proguarded.android.keymng.JsonManagementException;
+import com.rensatec.proguarded.android.keymng.JsonConverter;
+import com.rensatec.proguarded.android.keymng.SslPinningUtils;
+import com.rensatec.sl.ar.android.libkeymanagement.exception.ErrorCodeEnum;
+import com.rensatec.sl.ar.android.libkeymanagement.exception.KeyManagementException;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Response with a single msg, created by the converter through the empty constructor and setMsg.
+ */
+public class RenewResponseDTO
+{
+    private String msg;
+
+    public RenewResponseDTO(){}
+
+    public RenewResponseDTO(String msg){
+        this.msg = msg;
+    }
+
+    /**
+     * Empty input is rejected first. Parse failures become ERR_GENERAL_JSON_PARSING.
+     */
+    public static RenewResponseDTO parse(String json) throws KeyManagementException
+    {
+        SslPinningUtils.checkNotEmpty(json, "json");
+        try {
+            JsonConverter converter = new JsonConverter();
+            return converter.parseJson(json, RenewResponseDTO.class);
+        } catch (JsonManagementException e) {
+            throw new KeyManagementException(ErrorCodeEnum.ERR_GENERAL_JSON_PARSING, e);
+        }
+    }
+
+    /**
+     * @return the msg
+     */
+    @JsonProperty("msg")
+    public String getMsg() {
+        return msg;
+    }
+
+    /**
+     * @param msg the msg to set
+     */
+    @JsonProperty("msg")
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

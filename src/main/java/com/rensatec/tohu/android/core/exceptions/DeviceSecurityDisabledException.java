@@ -1,0 +1,12 @@
+package com.rensatec.tohu.android.core.exceptions;
+
+/**
+ * The only exception here with callback code 15.
+ */
+public class DeviceSecurityDisabledException extends TohuSdkException {
+
+    public DeviceSecurityDisabledException() {
+        super("TOHU_INSECURE_DEVICE", 15);
+    }
+
+}

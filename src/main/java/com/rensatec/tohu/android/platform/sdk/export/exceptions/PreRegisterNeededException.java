@@ -1,0 +1,21 @@
+package com.rensatec.tohu.android.platform.sdk.export.exceptions;
+
+import com.rensatec.tohu.android.core.exceptions.TohuSdkException;
+
+/**
+ * Exception triggered when the device is not pre-registered
+ *
+ */
+public class PreRegisterNeededException extends TohuSdkException {
+
+	/**
+	 * Default constructor of this class
+	 */
+	public PreRegisterNeededException() {
+		super("TOHU_NOT_PRE_REGISTERED", 12);
+	}
+
+	public PreRegisterNeededException(String message) {
+		super(message, 12);
+	}
+}

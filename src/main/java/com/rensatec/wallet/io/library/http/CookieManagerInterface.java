@@ -1,0 +1,22 @@
+package com.rensatec.wallet.io.library.http;
+
+/**
+ * Instance contract for a cookie store; CookieManager2 offers similar methods as statics but does
+ * not implement it.
+ */
+public interface CookieManagerInterface {
+
+    void saveCookie(String cookie);
+
+    String getCookieValue();
+
+    String getKeyToReceive();
+
+    String getKeyToSend();
+
+    void clearCookie();
+
+    String getXsrfToken();
+
+    String getXsrfTokenKey();
+}

@@ -1,0 +1,11 @@
+package com.rensatec.wallet.io.model.nfc
+
+import com.rensatec.tohu.android.product.valkyria.sdk.export.constants.PaymentStatus
+
+/**
+ * Card state named by PaymentStatus.NOT_ENABLED.
+ */
+object NOT_ENABLED : NFCCardState() {
+    override val name: String
+        get() = PaymentStatus.NOT_ENABLED
+}

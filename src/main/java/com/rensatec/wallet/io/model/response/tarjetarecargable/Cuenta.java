@@ -1,0 +1,241 @@
+package com.rensatec.wallet.io.model.response.tarjetarecargable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.rensatec.wallet.io.model.TipoProducto;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Account model from JSON. Twelve fields are deserialized, but esOperable and id are left out of
+ * the parcel.
+ */
+public class Cuenta implements Parcelable
+{
+
+	@SerializedName("alias")
+	@Expose
+	private String alias;
+	@SerializedName("aliasFinanciero")
+	@Expose
+	private String aliasFinanciero;
+	@SerializedName("cbu")
+	@Expose
+	private String cbu;
+	@SerializedName("digitoVerificador")
+	@Expose
+	private String digitoVerificador;
+	@SerializedName("esOperable")
+	@Expose
+	private Boolean esOperable;
+	@SerializedName("id")
+	@Expose
+	private Integer id;
+	@SerializedName("idMoneda")
+	@Expose
+	private String idMoneda;
+	@SerializedName("numero")
+	@Expose
+	private String numero;
+	@SerializedName("numeroCuenta")
+	@Expose
+	private String numeroCuenta;
+	@SerializedName("saldo")
+	@Expose
+	private String saldo;
+	@SerializedName("sucursalGestora")
+	@Expose
+	private String sucursalGestora;
+	@SerializedName("tipoProducto")
+	@Expose
+	private TipoProducto tipoProducto;
+
+	/**
+	 * Nine strings are read first and tipoProducto last, matching writeToParcel one to one.
+	 * esOperable and id are not read, so after unparceling they are null whatever Gson had set.
+	 * Adding them means appending the same write and read at the same position on both sides.
+	 */
+	protected Cuenta(Parcel in)
+	{
+		this.alias = in.readString();
+		this.aliasFinanciero = in.readString();
+		this.cbu = in.readString();
+		this.digitoVerificador = in.readString();
+		this.idMoneda = in.readString();
+		this.numero = in.readString();
+		this.numeroCuenta = in.readString();
+		this.saldo = in.readString();
+		this.sucursalGestora = in.readString();
+		this.tipoProducto = in.readParcelable(TipoProducto.class.getClassLoader());
+	}
+
+	/**
+	 * No-argument constructor for Gson. Every field starts as null.
+	 */
+	public Cuenta()
+	{
+
+	}
+
+	public static final Creator<Cuenta> CREATOR = new Creator<Cuenta>()
+	{
+		@Override
+		public Cuenta createFromParcel(Parcel in)
+		{
+			return new Cuenta(in);
+		}
+
+		@Override
+		public Cuenta[] newArray(int size)
+		{
+			return new Cuenta[size];
+		}
+	};
+
+	public String getAlias()
+	{
+		return alias;
+	}
+
+	public void setAlias(String alias)
+	{
+		this.alias = alias;
+	}
+
+	public String getAliasFinanciero()
+	{
+		return aliasFinanciero;
+	}
+
+	public void setAliasFinanciero(String aliasFinanciero)
+	{
+		this.aliasFinanciero = aliasFinanciero;
+	}
+
+	public String getCbu()
+	{
+		return cbu;
+	}
+
+	public void setCbu(String cbu)
+	{
+		this.cbu = cbu;
+	}
+
+	public String getDigitoVerificador()
+	{
+		return digitoVerificador;
+	}
+
+	public void setDigitoVerificador(String digitoVerificador)
+	{
+		this.digitoVerificador = digitoVerificador;
+	}
+
+	public Boolean getEsOperable()
+	{
+		return esOperable;
+	}
+
+	public void setEsOperable(Boolean esOperable)
+	{
+		this.esOperable = esOperable;
+	}
+
+	public Integer getId()
+	{
+		return id;
+	}
+
+	public void setId(Integer id)
+	{
+		this.id = id;
+	}
+
+	public String getIdMoneda()
+	{
+		return idMoneda;
+	}
+
+	public void setIdMoneda(String idMoneda)
+	{
+		this.idMoneda = idMoneda;
+	}
+
+	public String getNumero()
+	{
+		return numero;
+	}
+
+	public void setNumero(String numero)
+	{
+		this.numero = numero;
+	}
+
+	public String getNumeroCuenta()
+	{
+		return numeroCuenta;
+	}
+
+	public void setNumeroCuenta(String numeroCuenta)
+	{
+		this.numeroCuenta = numeroCuenta;
+	}
+
+	public String getSaldo()
+	{
+		return saldo;
+	}
+
+	public void setSaldo(String saldo)
+	{
+		this.saldo = saldo;
+	}
+
+	public String getSucursalGestora()
+	{
+		return sucursalGestora;
+	}
+
+	public void setSucursalGestora(String sucursalGestora)
+	{
+		this.sucursalGestora = sucursalGestora;
+	}
+
+	public TipoProducto getTipoProducto()
+	{
+		return tipoProducto;
+	}
+
+	public void setTipoProducto(TipoProducto tipoProducto)
+	{
+		this.tipoProducto = tipoProducto;
+	}
+
+	@Override
+	public int describeContents()
+	{
+		return 0;
+	}
+
+	/**
+	 * The string sequence runs alias, aliasFinanciero, cbu, digitoVerificador, idMoneda, numero,
+	 * numeroCuenta, saldo, sucursalGestora, then the TipoProducto. Parcel keeps no field names, so
+	 * this order is the only key the constructor has.
+	 */
+	@Override
+	public void writeToParcel(Parcel parcel, int i)
+	{
+		parcel.writeString(this.alias);
+		parcel.writeString(this.aliasFinanciero);
+		parcel.writeString(this.cbu);
+		parcel.writeString(this.digitoVerificador);
+		parcel.writeString(this.idMoneda);
+		parcel.writeString(this.numero);
+		parcel.writeString(this.numeroCuenta);
+		parcel.writeString(this.saldo);
+		parcel.writeString(this.sucursalGestora);
+		parcel.writeParcelable(this.tipoProducto, i);
+	}
+}

@@ -1,0 +1,10 @@
+package com.rensatec.wallet.presenter
+
+/**
+ * Lets each presenter release its resources when its view is destroyed.
+ */
+interface BasePresenter {
+
+    fun onDestroy()
+
+}

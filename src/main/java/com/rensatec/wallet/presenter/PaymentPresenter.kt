@@ -1,0 +1,7 @@
+package com.rensatec.wallet.presenter
+
+interface PaymentPresenter : BasePresenter {
+
+    fun doGetPhone(loadingText: String)
+
+}

@@ -1,0 +1,18 @@
+package com.rensatec.wallet.ui;
+
+/**
+ * Process-wide login flag held in a static field. It starts false and is cleared by logoutApp on a
+ * successful logout.
+ */
+public class SessionStatus {
+
+    private static boolean sessionIsAlive;
+
+    public static boolean isSessionAlive() {
+        return sessionIsAlive;
+    }
+
+    public static void setSessionIsAlive(boolean sessionIsAlive) {
+        SessionStatus.sessionIsAlive = sessionIsAlive;
+    }
+}

@@ -1,0 +1,35 @@
+package com.rensatec.wallet.ui.fragments.detail.creditcard
+
+import com.rensatec.wallet.R
+import com.rensatec.wallet.databinding.FragmentLatamPassTabContainerBinding
+import com.rensatec.wallet.io.model.latampass.LatamBenefits
+import com.rensatec.wallet.ui.fragments.BaseFragment
+import com.rensatec.wallet.ui.fragments.detail.creditcard.adapter.LatampassPagerAdapter
+
+class LatamPassTabContainerFragment : BaseFragment<FragmentLatamPassTabContainerBinding>() {
+
+    public override val layout :Int get() = R.layout.fragment_latam_pass_tab_container
+
+    private  lateinit var adapter: LatampassPagerAdapter
+
+    override fun initializeView() {
+        // Both !! calls throw unless the fragment is attached; the adapter is built once per view
+        // initialization.
+        adapter = LatampassPagerAdapter(fragmentManager!!, context!!)
+        val viewPager =mDataBinding.vpBenefitType
+        viewPager.adapter = adapter
+        val tabLayout = mDataBinding.tlBenefitType
+        tabLayout.setupWithViewPager(viewPager)
+    }
+
+    /**
+     * Must run after initializeView, or the lateinit adapter is not yet set and this throws.
+     */
+    fun updateViews(latamBenefits: LatamBenefits, miles: Int){
+        adapter.updateChildsAdapters(latamBenefits, miles)
+    }
+
+    override fun cancelAllService() {
+
+    }
+}

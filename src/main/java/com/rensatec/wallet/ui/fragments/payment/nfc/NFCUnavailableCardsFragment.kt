@@ -1,0 +1,61 @@
+package com.rensatec.wallet.ui.fragments.payment.nfc
+
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import com.rensatec.wallet.R
+import com.rensatec.wallet.databinding.NfcUnavailableCardsFragmentBinding
+import com.rensatec.wallet.io.model.Tarjeta
+import com.rensatec.wallet.ui.WalletApplication
+import com.rensatec.wallet.ui.adapter.nfc.UnavailableCardsAdapter
+import com.rensatec.wallet.ui.tools.payment.nfc.NFCViewsListener
+
+class NFCUnavailableCardsFragment: BaseNFCFragment<NfcUnavailableCardsFragmentBinding>() {
+    /**
+     * Set only by newInstance; initializeView reads it, so it must be assigned before the view is
+     * built or access throws.
+     */
+    private lateinit var unavailableCards: List<Tarjeta>
+
+    override val title: String
+        get() = WalletApplication.getInstance().appContext.getString(R.string.unavailable_cards)
+
+    override val toolbarBackgroundColor: Int get() = R.color.payment_secondary_blue
+
+    override val layout: Int get() = R.layout.nfc_unavailable_cards_fragment
+
+    override fun shouldShowCloseIcon(): Boolean = false
+
+    override fun shouldShowBackButton(): Boolean = true
+
+    override fun shouldShowInfoIcon(): Boolean = false
+
+    override fun cancelAllService() {}
+
+    override fun initializeView() {
+        // The list is shown as passed in; an empty list gives an empty recycler with no
+        // placeholder.
+        mDataBinding!!.recyclerView.adapter = UnavailableCardsAdapter(context, unavailableCards)
+        // A vertical, non-reversed list, one card per row.
+        mDataBinding!!.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+    }
+
+    /**
+     * Back is handled by the listener rather than by this fragment popping itself.
+     */
+    override fun onBackClicked() {
+        screenListener?.onBackPressed()
+    }
+
+    companion object {
+        /**
+         * Use this factory: it supplies both the listener and the card list that initializeView
+         * needs.
+         */
+        fun newInstance(listener: NFCViewsListener, unavailableCards: List<Tarjeta>): NFCUnavailableCardsFragment {
+            val fragment = NFCUnavailableCardsFragment()
+            fragment.screenListener = listener
+            fragment.unavailableCards = unavailableCards
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.rensatec.wallet.ui.fragments.payment.qr
+
+import android.databinding.ViewDataBinding
+
+import com.rensatec.wallet.ui.fragments.payment.BaseCoronitaFragment
+
+/**
+ * Intermediate base class for the QR screens.
+ * */
+abstract class BaseQRFragment<in T : ViewDataBinding> : BaseCoronitaFragment<T>() {
+
+}

@@ -1,0 +1,15 @@
+package com.rensatec.wallet.ui.tools.components;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Adds no drawing or state of its own. It can only be built with an explicit defStyle.
+ */
+public class ArcProgress2 extends View {
+
+    public ArcProgress2(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+}
