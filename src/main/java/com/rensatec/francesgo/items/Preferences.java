@@ -184,6 +184,10 @@ public class Preferences implements Serializable {
         return data.urlNuevaClave;
     }
 
+    public String getUrlSolicitarTarjeta() {
+        return data.urlsolicitarTarjeta;
+    }
+
     public String getUrlContact() {
         return data.urlContactenos;
     }

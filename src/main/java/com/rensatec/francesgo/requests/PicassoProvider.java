@@ -31,7 +31,7 @@ public class PicassoProvider {
 
     private Picasso initializeInstance(Context context) {
         Picasso.Builder picassoBuilder = new Picasso.Builder(context);
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(new ServerOverride());
 
         NetConfig netConfig = new NetConfig(R.raw.digicert_global_ca_g2, R.raw.digicert_global_ca_g2_bbva);
 

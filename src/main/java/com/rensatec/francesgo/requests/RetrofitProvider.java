@@ -86,6 +86,7 @@ public class RetrofitProvider {
     private void createFrancesGoApi() {
         OkHttpClient.Builder okHttp2Builder = new OkHttpClient.Builder()
                 .addInterceptor(new FrancesGoHeadersInterceptor(context))
+                .addInterceptor(new ServerOverride())
                 .readTimeout(getTimeOutTime(), TimeUnit.SECONDS)
                 .connectTimeout(getTimeOutTime(), TimeUnit.SECONDS)
                 .writeTimeout(getTimeOutTime(), TimeUnit.SECONDS)
@@ -113,7 +114,7 @@ public class RetrofitProvider {
      * defaults.
      */
     private void createOpinatorApi() {
-        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder().
+        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder().addInterceptor(new ServerOverride()).
                 addNetworkInterceptor(createDefaultLoggingInterceptor());
         addSslCertificatesIfNecessary(okHttpBuilder, R.raw.opinator);
 
@@ -144,7 +145,7 @@ public class RetrofitProvider {
 
     @NonNull
     private OkHttpClient createGrupoBbvaHttpClient() {
-        OkHttpClient.Builder builder = new OkHttpClient.Builder().addNetworkInterceptor(createDefaultLoggingInterceptor());
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(new ServerOverride()).addNetworkInterceptor(createDefaultLoggingInterceptor());
 
         // Custom trust applies only on KITKAT and older; newer versions keep the platform's
         // default certificate handling.
@@ -157,7 +158,7 @@ public class RetrofitProvider {
     }
 
     private void createPushMessageApi() {
-        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder().
+        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder().addInterceptor(new ServerOverride()).
                 addNetworkInterceptor(createDefaultLoggingInterceptor());
         addSslCertificatesIfNecessary(okHttpBuilder, R.raw.digicert_global_ca_g2, R.raw.digicert_global_ca_g2_bbva);
 

@@ -30,7 +30,7 @@ import android.view.WindowManager;
 import android.webkit.URLUtil;
 
 import com.rensatec.francesgo.ConstantsApp;
-import com.rensatec.francesgo.Function;
+import com.rensatec.generic_library.functional.Function;
 import com.rensatec.francesgo.GlobalClass;
 import com.rensatec.francesgo.OaoFacade;
 import com.rensatec.francesgo.R;

@@ -1,0 +1,28 @@
+package com.rensatec.francesgo.items;
+
+import java.io.Serializable;
+
+/**
+ * One page of the home carousel: an image (url, or a drawable when imageRes is set) and the
+ * nav:// action its tap runs.
+ */
+public class Slide implements Serializable {
+
+    private String image;
+
+    private int imageRes;
+
+    private String callToAction;
+
+    public String getImage() {
+        return image;
+    }
+
+    public int getImageRes() {
+        return imageRes;
+    }
+
+    public String getCallToAction() {
+        return callToAction;
+    }
+}
