@@ -17,7 +17,7 @@ import com.rensatec.wallet.io.v2.service.AvisoViajeroApi;
 import com.rensatec.wallet.ui.activities.TravelNoticeStepsMainActivity;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.model.AlertDialogParams;
-import com.rensatec.wallet.ui.model.AnimationDefaultFragment;
+import com.rensatec.generic_library.utils.AnimationDefaultFragment;
 import com.rensatec.wallet.ui.model.TravelNotice;
 import com.rensatec.wallet.ui.tools.components.dialog.DialogOneButtonFragment;
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.databinding.FragmentTravelNoticeStepOneBinding;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
-import com.rensatec.wallet.ui.model.AnimationDefaultFragment;
+import com.rensatec.generic_library.utils.AnimationDefaultFragment;
 import com.rensatec.wallet.ui.model.TravelNotice;
 import com.rensatec.wallet.ui.tools.SaveState;
 import com.rensatec.wallet.utils.ui.DateUtils;

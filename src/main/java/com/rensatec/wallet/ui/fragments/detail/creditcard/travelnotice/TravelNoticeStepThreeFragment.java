@@ -10,7 +10,7 @@ import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.adapter.TravelNoticeStepThreeAdapter;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.presenter.travel.TravelNoticeStepThreePresenter;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.presenter.travel.TravelNoticeStepThreePresenterListener;
-import com.rensatec.wallet.ui.model.AnimationDefaultFragment;
+import com.rensatec.generic_library.utils.AnimationDefaultFragment;
 import com.rensatec.wallet.ui.model.TravelNotice;
 import com.rensatec.wallet.ui.tools.SaveState;
 import com.rensatec.wallet.ui.tools.components.dialog.DialogOneButtonFragment;

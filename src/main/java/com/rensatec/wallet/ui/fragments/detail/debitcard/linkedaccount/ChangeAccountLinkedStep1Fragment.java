@@ -21,7 +21,7 @@ import com.rensatec.wallet.ui.Currency;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.listener.ChangeLinkedAccountPresenterListener;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.presenter.ChangeAccountLinkedPresenter;
-import com.rensatec.wallet.ui.model.AnimationDefaultFragment;
+import com.rensatec.generic_library.utils.AnimationDefaultFragment;
 import com.rensatec.wallet.ui.model.ChangeAccountLinked;
 import com.rensatec.wallet.ui.tools.SaveState;
 import com.rensatec.wallet.utils.ui.WalletUtils;

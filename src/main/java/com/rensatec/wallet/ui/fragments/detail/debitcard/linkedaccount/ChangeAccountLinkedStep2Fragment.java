@@ -12,7 +12,7 @@ import com.rensatec.wallet.ui.Constants;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.listener.ChangeAccountLinkedStep2PresenterListener;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.presenter.ChangeAccountLinkedStep2Presenter;
-import com.rensatec.wallet.ui.model.AnimationDefaultFragment;
+import com.rensatec.generic_library.utils.AnimationDefaultFragment;
 import com.rensatec.wallet.ui.model.ChangeAccountLinked;
 import com.rensatec.wallet.ui.tools.SaveState;
 import com.rensatec.wallet.ui.tools.components.natives.TextViewNative;
