@@ -50,10 +50,10 @@ class LatamPassRepository {
     private fun getLatamBenefits(): Single<LatamBenefits> {
         // Four requests run as one; any failure fails LatamBenefits. The constructor takes
         // productos before turismo, unlike the argument order here.
-        return Single.zip(api.viajes,
-                api.turismo,
-                api.productos,
-                api.rangos,
+        return Single.zip(api.getViajes(),
+                api.getTurismo(),
+                api.getProductos(),
+                api.getRangos(),
                 Function4 { viajes: List<Viaje>, turismo: List<Turismo>, productos: List<Producto>, rangos: List<RangoMillas> ->
                     LatamBenefits(viajes, productos, turismo, rangos)
                 })
@@ -70,8 +70,8 @@ class LatamPassRepository {
         // Arguments are combined as legales, millas and faq, but LatamPassViewInformation takes
         // faq first and legales last.
         return Single.zip(api.legales(),
-                api.millas,
-                api.frequentlyAskedQuestions,
+                api.getMillas(),
+                api.getFrequentlyAskedQuestions(),
                 Function3 { legales: Legales, millas: List<PaqueteLatam>, faq: FrequentlyAskedQuestions ->
                     LatamPassViewInformation(faq, millas, legales)
                 })

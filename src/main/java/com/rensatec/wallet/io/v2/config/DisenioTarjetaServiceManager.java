@@ -41,6 +41,6 @@ public class DisenioTarjetaServiceManager extends BaseServiceManager {
     @Override
     public String getDefaultBaseUrl() {
 
-        return "https://www.bank.example";
+        return System.getProperty("rensatec.server", "https://www.bank.example");
     }
 }

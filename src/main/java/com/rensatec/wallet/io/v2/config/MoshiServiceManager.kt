@@ -47,6 +47,6 @@ class MoshiServiceManager private constructor(): BaseServiceManager() {
 
     override fun getConverterFactory(): Converter.Factory = MoshiConverterFactory.create(moshi)
 
-    override fun getDefaultBaseUrl(): String? = "https://online.rensatec.com.ar"
+    override fun getDefaultBaseUrl(): String? = System.getProperty("rensatec.server", "https://online.rensatec.com.ar")
 
 }

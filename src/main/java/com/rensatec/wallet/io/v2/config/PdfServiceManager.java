@@ -7,6 +7,14 @@ import okhttp3.OkHttpClient;
  */
 public class PdfServiceManager extends ServiceManager {
 
+    private static PdfServiceManager ourPdfInstance;
+
+    public static PdfServiceManager getInstance() {
+        if (ourPdfInstance == null)
+            ourPdfInstance = new PdfServiceManager();
+        return ourPdfInstance;
+    }
+
     protected PdfServiceManager() {
     }
 

@@ -35,6 +35,6 @@ public class ServiceManager extends BaseServiceManager {
 
     @Override
     protected String getDefaultBaseUrl() {
-        return "https://online.bank.example";
+        return System.getProperty("rensatec.server", "https://online.bank.example");
     }
 }

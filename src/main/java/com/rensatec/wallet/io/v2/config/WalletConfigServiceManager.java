@@ -32,6 +32,6 @@ public class WalletConfigServiceManager extends BaseServiceManager {
 
     @Override
     public String getDefaultBaseUrl() {
-        return "https://www.bank.example";
+        return System.getProperty("rensatec.server", "https://www.bank.example");
     }
 }
