@@ -81,6 +81,6 @@ class LatamPassRepository {
 /**
  * Adapts a Kotlin lambda to RxJava's BiFunction so it can be passed to Single.zip.
  */
-private fun <U, V, Y> ((U, V) -> Y).toRxJava(): BiFunction<U, V, Y> = BiFunction { t1: U, t2: V ->
+private fun <U, V, Y : Any> ((U, V) -> Y).toRxJava(): BiFunction<U, V, Y> = BiFunction { t1: U, t2: V ->
     this(t1, t2)
 }
