@@ -158,7 +158,7 @@ public class CertificateVerifier
 			}
 			catch(CertificateException ce)
 			{
-				result.add(new ApiErrorBuilder(this.config).build((Object) ce));
+				result.merge(new ApiErrorBuilder(this.config).build((Object) ce));
 			}
 		}
 		
@@ -175,13 +175,13 @@ public class CertificateVerifier
 			// reported for one certificate.
 			if(now.after(cert.getNotAfter()))
 			{
-				result.add(new ApiResult(ResultCode.FAILED,
+				result.merge(new ApiResult(ResultCode.FAILED,
 					521,
 					"Certificate expired on " + cert.getNotAfter()));
 			}
 			if(now.before(cert.getNotBefore()))
 			{
-				result.add(new ApiResult(ResultCode.FAILED,
+				result.merge(new ApiResult(ResultCode.FAILED,
 					522,
 					"Certificate not valid until " + cert.getNotBefore()));
 			}

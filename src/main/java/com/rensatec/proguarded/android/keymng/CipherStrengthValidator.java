@@ -60,7 +60,7 @@ public class CipherStrengthValidator
 				if(cipherSuite.matches(this.strengthParams.getDescription()))
 				{
 					//In black
-					result.add(new ApiResult(ResultCode.WARNING,
+					result.merge(new ApiResult(ResultCode.WARNING,
 							702,
 							"Cipher suite [" + cipherSuite + "] matches the defined black list [" +
 								this.strengthParams.getDescription() + "]."));
@@ -71,7 +71,7 @@ public class CipherStrengthValidator
 				if(!cipherSuite.matches(this.strengthParams.getRegex()))
 				{
 					//Not in white
-					result.add(new ApiResult(ResultCode.WARNING,
+					result.merge(new ApiResult(ResultCode.WARNING,
 							703,
 							"Cipher suite [" + cipherSuite + "] does not match the defined white list [" +
 								this.strengthParams.getRegex() + "]."));
@@ -168,7 +168,7 @@ public class CipherStrengthValidator
 				//Public key not recognized
 				else
 				{
-					result.add(new ApiResult(ResultCode.WARNING,
+					result.merge(new ApiResult(ResultCode.WARNING,
 							701,
 							"Public key type not defined for strength requirements check."));
 					// An unknown key type returns early with warning 701, so nothing after the
@@ -178,7 +178,7 @@ public class CipherStrengthValidator
 				
 				// In every recognized branch sizeResult has been set, so the compiler accepts this
 				// use.
-				result.add(sizeResult);
+				result.merge(sizeResult);
 			}
 		}
 		

@@ -28,17 +28,17 @@ public final class CryptoUtils {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             md.update(s.getBytes());
             byte mb[] = md.digest();
-            toReturn = HexCodec.encode(mb);
+            toReturn = SslPinningUtils.toHex(mb);
         } catch (Exception ex) {
         }
         return toReturn;
     }
     
-    public static String encrypt(String data, byte[] key, String type, String transform) throws CryptoException2 {
+    public static String encrypt(String data, byte[] key, String type, String transform) throws CryptException {
         key = padKey(key);
         SecretKeySpec skeySpec = new SecretKeySpec(key, type);
         byte[] pData = data.getBytes();
-        return HexCodec.encode(encryptBytes(pData, skeySpec, transform, new IvParameterSpec(EMPTY_IV)));
+        return SslPinningUtils.toHex(encryptBytes(pData, skeySpec, transform, new IvParameterSpec(EMPTY_IV)));
     }
     
     private static byte[] padKey(byte[] key) {
@@ -49,37 +49,37 @@ public final class CryptoUtils {
         return toPad;
     }
 
-    private static byte[] decryptBytes(byte[] encrypted, Key key, String transform, AlgorithmParameterSpec ivPS) throws CryptoException2 {
+    private static byte[] decryptBytes(byte[] encrypted, Key key, String transform, AlgorithmParameterSpec ivPS) throws CryptException {
         Cipher cipher;
         try {
             cipher = Cipher.getInstance(transform);
             cipher.init(Cipher.DECRYPT_MODE, key, ivPS);
             return cipher.doFinal(encrypted);
         } catch (NoSuchAlgorithmException e) {
-            throw new CryptoException2(e);
+            throw new CryptException(e);
         } catch (InvalidKeyException e) {
-            throw new CryptoException2(e);
+            throw new CryptException(e);
         } catch (NoSuchPaddingException e) {
-            throw new CryptoException2(e);
+            throw new CryptException(e);
         } catch (IllegalBlockSizeException e) {
-            throw new CryptoException2(e);
+            throw new CryptException(e);
         } catch (BadPaddingException e) {
-            throw new CryptoException2(e);
+            throw new CryptException(e);
         } catch (InvalidAlgorithmParameterException e) {
-            throw new CryptoException2(e);
+            throw new CryptException(e);
         }
     }
 
-    public static String decrypt(String encrypted, byte[] key, String type, String transform) throws CryptoException2 {
+    public static String decrypt(String encrypted, byte[] key, String type, String transform) throws CryptException {
         key = padKey(key);
         SecretKeySpec skeySpec = new SecretKeySpec(key, type);
-        byte[] encryptedBytes = HexCodec.decode(encrypted);
+        byte[] encryptedBytes = SslPinningUtils.hexToBytes(encrypted);
         IvParameterSpec iv = new IvParameterSpec(EMPTY_IV);
         return new String(decryptBytes(encryptedBytes, skeySpec, transform, iv));
 
     }
 
-    private static byte[] encryptBytes(byte[] raw, Key key, String transform, AlgorithmParameterSpec ivPS) throws CryptoException2 {
+    private static byte[] encryptBytes(byte[] raw, Key key, String transform, AlgorithmParameterSpec ivPS) throws CryptException {
         byte[] encrypted;
         Cipher cipher;
         try {
@@ -87,17 +87,17 @@ public final class CryptoUtils {
             cipher.init(Cipher.ENCRYPT_MODE, key, ivPS);
             encrypted = cipher.doFinal(raw);
         } catch (NoSuchAlgorithmException e) {
-            throw new CryptoException2(e);
+            throw new CryptException(e);
         } catch (InvalidKeyException e) {
-            throw new CryptoException2(e);
+            throw new CryptException(e);
         } catch (NoSuchPaddingException e) {
-            throw new CryptoException2(e);
+            throw new CryptException(e);
         } catch (IllegalBlockSizeException e) {
-            throw new CryptoException2(e);
+            throw new CryptException(e);
         } catch (BadPaddingException e) {
-            throw new CryptoException2(e);
+            throw new CryptException(e);
         } catch (InvalidAlgorithmParameterException e) {
-            throw new CryptoException2(e);
+            throw new CryptException(e);
         }
         return encrypted;
     }

@@ -40,7 +40,7 @@ public class HostnameChecker {
         // The hostname check runs only when site.isCheckDate() is true. Otherwise it always
         // returns success.
         if (site.isCheckDate()) {
-            LOGGER.fine("Checking hostname [" + hostname + "] against site [" + site.getName2() + "].");
+            LOGGER.fine("Checking hostname [" + hostname + "] against site [" + site.getName() + "].");
             String[] cns = HostnameMatcher.getSubjectCns(serverCertificate);
             // Alternative names are collected with the hostname as a second argument, whereas CNs
             // are taken from the certificate alone.

@@ -65,8 +65,8 @@ public final class HttpsConnector extends HttpConnector {
 
             // Relaying the handshake check
             ApiResult sslHandshake = certificateChecker.check(new ConnectionInfo(connection));
-            if (sslHandshake.isFailed()) {
-                throw new KeyManagementException(ErrorCodeEnum.ERR_CONN_SSL_VERIFICATION_FAILED.stringValue(), "SSL connection failed [" + sslHandshake.getResultCode().name() + ", " + sslHandshake.getStatusCode() + ", " + sslHandshake.getMessage() + "]");
+            if (sslHandshake.isFailure()) {
+                throw new KeyManagementException(ErrorCodeEnum.ERR_CONN_SSL_VERIFICATION_FAILED.stringValue(), "SSL connection failed [" + sslHandshake.getLevel().name() + ", " + sslHandshake.getCode() + ", " + sslHandshake.getDescription() + "]");
             }
 
             // Making call if it's successful returns a PlainResponse otherwise exception is thrown.

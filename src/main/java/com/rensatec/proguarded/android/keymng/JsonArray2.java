@@ -33,20 +33,20 @@ public class JsonArray2 extends ArrayList<Object> implements JsonWritable, JsonA
 
 
     @Override
-    public final void writeJson(Appendable out) throws IOException {
-        writeIterable(this, out, JsonEscaper.DEFAULT);
+    public final void writeJSONString(Appendable out) throws IOException {
+        writeIterable(this, out, JsonEscaper.defaultOptions);
     }
 
 
     @Override
-    public final void writeJsonWith(Appendable out, JsonRenderer renderer) throws IOException {
+    public final void writeJSONStringWithOptions(Appendable out, JsonRenderer renderer) throws IOException {
         writeIterable(this, out, renderer);
     }
 
 
     @Override
     public String toJSONString() {
-        return joinJson(this, JsonEscaper.DEFAULT);
+        return joinJson(this, JsonEscaper.defaultOptions);
     }
 
 

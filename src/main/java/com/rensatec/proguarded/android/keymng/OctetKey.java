@@ -19,7 +19,7 @@ public class OctetKey extends JsonWebKey {
         if (type.equals("")) {
             Base64URL b64URL = new Base64URL(key);
             String newId = id;
-            if (HexCodec.isNullOrEmpty(newId)) {
+            if (SslPinningUtils.isEmpty2(newId)) {
                 newId = UUID.randomUUID().toString();
             }
 

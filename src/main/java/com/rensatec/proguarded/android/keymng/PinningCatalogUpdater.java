@@ -51,7 +51,7 @@ public class PinningCatalogUpdater implements ConnectionChecker {
 			
 			if (s == 200) {
 	            InputStream cis = con.getInputStream();
-	   		    Catalog c = Catalog.parse(HexCodec.readAll(cis, null), publicKey);
+	   		    Catalog c = Catalog.parse(SslPinningUtils.readAll(cis, null), publicKey);
 	   		    if (isCatalogValid(c, con)) {
 	   		    	 con.disconnect();
 	   		    	 return c;
@@ -69,15 +69,15 @@ public class PinningCatalogUpdater implements ConnectionChecker {
 	}
 	
 	private static boolean isCatalogValid(Catalog c, HttpsURLConnection con) throws AppException {
-		SiteConfig sc = c.findSite(con.getURL());
+		SiteConfig sc = c.findSiteConfig(con.getURL());
 		if (sc == null) {
 			LOGGER.severe("The new catalog doesn't contain a valid site for the current update server.");
 			return false;
 		}
 		try {
 			SiteSslChecker checker = new SiteSslChecker(sc);
-			ApiResult r = checker.check(new ConnectionInfo(con));
-			if (r.isAllowed()) {
+			ApiResult r = checker.verifyConnection(new ConnectionInfo(con));
+			if (!r.isFailure()) {
 				return true;
 			} else {
 				LOGGER.severe("The update server site config doesn't allow access to the service. Error: "+r);
@@ -118,7 +118,7 @@ public class PinningCatalogUpdater implements ConnectionChecker {
 	            
 	            // Basic authentication
 	            if (user != null && password != null) {
-	            	con.addRequestProperty("Authorization", "Basic "+Base64Codec2.encode(user+":"+password));
+	            	con.addRequestProperty("Authorization", "Basic "+Base64Codec.encodeToString((user+":"+password).getBytes()));
 	            }
 	            
 	            con.setSSLSocketFactory(sslfactory);
@@ -131,7 +131,7 @@ public class PinningCatalogUpdater implements ConnectionChecker {
 				con.getResponseCode(); // Perform connection
 				LOGGER.fine("Pinning connection to update server ["+curUrl+"].");
 				ApiResult r = catalogStore.check(new ConnectionInfo(con));
-				if (r.hasFailed()) {
+				if (r.isFailure()) {
 					LOGGER.severe("SSL verification failed for update server: "+r.toString());
 					if (r.getCause() != null) {
 						lastIssue = new UpdateException(802, "SSL verification failed for update server: "+r.toString(), r.getCause());

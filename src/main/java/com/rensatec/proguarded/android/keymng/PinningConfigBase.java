@@ -26,8 +26,8 @@ public abstract class PinningConfigBase implements CertificateChecker {
      */
     public final void load(PinningProperties pinningProperties) throws ClientException {
         load           = pinningProperties.getCatalog();
-        connectTimeout = pinningProperties.getInt("com.rensatec.sl.ar.sslpinning.pinning.conntimeout", connectTimeout);
-        readTimeout    = pinningProperties.getInt("com.rensatec.sl.ar.sslpinning.pinning.readtimeout", readTimeout);
+        connectTimeout = pinningProperties.getIntProperty("com.rensatec.sl.ar.sslpinning.pinning.conntimeout", connectTimeout);
+        readTimeout    = pinningProperties.getIntProperty("com.rensatec.sl.ar.sslpinning.pinning.readtimeout", readTimeout);
 
         final String useCachesAsString = pinningProperties.getProperty("com.rensatec.sl.ar.sslpinning.pinning.usecaches");
         useCaches = (useCachesAsString == null) ? useCaches : new Boolean(useCachesAsString);

@@ -1,5 +1,7 @@
 package com.rensatec.proguarded.android.keymng;
 
+import com.rensatec.sl.ar.android.libkeymanagement.configuration.DeviceInfo2;
+
 import java.security.PublicKey;
 import java.util.logging.Logger;
 
@@ -91,7 +93,7 @@ public class SecureElementStorage implements SecureStore {
             // Get device information
             DeviceInfo2 deviceInfo = configuration.getDeviceInfo();
             // Build the secure element key from the installation and device ids
-            this.secureElementKey = deviceInfo.getInstallationUid() + ":" + deviceInfo.getDeviceId();
+            this.secureElementKey = deviceInfo.getInstallationUid() + ":" + deviceInfo.getDeviceUid();
             LOG.info("Initializing Secure Element...");
             this.secureElement = SecureKeyManager.getInstance(configuration.getStoreContext(), this.secureElementKey, checkKeyPairOnStart);
         } catch (StoreException e) {

@@ -27,7 +27,7 @@ public class SiteSslChecker implements HostnameVerifier, X509TrustManager {
      */
     public SiteSslChecker(SiteConfig site) throws AppException {
 
-        LOG.fine("Initializing verifiers for site [" + site.getName2() + "].");
+        LOG.fine("Initializing verifiers for site [" + site.getName() + "].");
         this.site = site;
 
         this.trustVerifier = new CertificateVerifier(this.site);

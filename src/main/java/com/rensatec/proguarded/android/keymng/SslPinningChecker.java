@@ -21,7 +21,7 @@ public class SslPinningChecker extends PinningConfigBase {
         LOGGER.fine("Found site config ["+siteConfig.getName()+"] associated to url.");
 
         SiteSslChecker siteSslChecker = new SiteSslChecker(siteConfig);
-        ApiResult result = siteSslChecker.check(request);
+        ApiResult result = siteSslChecker.verifyConnection(request);
         LOGGER.fine("SSL checkEstablished: "+result.toString());
         return result;
     }

@@ -3,8 +3,11 @@ package com.rensatec.proguarded.android.keymng;
 import com.rensatec.sl.ar.android.libkeymanagement.exception.ErrorCodeEnum;
 import com.rensatec.sl.ar.android.libkeymanagement.exception.KeyManagementException;
 import com.rensatec.sl.ar.android.libkeymanagement.exception.ValidationException;
-import com.rensatec.sl.ar.keymng.common.key.KeyInfo;
+import com.rensatec.sl.ar.keymng.common.key.JsonWebKeyWithInfo;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.Enumeration;
 import java.util.Properties;
@@ -19,10 +22,10 @@ public final class SslPinningUtils {
 		params = new Properties();
 	}
 	
-	 public static KeyInfo parseKey(String aux) throws KeyManagementException {
+	 public static JsonWebKeyWithInfo parseKey(String aux) throws KeyManagementException {
     	checkNotEmpty(aux, "");
     	try {
-			return new JsonConverter().parseJson(aux, KeyInfo.class);				
+			return new JsonConverter().parseJson(aux, JsonWebKeyWithInfo.class);				
 		} catch (JsonManagementException e) {
 			throw new KeyManagementException(ErrorCodeEnum.ERR_GENERAL_JSON_PARSING, e);
 		}
@@ -100,6 +103,26 @@ public final class SslPinningUtils {
 	} 
 
 
+	/**
+	 * Reads the whole stream as text in the given charset (the platform's when null).
+	 */
+	public static String readAll(InputStream in, String charset) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		for (int n; (n = in.read(buffer)) != -1; ) {
+			out.write(buffer, 0, n);
+		}
+		return charset == null ? out.toString() : out.toString(charset);
+	}
+
+	/**
+	 * Decodes a hidden literal (KeyConstants, CipherConstants). The encoded literals and their decoding are not part
+	 * of these sources, so every call fails.
+	 */
+	public static String decodeToString(String encoded) {
+		throw new UnsupportedOperationException("Hidden literal not available");
+	}
+
 	public static boolean isEmpty2(String s) {
 		return (s == null || s.length() <= 0);
 	}
@@ -141,9 +164,9 @@ public final class SslPinningUtils {
 			String s = (String) e.nextElement();
 			String v = params.getProperty(s);
 			aux += aux.length() == 0 ? "" : "&";
-			aux += s+"="+Base64Codec2.encode(v);
+			aux += s+"="+Base64Codec.encodeToString(v.getBytes());
 		}
-		con.setRequestProperty("X-SSLPinning-Params", Base64Codec2.encode(aux));
+		con.setRequestProperty("X-SSLPinning-Params", Base64Codec.encodeToString(aux.getBytes()));
 		return con;
 	}
 	

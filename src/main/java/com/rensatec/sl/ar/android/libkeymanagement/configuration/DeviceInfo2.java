@@ -163,7 +163,7 @@ public class DeviceInfo2 {
         if (deviceUidType != -1 && deviceUid != null) {
             preferences.storeDeviceUidType(deviceUidType);
         } else {
-            throw new InitializationException(ErrorCodeEnum.ERR_INIT_NODEVICEUID.toString(), "No device unique ID could be chosen.");
+            throw new InitializationException(ErrorCodeEnum.ERR_INIT_NODEVICEUID.stringValue(), "No device unique ID could be chosen.");
         }
 
     }
@@ -171,28 +171,28 @@ public class DeviceInfo2 {
     private static void validateAndroidId (String androidId) throws InitializationException {
         if (androidId == null
                 || androidId.trim().isEmpty()) {
-            throw new InitializationException(ErrorCodeEnum.ERR_INIT_NODEVICEUID.toString(), "Cannot retrieve androidId");
+            throw new InitializationException(ErrorCodeEnum.ERR_INIT_NODEVICEUID.stringValue(), "Cannot retrieve androidId");
         }
     }
 
     private void validateCustomId(String customId) throws InitializationException {
         if(identificator == null) {
-            throw new InitializationException(ErrorCodeEnum.ERR_INIT_NODEVICEUID.toString(), "Could not get the custom id: Null device identificator interface");
+            throw new InitializationException(ErrorCodeEnum.ERR_INIT_NODEVICEUID.stringValue(), "Could not get the custom id: Null device identificator interface");
         }
 
         if(identificator instanceof WlanDeviceIdentificator) {
             if (customId == null || customId.trim().isEmpty()) {
-                throw new InitializationException(ErrorCodeEnum.ERR_INIT_NODEVICEUID.toString(), "Cannot retrieve macAddress");
+                throw new InitializationException(ErrorCodeEnum.ERR_INIT_NODEVICEUID.stringValue(), "Cannot retrieve macAddress");
             }
         } else if (customId == null || customId.trim().isEmpty()){
-            throw new InitializationException(ErrorCodeEnum.ERR_INIT_NODEVICEUID.toString(), "customId is null or empty");
+            throw new InitializationException(ErrorCodeEnum.ERR_INIT_NODEVICEUID.stringValue(), "customId is null or empty");
         }
 
         // With no stored hash, the check passes.
         if(preferences.getCustomIdHash() != null ?
                 !preferences.getCustomIdHash().equals(CryptoUtil.sha256Hex(customId)) :
                 false) {
-            throw new InitializationException(ErrorCodeEnum.ERR_INIT_INVALID_CUSTOM_ID.toString(), "The custom id does not match the previous value");
+            throw new InitializationException(ErrorCodeEnum.ERR_INIT_INVALID_CUSTOM_ID.stringValue(), "The custom id does not match the previous value");
         }
 
     }

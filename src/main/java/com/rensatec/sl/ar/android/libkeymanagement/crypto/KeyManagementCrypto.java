@@ -196,7 +196,7 @@ public final class KeyManagementCrypto implements ICrypto {
         if (keyString == null) throw new KeyManagementException(ErrorCodeEnum.ERR_CRY_ENC_KEY_NOT_EXISTS);
 
         JsonWebKeyWithInfo key = SslPinningUtils.parseKey(keyString);
-        ErrorResult errorResult = PayloadEncryptor.encryptPayload(json, key, algorithms);
+        ErrorResult errorResult = PayloadEncryptor.encrypt(json, key, algorithms);
 
         if (errorResult.isSuccess()) {
             String derivationComplement = key.getKeyInfo().getDerivationComplement();

@@ -26,11 +26,11 @@ public class KeyManagementException extends Exception {
     }
 
     public KeyManagementException(ErrorCodeEnum errorCode, String message) {
-        this(message, errorCode.defaultMessage());
+        this(errorCode.stringValue(), message);
     }
 
     public KeyManagementException(ErrorCodeEnum errorCode, String message, Throwable cause) {
-        this(message, errorCode.defaultMessage(), cause);
+        this(errorCode.stringValue(), message, cause);
     }
 
     public KeyManagementException(ErrorCodeEnum errorCode, Throwable cause) {

@@ -218,7 +218,7 @@ public final class PaymentManager implements IPayment {
             kSA = CryptoUtil.generateDesKey(kA);
             kSB = CryptoUtil.generateDesKey(kB);
             kSC = CryptoUtil.generateDesKey(kC);
-            String hexaIv = SslPinningUtils.hexToBytes(CipherConstants.ENCODED_TRANSFORMATION);
+            String hexaIv = SslPinningUtils.decodeToString(CipherConstants.ENCODED_TRANSFORMATION);
             data = CryptoUtil.encrypt(kSA, data, hexaIv, null);
             data = CryptoUtil.decrypt(kSB, data, hexaIv, null);
             data = CryptoUtil.encrypt(kSC, data, hexaIv, null);

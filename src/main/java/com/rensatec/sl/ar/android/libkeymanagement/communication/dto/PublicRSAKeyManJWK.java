@@ -50,12 +50,11 @@ public class PublicRSAKeyManJWK extends JsonWebKey
         {
             throw new KeyManagementException(ErrorCodeEnum.ERR_CRY_NOT_RSA);
         }
-        // n and e are base64url-decoded, then read as two's-complement big-endian integers by
-        // BigInteger.
+        // n and e are base64url-decoded, then read as unsigned big-endian integers.
         byte[] byteN = Base64UrlCodec.decodeUrlString(modulus);
         byte[] byteE = Base64UrlCodec.decodeUrlString(exponent);
-        BigInteger bigIntN = new BigInteger(byteN);
-        BigInteger bigIntE = new BigInteger(byteE);
+        BigInteger bigIntN = new BigInteger(1, byteN);
+        BigInteger bigIntE = new BigInteger(1, byteE);
 
         RSAPublicKeySpec publicKeySpec = new RSAPublicKeySpec(bigIntN, bigIntE);
         try

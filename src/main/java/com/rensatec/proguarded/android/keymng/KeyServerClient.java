@@ -21,11 +21,11 @@ import java.net.URISyntaxException;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class KeyManager {
+public final class KeyServerClient {
 
     // Properties -------------------------------------------------------------------------------
 
-    private static KeyManager instance = null;
+    private static KeyServerClient instance = null;
 
     private Context context;
     private ConfigurationLoader config;
@@ -34,7 +34,7 @@ public final class KeyManager {
 
     // Constructor ------------------------------------------------------------------------------
 
-    private KeyManager(Context context, ConfigurationLoader configLoader, int sslConfigId) {
+    private KeyServerClient(Context context, ConfigurationLoader configLoader, int sslConfigId) {
         this.context = context;
         this.config = configLoader;
         this.sslConfigId = sslConfigId;
@@ -43,7 +43,7 @@ public final class KeyManager {
 
     // Static methods ---------------------------------------------------------------------------
 
-    public static KeyManager getInstance(Context context, ConfigurationLoader configLoader) throws InitializationException {
+    public static KeyServerClient getInstance(Context context, ConfigurationLoader configLoader) throws InitializationException {
         if (instance == null) {
             int sslConfigId = 0;
 
@@ -52,7 +52,7 @@ public final class KeyManager {
             sslConfigId = configResourceLocator.getResourceId();
 
             if (sslConfigId != 0) {
-                instance = new KeyManager(context, configLoader, sslConfigId);
+                instance = new KeyServerClient(context, configLoader, sslConfigId);
             } else {
                 throw new InitializationException(ErrorCodeEnum.ERR_INIT_GENERAL.stringValue()
                                                 , "Invalid SSLPinning Configuration resource ["+ sslConfigFile +"]");

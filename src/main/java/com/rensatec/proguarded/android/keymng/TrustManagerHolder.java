@@ -16,7 +16,7 @@ import javax.net.ssl.X509TrustManager;
  * Trust manager and hostname verifier that delegate to the platform's default certificate
  * and host name validation.
  */
-public final class PinningTrustManager implements HostnameVerifier, X509TrustManager {
+public final class TrustManagerHolder implements HostnameVerifier, X509TrustManager {
 
     /**
      * Resolved once when the class loads. A failure in this initializer makes the first use of the
