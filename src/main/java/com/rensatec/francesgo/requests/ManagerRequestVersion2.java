@@ -6,8 +6,10 @@ import android.util.Log;
 import com.rensatec.francesgo.ConstantsApp;
 import com.rensatec.francesgo.GlobalClass;
 import com.rensatec.francesgo.items.BenefitListResponse;
+import com.rensatec.francesgo.items.BenefitResponse;
 import com.rensatec.francesgo.items.Cache;
 import com.rensatec.francesgo.items.CacheServices;
+import com.rensatec.francesgo.items.Coupon;
 import com.rensatec.francesgo.items.FilterSelection;
 import com.rensatec.francesgo.items.Home;
 import com.rensatec.francesgo.items.HomeValidator;
@@ -201,5 +203,21 @@ public class ManagerRequestVersion2 extends ManagerRequest implements ConstantsA
             //Fetch main benefits with the checked filters grouped by parameter name and the page number
             return getBenefitsForFilters(getCheckedFilterIdsGroupedByParameterName(filterSelection), page);
         }).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Single<BenefitResponse> getBenefitForIdSuip(String idSuip) {
+        return fgoApi.getBenefitForIdSuip(idSuip).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * Gets the coupon of a benefit for the user; the answer's service code tells whether it was
+     * new, already got, exhausted or needs login.
+     */
+    public Single<Coupon> adquirirCupon(String benefitId) {
+        return fgoApi.adquirirCupon(benefitId).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Single<Coupon> getVoucherById(String voucherId) {
+        return fgoApi.getVoucherById(voucherId).observeOn(AndroidSchedulers.mainThread());
     }
 }

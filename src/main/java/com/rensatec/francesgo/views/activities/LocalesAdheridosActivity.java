@@ -241,7 +241,6 @@ public class LocalesAdheridosActivity extends BaseActivity implements UbicationP
     private void handleGPSResponse(int resultCode) {
         if (actualLocation != null) {
             actualLocation.onActivityResultDefaultAction(resultCode);
-            actualLocation.onActivityResultDefaultAction(resultCode);
         }
     }
 

@@ -86,10 +86,12 @@ class BenefitCardAdapter implements RecyclerViewAdapter {
 			benefitViewHolder.binding.tagText.setVisibility(View.VISIBLE);
 		}
 		// Compares the text values rather than the item's fields, so the stale text of a recycled
-		// view counts here. The detail view is never set visible again once hidden.
+		// view counts here.
 		if (benefitViewHolder.binding.benefitLargeText.getText().toString().isEmpty()
 			&& benefitViewHolder.binding.benefitSmallText.getText().toString().isEmpty()) {
 			benefitViewHolder.binding.benefitDetail.setVisibility(View.INVISIBLE);
+		} else {
+			benefitViewHolder.binding.benefitDetail.setVisibility(View.VISIBLE);
 		}
 		String url = item.getBenefitImageUrl();
 		ManagerImages.getInstance(context)

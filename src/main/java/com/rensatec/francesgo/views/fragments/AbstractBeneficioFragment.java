@@ -100,10 +100,8 @@ public abstract class AbstractBeneficioFragment extends BaseMainFragment impleme
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The check compares resultCode, not requestCode, against SELECT_FILTERS_REQUEST_CODE (0),
-        // so it runs only when FilterActivity returns a result code of 0. Reaching it with data
-        // null would throw at getSerializableExtra.
-        if (resultCode == SELECT_FILTERS_REQUEST_CODE) {
+        // Only an accepted selection comes with data; back and cancel return none.
+        if (requestCode == SELECT_FILTERS_REQUEST_CODE && data != null) {
             // This sets the empty-result message to the filter-specific text and resets the paging
             // threshold, so the scroll listener can page again from the first item.
             filterEmptyState = true;

@@ -14,8 +14,6 @@ import com.rensatec.francesgo.views.activities.BeneficioActivity;
 
 import java.util.ArrayList;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-
 /**
  * Fragmento para la vista que lista los beneficios
  */
@@ -23,7 +21,7 @@ public class BeneficioActivityFragment extends AbstractBeneficioFragment impleme
     public static final String FRAGMENT_NAME = "BeneficioActivityFragment";
 
     public static final String BENEFIT_URL = "url";
-    private static final String DEFAULT_URL = "https://www.benefits.example/fgo/API/" + ProtoBuf.VersionRequirement.VersionKind.API_VERSION + "communications?";
+    private static final String DEFAULT_URL = "https://www.benefits.example/fgo/API/v1/communications?";
 
     /**
      * Arguments come from the intent's extras, so the intent must be set before the fragment is

@@ -311,11 +311,12 @@ public class NearbyBenefitsFragment extends Fragment implements ActualLocation.O
     }
 
     /**
-     * This ignores requestCode and resultCode, and it reads data without a null check, so
-     * returning with no result Intent would throw here.
+     * This ignores requestCode and resultCode; returning with no result Intent (back) changes
+     * nothing.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (data == null) return;
         // obtiene los flags seleccionados de los filtros
         FilterSelection filtersSelected =
                 (FilterSelection) data.getSerializableExtra(NearbyBenefitsFilterActivity.Companion.getRESULT_SELECTED_FILTERS());
