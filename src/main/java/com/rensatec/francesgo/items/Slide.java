@@ -1,5 +1,7 @@
 package com.rensatec.francesgo.items;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -12,6 +14,7 @@ public class Slide implements Serializable {
 
     private int imageRes;
 
+    @SerializedName("call_to_action")
     private String callToAction;
 
     public String getImage() {
