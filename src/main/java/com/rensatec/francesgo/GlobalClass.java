@@ -128,10 +128,6 @@ public class GlobalClass extends Application {
         return userManager;
     }
 
-    public static User getUser() {
-        return userManager.getUser();
-    }
-
     public static User getUser_2() {
         return userManager.getUser();
     }

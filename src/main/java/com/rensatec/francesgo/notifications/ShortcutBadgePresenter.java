@@ -16,9 +16,9 @@ public class ShortcutBadgePresenter {
     public int showNumberInBadge(Context context, int count) {
         try {
             if (count == 0) {
-                ShortcutBadger.with(context).remove();
+                ShortcutBadger.removeCount(context);
             } else {
-                ShortcutBadger.with(context).count(count);
+                ShortcutBadger.applyCount(context, count);
             }
         }catch (Exception ex){
             Crashlytics.logException(ex);

@@ -33,7 +33,7 @@ class CacheOrRetry<T>(private val cachedSingle: Single<T>) : SingleOnSubscribe<T
 
     private fun startExistingRequest() {
         cachedSingle.subscribe(Consumer { result ->
-            requestInProgress!!.onSuccess(result)
+            requestInProgress!!.onSuccess(result!!)
             // Cleared before caching; an error leaves result null, so the next subscriber starts a
             // fresh request.
             requestInProgress = null
@@ -45,7 +45,7 @@ class CacheOrRetry<T>(private val cachedSingle: Single<T>) : SingleOnSubscribe<T
     }
 
     private fun subscribeToExistingRequest(emitter: SingleEmitter<T>) {
-        emitter.setDisposable(requestInProgress!!.subscribe(Consumer { emitter.onSuccess(it) }, Consumer { emitter.onError(it) }))
+        emitter.setDisposable(requestInProgress!!.subscribe(Consumer { emitter.onSuccess(it!!) }, Consumer { emitter.onError(it) }))
     }
 
     private fun createRequest() {

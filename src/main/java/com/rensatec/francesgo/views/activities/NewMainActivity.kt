@@ -91,8 +91,8 @@ class NewMainActivity : BaseMainActivity() {
 		super.onCreate(null)
 		setUpBottomNavigation()
 		configureSoftKeyboard()
-		GlobalClass.getFacebookTagging().trackHomeSubscribedUser(GlobalClass.getUser().isAnonymous())
-		GlobalClass.getFirebaseTagging().trackHomeSubscribedUser(GlobalClass.getUser().isAnonymous(), GlobalClass.getUser().loginChannel)
+		GlobalClass.getFacebookTagging().trackHomeSubscribedUser(GlobalClass.getUser_2().isAnonymous())
+		GlobalClass.getFirebaseTagging().trackHomeSubscribedUser(GlobalClass.getUser_2().isAnonymous(), GlobalClass.getUser_2().loginChannel)
 		// One receiver handles both actions, so it is registered once per action filter. onReceive
 		// dispatches on the action string.
 		GlobalClass.getInstance().localBroadcastManager.registerReceiver(walletTimeOutReceiver, IntentFilter("TIMEOUT"))

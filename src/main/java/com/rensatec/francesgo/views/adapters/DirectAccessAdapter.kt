@@ -57,8 +57,8 @@ class DirectAccessAdapter(var context: Context, val items: List<DirectAccess>) :
         configureIconDimensions(holder.itemImage, circleImageWidth)
         configureIconPadding(holder)
 
-        holder.itemImage.setImageResource(imageRepository.getImageResIdFromCode(items[position].getImgCode()) )
-        holder.txtTitle.text = items[position].getTitle()
+        holder.itemImage.setImageResource(imageRepository.getImageResIdFromCode(items[position].imgCode) )
+        holder.txtTitle.text = items[position].title
 
         //Obtener el direclinking
         holder.itemView.setOnClickListener { view ->
@@ -66,8 +66,8 @@ class DirectAccessAdapter(var context: Context, val items: List<DirectAccess>) :
             val navigation = DefaultNavigation(context)
             // The position captured here is the one at bind time, so the click acts on whichever
             // item this holder was last bound to.
-            Call2ActionsHelper(navigation).doItActivity(items[position].getCall2Action())
-            GlobalClass.firebaseTagging.logEvent("CLK_" + items[position].getImgCode().toUpperCase())
+            Call2ActionsHelper(navigation).doItActivity(items[position].call2Action)
+            GlobalClass.firebaseTagging.logEvent("CLK_" + items[position].imgCode.uppercase())
         }
     }
 

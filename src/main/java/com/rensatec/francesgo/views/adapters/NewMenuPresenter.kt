@@ -86,7 +86,7 @@ class NewMenuPresenter(//region *** Private Properties ***
         layoutHello.visibility = View.VISIBLE
         // Lowercases the name and capitalizes each space-separated word, so "JUAN PEREZ" becomes
         // "Juan Perez"; repeated spaces produce empty words.
-        myTextView.text = user.name.toLowerCase().split(' ').joinToString(separator = " ") { it.capitalize() }
+        myTextView.text = user.name.lowercase().split(' ').joinToString(separator = " ") { it.capitalize() }
     }
 
     /**

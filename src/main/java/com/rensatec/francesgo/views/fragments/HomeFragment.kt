@@ -244,7 +244,7 @@ class HomeFragment : BaseMainFragment(), SwipeRefreshLayout.OnRefreshListener{
 
         val capitalizedName =
         user
-                .name?.split(" ")?.get(0)?.toLowerCase()?.capitalize() ?: ""
+                .name?.split(" ")?.get(0)?.lowercase()?.capitalize() ?: ""
         // Only the first message whose hour check accepts the current hour (0 to 23) is used; with
         // no match the null assertion throws. "@name" is swapped for the first word of the user's
         // name with only its first letter upper case, e.g. "JUAN PEREZ" gives "Juan", or an empty
