@@ -144,7 +144,7 @@ class WalletRepository(val compositeDisposable: CompositeDisposable) {
         )
     }
 
-    private fun getHeaders(context: Context): Map<String, String> {
+    private fun getHeaders(context: Context): MutableMap<String, String> {
         val headers = LinkedHashMap<String, String>()
 
         // Only the "release" build type sends a non-empty appId; every other build type sends an
