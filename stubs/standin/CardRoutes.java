@@ -5,12 +5,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 import static standin.StandInServer.text;
 
 /**
- * Stand-in (see StandInServer): the client's cards, the figures of one card, and the card's
- * security code behind the second factor. A card that is not the client's is refused.
+ * Stand-in (see StandInServer): the client's cards, the figures of one card (statements, the
+ * period's purchases and payments, pending instalments, the year's statements, a statement as PDF),
+ * and the card's security code behind the second factor. A card that is not the client's is refused.
  */
 public final class CardRoutes implements StandInServer.Routes {
 
@@ -24,6 +28,13 @@ public final class CardRoutes implements StandInServer.Routes {
     @Override
     public void register(StandInServer server) {
         server.on("GET", T + "/wallet", CardRoutes::cards);
+        server.on("GET", P + "/nfc/wallet/tarjetas", CardRoutes::cards);
+        server.on("GET", T + "/{id}/fechasresumen", CardRoutes::statementDates);
+        server.on("GET", T + "/{id}/movimientos/periodo", CardRoutes::period);
+        server.on("GET", T + "/{id}/cuotaspendientes", CardRoutes::instalments);
+        server.on("GET", T + "/tarjetascreditovisa/{id}/consultaresumenanual", CardRoutes::year);
+        server.on("GET", T + "/corporate/{id}/consumos", CardRoutes::corporate);
+        server.on("POST", T + "/resumeneselectronicos", CardRoutes::statementPdf);
         server.on("GET", T + "/{id}/datosultimoproximoresumen", call -> {
             JsonObject card = card(call, call.param("id"));
             if (card != null) {
@@ -96,6 +107,221 @@ public final class CardRoutes implements StandInServer.Routes {
         JsonObject result = new JsonObject();
         result.add("limitesTarjeta", limits);
         call.ok(result);
+    }
+
+    /** The closing dates of the card's statements, the last first. */
+    private static void statementDates(Call call) throws IOException {
+        JsonObject card = card(call, call.param("id"));
+        if (card == null) {
+            return;
+        }
+        JsonArray dates = new JsonArray();
+        for (JsonElement r : list(card, "resumenes")) {
+            JsonObject date = new JsonObject();
+            date.addProperty("cartera", text(card, "cartera"));
+            date.addProperty("tipoCartera", text(card, "tipoCartera"));
+            date.addProperty("fechaCierre", text(r, "fechaCierre"));
+            date.addProperty("esUltimoResumen", dates.size() == 0);
+            dates.add(date);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("suscriptoResumenElectronico", card.has("resumenElectronico") && card.get("resumenElectronico").getAsBoolean());
+        result.addProperty("count", dates.size());
+        result.add("fechasResumenesDisponibles", dates);
+        call.ok(result);
+    }
+
+    /** The period's movements: each purchase's current instalment, then the payments, each with its subtotals. */
+    private static void period(Call call) throws IOException {
+        JsonObject card = card(call, call.param("id"));
+        if (card == null) {
+            return;
+        }
+        List<JsonObject> moves = new ArrayList<>();
+        for (JsonElement c : list(card, "consumos")) {
+            JsonObject move = movement(c, share(c));
+            int cuotas = c.getAsJsonObject().get("cuotas").getAsInt();
+            move.addProperty("numeroCuotaTotal", cuotas > 1 ? String.valueOf(cuotas) : "");
+            move.addProperty("numeroCuotaVigente", cuotas > 1 ? text(c, "cuota") : "");
+            moves.add(move);
+        }
+        JsonObject own = new JsonObject();
+        own.addProperty("nombreUsuarioTarjeta", text(card, "tarjeta", "nombreTitular"));
+        own.addProperty("numeroTarjeta", text(card, "tarjeta", "numero"));
+        own.addProperty("titular", card.getAsJsonObject("tarjeta").get("titular").getAsBoolean());
+        own.add("movimientosRealizadosTarjeta", withSubtotal(moves));
+        JsonArray cards = new JsonArray();
+        cards.add(own);
+        List<JsonObject> payments = new ArrayList<>();
+        for (JsonElement p : list(card, "pagos")) {
+            payments.add(movement(p, -p.getAsJsonObject().get("importe").getAsDouble()));
+        }
+        JsonObject result = new JsonObject();
+        result.add("totalMovimientosRealizados", cards);
+        result.add("totalPagosRealizados", withSubtotal(payments));
+        call.ok(result);
+    }
+
+    /** The purchases in instalments still running: what the next one and the rest come to. */
+    private static void instalments(Call call) throws IOException {
+        JsonObject card = card(call, call.param("id"));
+        if (card == null) {
+            return;
+        }
+        JsonArray consumos = new JsonArray();
+        double next = 0;
+        double rest = 0;
+        for (JsonElement c : list(card, "consumos")) {
+            int cuotas = c.getAsJsonObject().get("cuotas").getAsInt();
+            int pending = cuotas - c.getAsJsonObject().get("cuota").getAsInt();
+            if (pending > 0) {
+                JsonObject consumo = new JsonObject();
+                consumo.addProperty("fechaCompra", text(c, "fecha"));
+                consumo.addProperty("descripcionEstablecimiento", text(c, "establecimiento"));
+                consumo.addProperty("cantidadCuotasFinanciadas", String.valueOf(cuotas));
+                consumo.addProperty("cantidadCuotasPendientes", String.valueOf(pending));
+                consumo.addProperty("importeProximaCuota", money(share(c)));
+                consumo.addProperty("importeLiquidacionRestante", money(share(c) * pending));
+                consumos.add(consumo);
+                next += share(c);
+                rest += share(c) * pending;
+            }
+        }
+        JsonObject own = new JsonObject();
+        own.addProperty("nombreUsuarioTarjeta", text(card, "tarjeta", "nombreTitular"));
+        own.addProperty("numeroTarjeta", text(card, "tarjeta", "numero"));
+        own.addProperty("titular", card.getAsJsonObject("tarjeta").get("titular").getAsBoolean());
+        own.addProperty("countConsumos", String.valueOf(consumos.size()));
+        own.add("consumos", consumos);
+        own.addProperty("subtotalImporteProximasCuotas", money(next));
+        own.addProperty("subtotalImporteLiquidacionRestante", money(rest));
+        JsonArray cards = new JsonArray();
+        if (consumos.size() > 0) {
+            cards.add(own);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("importeDeudaTotal", money(rest));
+        result.addProperty("importeLiquidacionRestanteTotal", money(rest));
+        result.add("tarjetasConCuotas", cards);
+        result.addProperty("countTarjetasConCuotas", cards.size());
+        call.ok(result);
+    }
+
+    /** The statements of the last months, one a month, with the card's limit. */
+    private static void year(Call call) throws IOException {
+        JsonObject card = card(call, call.param("id"));
+        if (card == null) {
+            return;
+        }
+        JsonArray months = new JsonArray();
+        for (JsonElement r : list(card, "resumenes")) {
+            JsonObject o = r.getAsJsonObject();
+            JsonObject month = new JsonObject();
+            month.addProperty("mesAnio", text(r, "fechaCierre").substring(3));
+            month.addProperty("limiteCompra", list(card, "limites").get(0).getAsJsonObject().get("limite").getAsDouble());
+            month.addProperty("limiteFinanciacion", list(card, "limites").get(list(card, "limites").size() - 1).getAsJsonObject().get("limite").getAsDouble());
+            month.add("saldos", o.get("saldoPesos"));
+            month.add("sumaPagada", o.get("sumaPagada"));
+            month.add("pagoMinimo", o.get("pagoMinimo"));
+            month.add("cantidadConsumosPesos", o.get("consumosPesos"));
+            month.add("importeTotalConsumosPesos", o.get("importeConsumosPesos"));
+            month.add("cantidadConsumosDolar", o.get("consumosDolar"));
+            month.add("importeTotalConsumosDolar", o.get("importeConsumosDolar"));
+            month.addProperty("indicadorAdelantos", "N");
+            month.addProperty("indicadorPrestamos", "N");
+            months.add(month);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("count", months.size());
+        result.add("movimientosResumenAnual", months);
+        call.ok(result);
+    }
+
+    /** A corporate card's purchases with their receipt numbers. */
+    private static void corporate(Call call) throws IOException {
+        JsonObject card = card(call, call.param("id"));
+        if (card == null) {
+            return;
+        }
+        List<JsonObject> moves = new ArrayList<>();
+        for (JsonElement c : list(card, "consumos")) {
+            JsonObject move = movement(c, share(c));
+            move.addProperty("numeroComprobante", text(c, "comprobante"));
+            move.addProperty("descripcion", c.getAsJsonObject().get("cuotas").getAsInt() > 1
+                    ? "Cuota " + text(c, "cuota") + "/" + text(c, "cuotas") : "");
+            moves.add(move);
+        }
+        JsonObject all = withSubtotal(moves);
+        all.add("consumosCorporate", all.remove("movimientosRealizados"));
+        JsonObject result = new JsonObject();
+        result.add("consumosDeTarjetaCorporate", all);
+        call.ok(result);
+    }
+
+    /** The statement of the closing date asked for, as a PDF. */
+    private static void statementPdf(Call call) throws IOException {
+        JsonObject card = card(call, text(call.body(), "idProducto"));
+        if (card == null) {
+            return;
+        }
+        for (JsonElement r : list(card, "resumenes")) {
+            if (text(r, "fechaCierre").equals(text(call.body(), "fechaCierre"))) {
+                List<String> lines = new ArrayList<>();
+                lines.add("Resumen de cuenta - " + text(card, "tarjeta", "modelo") + " " + text(card, "tarjeta", "numero"));
+                lines.add("Titular: " + text(card, "tarjeta", "nombreTitular"));
+                lines.add("Cierre: " + text(r, "fechaCierre") + "   Vencimiento: " + text(r, "fechaVencimiento"));
+                lines.add("Saldo en pesos: $ " + money(r.getAsJsonObject().get("saldoPesos").getAsDouble()));
+                lines.add("Saldo en dolares: U$S " + money(r.getAsJsonObject().get("saldoDolares").getAsDouble()));
+                lines.add("Pago minimo: $ " + money(r.getAsJsonObject().get("pagoMinimo").getAsDouble()));
+                call.reply(200, "application/pdf", Pdf.of(lines));
+                return;
+            }
+        }
+        call.fail("404", "El resumen pedido no está disponible.");
+    }
+
+    /** A purchase's or payment's line: date, place, and the amount in its currency. */
+    private static JsonObject movement(JsonElement m, double amount) {
+        boolean dollars = "USD".equals(text(m, "moneda"));
+        JsonObject move = new JsonObject();
+        move.addProperty("fechaOperacion", text(m, "fecha"));
+        move.addProperty("establecimiento", text(m, "establecimiento"));
+        move.addProperty("importePesos", dollars ? "" : money(amount));
+        move.addProperty("importeDolares", dollars ? money(amount) : "");
+        return move;
+    }
+
+    /** {"movimientosRealizados": moves, "subtotalMovimientosTarjeta": their sums in pesos and dollars}. */
+    private static JsonObject withSubtotal(List<JsonObject> moves) {
+        double pesos = 0;
+        double dollars = 0;
+        JsonArray list = new JsonArray();
+        for (JsonObject move : moves) {
+            pesos += text(move, "importePesos").isEmpty() ? 0 : Double.parseDouble(text(move, "importePesos"));
+            dollars += text(move, "importeDolares").isEmpty() ? 0 : Double.parseDouble(text(move, "importeDolares"));
+            list.add(move);
+        }
+        JsonObject subtotal = new JsonObject();
+        subtotal.addProperty("importeSubtotalPesos", Math.round(pesos * 100) / 100.0);
+        subtotal.addProperty("importeSubtotalDolares", Math.round(dollars * 100) / 100.0);
+        JsonObject result = new JsonObject();
+        result.add("movimientosRealizados", list);
+        result.add("subtotalMovimientosTarjeta", subtotal);
+        return result;
+    }
+
+    /** What one instalment of a purchase comes to. */
+    private static double share(JsonElement c) {
+        return c.getAsJsonObject().get("importe").getAsDouble() / c.getAsJsonObject().get("cuotas").getAsInt();
+    }
+
+    static String money(double amount) {
+        return String.format(Locale.US, "%.2f", amount);
+    }
+
+    /** The card's list of that name (empty when the seed has none). */
+    static JsonArray list(JsonObject o, String name) {
+        return o.has(name) ? o.getAsJsonArray(name) : new JsonArray();
     }
 
     /** The client's card with this id; otherwise the call is refused and null comes back. */
