@@ -1,0 +1,86 @@
+package com.rensatec.wallet.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.rensatec.wallet.R;
+
+public class FragmentVirtualCardSpecBindingImpl extends FragmentVirtualCardSpecBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imageView10, 1);
+        sViewsWithIds.put(R.id.tvTitleText, 2);
+        sViewsWithIds.put(R.id.tvSubTitleText, 3);
+        sViewsWithIds.put(R.id.tvRecyclerView, 4);
+        sViewsWithIds.put(R.id.tvFooterText, 5);
+        sViewsWithIds.put(R.id.specBack, 6);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1;
+
+    public FragmentVirtualCardSpecBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentVirtualCardSpecBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.rensatec.wallet.ui.tools.components.natives.ButtonNative) bindings[6]
+            , (com.rensatec.wallet.ui.tools.components.natives.TextViewNative) bindings[5]
+            , (android.support.v7.widget.RecyclerView) bindings[4]
+            , (com.rensatec.wallet.ui.tools.components.natives.TextViewNative) bindings[3]
+            , (com.rensatec.wallet.ui.tools.components.natives.TextViewNative) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
