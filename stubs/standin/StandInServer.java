@@ -48,6 +48,7 @@ public final class StandInServer {
             new SessionRoutes(),
             new SecondFactorRoutes(),
             new CardRoutes(),
+            new ClientRoutes(),
             new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
@@ -134,6 +135,22 @@ public final class StandInServer {
             o = o != null && o.isJsonObject() ? o.getAsJsonObject().get(key) : null;
         }
         return o == null || o.isJsonNull() ? "" : o.getAsString();
+    }
+
+    /**
+     * Files a receipt of an operation of the client: its lines are what the receipt's PDF shows.
+     * Returns the receipt's number.
+     */
+    public synchronized String receipt(String... lines) {
+        JsonObject receipts = data.getAsJsonObject("comprobantes");
+        String number = String.format("%08d", 40001 + receipts.size());
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        list.add("Comprobante " + number);
+        for (String line : lines) {
+            list.add(line);
+        }
+        receipts.add(number, list);
+        return number;
     }
 
     public static String token() {
