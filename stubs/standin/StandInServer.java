@@ -49,6 +49,7 @@ public final class StandInServer {
             new SecondFactorRoutes(),
             new CardRoutes(),
             new ClientRoutes(),
+            new DebitCardRoutes(),
             new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
