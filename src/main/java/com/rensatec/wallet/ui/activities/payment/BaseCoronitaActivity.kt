@@ -16,6 +16,7 @@ import android.view.ViewTreeObserver
 import com.rensatec.generic_library.utils.PermissionHelper
 import com.rensatec.generic_library.views.loader.LoadingOverlay
 import com.rensatec.wallet.R
+import com.rensatec.wallet.io.repository.WalletRepository
 import com.rensatec.wallet.io.util.sms.SMSListener
 import com.rensatec.wallet.io.util.sms.SMSReceiver
 import com.rensatec.wallet.presenter.BasePresenter
@@ -58,6 +59,7 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
     private var closeIconMenu: MenuItem? = null
 
     protected val compositeDisposable = CompositeDisposable()
+    protected val walletRepository by lazy { WalletRepository(compositeDisposable) }
     protected var enabledCardsSize: Int? = null
 
     /**
@@ -89,7 +91,7 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
 
     override fun restartLogin() {
         WalletApplication.getInstance().goBroadcastManager.sendBroadcast(
-            Intent("TIMEOUT").putExtra("SECCION", appSection)
+            Intent("TIMEOUT").putExtra("SECCION", getAppSection())
         )
     }
 
@@ -156,11 +158,11 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
         showBackButton(fragment.shouldShowBackButton())
         showInfoIcon(fragment.shouldShowInfoIcon())
         showCloseIcon(fragment.shouldShowCloseIcon())
-        setToolbarTitle(fragment.title)
-        setToolbarTextColor(fragment.titleColor)
-        setToolbarBackgroundColor(fragment.toolbarBackgroundColor)
-        setStatusBarColor(fragment.statusBarColor)
-        closeIconMenu?.setIcon(fragment.closeIcon)
+        setToolbarTitle(fragment.getTitle())
+        setToolbarTextColor(fragment.getTitleColor())
+        setToolbarBackgroundColor(fragment.getToolbarBackgroundColor())
+        setStatusBarColor(fragment.getStatusBarColor())
+        closeIconMenu?.setIcon(fragment.getCloseIcon())
     }
 
     /**
@@ -179,7 +181,7 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item?.itemId) {
             android.R.id.home -> {
                 onBackPressed()
@@ -207,12 +209,12 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
         CoronitaBottomSheetDialog.newInstance(
             this,
             R.drawable.ic_warning,
-            closeConfirmationDialogMessage,
+            getCloseConfirmationDialogMessage(),
             15,
             R.font.bentonsans_bbva_book_2,
             R.color.dark_gray,
             this.getString(if (nfcFromWallet) R.string.exit else R.string.close_session),
-            configConfirmationDialogButtomText,
+            getConfigConfirmationDialogButtomText(),
             object : CoronitaBottomSheetDialog.BottomSheetListener {
                 override fun onButtonClick() {
                     if (nfcFromWallet)
@@ -232,12 +234,12 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
         CoronitaBottomSheetDialog.newInstance(
             this,
             R.drawable.ic_warning,
-            backConfirmationDialogMessage,
+            getBackConfirmationDialogMessage(),
             15,
             R.font.bentonsans_bbva_book_2,
             R.color.dark_gray,
             this.getString(R.string.continue_action),
-            backDialogButtomText,
+            getBackDialogButtomText(),
             object : CoronitaBottomSheetDialog.BottomSheetListener {
                 override fun onButtonClick() {
                     navigationManager.removeActualFragmentAndShowPreviously()
@@ -281,7 +283,7 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
 
     abstract fun createPresenter(): T
 
-    abstract val appSection: AppSection
+    abstract fun getAppSection(): AppSection
 
     // Detects the soft keyboard by comparing the visible frame height between layout passes
     private val keyboardListener = object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -311,15 +313,15 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
         }
     }
 
-    abstract val backConfirmationDialogMessage: String
+    abstract fun getBackConfirmationDialogMessage(): String
 
-    abstract val closeConfirmationDialogMessage: String
+    abstract fun getCloseConfirmationDialogMessage(): String
 
-    abstract val configConfirmationDialogButtomText: String
+    abstract fun getConfigConfirmationDialogButtomText(): String
 
-    abstract val backDialogButtomText: String
+    abstract fun getBackDialogButtomText(): String
 
-    abstract val logoutDialogMessage: String
+    abstract fun getLogoutDialogMessage(): String
 
     fun initKeyboardListener() {
         decorView.viewTreeObserver.addOnGlobalLayoutListener(keyboardListener)
@@ -329,14 +331,14 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
         decorView.viewTreeObserver.removeOnGlobalLayoutListener(keyboardListener)
     }
 
-    private fun getActualFragment() = navigationManager.getFragmentManager().getActualFragment()
+    protected fun getActualFragment() = navigationManager.fragmentManager.currentCoronitaFragment
 
     /**
      * The listener starts only if READ_SMS is already granted. Otherwise it starts from
      * onRequestPermissionsResult once the permission is granted.
      */
     override fun initializeSMSReceptionListener() {
-        if (isPermissionGranted(getSMS_PERMISSION())) {
+        if (isPermissionGranted(SMS_PERMISSION)) {
             startSMSReceptionListener()
         }
     }
@@ -344,23 +346,21 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
     private fun startSMSReceptionListener() {
         // This replaces any listener set before, so messages go to whichever fragment is current
         // when they arrive.
-        SMSReceiver.setListener(object : SMSListener {
+        SMSReceiver.listener = object : SMSListener {
             override fun onMessageReceived(message: String) {
                 getActualFragment()?.onSMSReceived(message)
             }
-        })
+        }
     }
 
     /**
      * This code must match the one used when requesting, or the result branch below never runs.
      */
-    override fun getREQUEST_READ_SMS_PERMISSION(): Int {
-        return 1
-    }
+    override val REQUEST_READ_SMS_PERMISSION: Int
+        get() = 1
 
-    override fun getSMS_PERMISSION(): String {
-        return Manifest.permission.READ_SMS
-    }
+    override val SMS_PERMISSION: String
+        get() = Manifest.permission.READ_SMS
 
     override fun isPermissionGranted(permission: String): Boolean {
         return PermissionHelper.isPermissionGranted(this, permission)
@@ -382,14 +382,14 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         when (requestCode) {
-            getREQUEST_READ_SMS_PERMISSION() -> {
+            REQUEST_READ_SMS_PERMISSION -> {
                 // An empty grantResults means the request was cancelled, so it is treated as not
                 // granted.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     startSMSReceptionListener()
                 }
                 // The fragment is told the outcome whether or not the permission was granted.
-                getActualFragment()?.onPermissionResponse(getSMS_PERMISSION())
+                getActualFragment()?.onPermissionResponse(SMS_PERMISSION)
             }
         }
     }
@@ -423,7 +423,7 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
         } else {
             val alertDialogParams = AlertDialogParams().apply {
                 title = getString(R.string.close_session)
-                message = logoutDialogMessage
+                message = getLogoutDialogMessage()
                 titleButtonNegative = getString(android.R.string.cancel)
                 titleButtonPositive = getString(R.string.close_session)
             }
