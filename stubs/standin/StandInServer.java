@@ -47,7 +47,8 @@ public final class StandInServer {
     private static final List<Routes> ROUTES = Arrays.asList(
             new SessionRoutes(),
             new SecondFactorRoutes(),
-            new CardRoutes());
+            new CardRoutes(),
+            new PaymentsRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
     private static final long SESSION_TIMEOUT_MILLIS = 10 * 60 * 1000;

@@ -63,7 +63,7 @@ class NFCMockProvider : NFCProvider {
         TODO("not implemented")
     }
 
-    override fun getPushMessage(context: Context, notificationData: MutableMap<String, String>): String {
+    override fun getPushMessage(context: Context, notificationData: Map<String, String>): String {
         TODO("not implemented")
     }
 
@@ -114,14 +114,14 @@ class NFCMockProvider : NFCProvider {
             val bundle = Bundle()
             // Keys come from getCARD_ID and getCARD_STATE so that readers using those getters find
             // the values, and "ENABLED" matches what isCardEnabled accepts.
-            bundle.putString(getCARD_ID(), tarjeta.getId())
-            bundle.putString(getCARD_STATE(), "ENABLED")
+            bundle.putString(CARD_ID, tarjeta.getId())
+            bundle.putString(CARD_STATE, "ENABLED")
 
             Handler().postDelayed({ cardCallback.onSuccess(bundle) }, 2000)
         }
     }
 
-    override fun getPushObject(notificationData: MutableMap<String, String>): NFCPushMessage {
+    override fun getPushObject(notificationData: Map<String, String>): NFCPushMessage {
         return NFCPushMessage()
     }
 
@@ -143,13 +143,11 @@ class NFCMockProvider : NFCProvider {
     override fun enableDevice(context: Context) {
     }
 
-    override fun getCARD_ID(): String? {
-        return "card_id"
-    }
+    override val CARD_ID: String?
+        get() = "card_id"
 
-    override fun getCARD_STATE(): String? {
-        return "card_state"
-    }
+    override val CARD_STATE: String?
+        get() = "card_state"
 
     override fun isNfcPaymentApp(context: Context): Boolean {
         return false

@@ -41,7 +41,7 @@ class NFCRegisterHandler(var nfcSdkProvider: NFCProvider, var isOTP: Boolean) {
 
                 // Throws when the response lacks the authentication header, because later calls
                 // need it.
-                nfcSdkProvider.setAuthenticationHeader(it.headers().get(NfcSdkProvider.AUTHENTICATION_HEADER)!!)
+                nfcSdkProvider.setAuthenticationHeader(it.headers().get(NfcSdkProvider.getAUTHENTICATION_HEADER())!!)
                 otpPresenter.generarClaveSMS(null, nfcSdkProvider.headers)
 
 
@@ -52,7 +52,7 @@ class NFCRegisterHandler(var nfcSdkProvider: NFCProvider, var isOTP: Boolean) {
             this.compositeDisposable = compositeDisposable
             this.compositeDisposable.add(WalletRepository(this.compositeDisposable).initNFCOtp(nfcSdkProvider.headers, NFCOtpRequest())?.subscribe {
 
-                nfcSdkProvider.setAuthenticationHeader(it.headers().get(NfcSdkProvider.AUTHENTICATION_HEADER)!!)
+                nfcSdkProvider.setAuthenticationHeader(it.headers().get(NfcSdkProvider.getAUTHENTICATION_HEADER())!!)
                 nfcSdkProvider.sendSMS(object : NfcCallback {
                     override fun onSuccess(bundle: Bundle?) {
                         callback.onSuccess(bundle)

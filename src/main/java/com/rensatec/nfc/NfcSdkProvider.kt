@@ -67,17 +67,15 @@ class NfcSdkProvider() : NFCProvider {
         }
     }
 
-    override fun getCARD_ID(): String? {
-        return TohuCallback.RESULT_KEY
-    }
+    override val CARD_ID: String?
+        get() = TohuCallback.RESULT_KEY
 
-    override fun getCARD_STATE(): String? {
-        return TohuCallback.CARD_UNIQUE_REFERENCE_KEY
-    }
+    override val CARD_STATE: String?
+        get() = TohuCallback.CARD_UNIQUE_REFERENCE_KEY
 
     override fun init(context: Context, callback: NfcCallback) {
         try {
-            TohuPlatform.init(context, object: Callback {
+            TohuPlatform.init(context, object : Callback() {
                 override fun onSuccess(extras: Bundle?) {
                     Log.d("FGO-NFC-SDK", "TohuPlatform init -- Init success")
                     // MobilePayment is initialised only after the platform init succeeds, and
@@ -169,7 +167,7 @@ class NfcSdkProvider() : NFCProvider {
     }
 
     override fun onCardReceive(intent: Intent?, cardStatusListener: NfcCardStatusListener){
-        val actionResponse: ActionResponse? = intent?.getParcelableExtra(BroadcastActions.TOHU_ACTION_RESPONSE)
+        val actionResponse: ActionResponse? = intent?.getParcelableExtra<ActionResponse>(BroadcastActions.TOHU_ACTION_RESPONSE)
         // Only TOHU_STATUS_UPDATED responses are handled; a null intent or missing response is
         // ignored.
         if(actionResponse?.result.equals(ResponseCodes.TOHU_STATUS_UPDATED)){
@@ -184,7 +182,7 @@ class NfcSdkProvider() : NFCProvider {
 
     override fun onPaymentBroadcastReceived(intent : Intent, paymentsListener: NfcPaymentsListener){
         // A missing extra fails here, because the non-null type rejects null.
-        val actionResponse: ActionResponse = intent.getParcelableExtra(BroadcastActions.TOHU_ACTION_RESPONSE)
+        val actionResponse: ActionResponse = intent.getParcelableExtra<ActionResponse>(BroadcastActions.TOHU_ACTION_RESPONSE)!!
         Log.d("FGO-NFC-SDK", "onPaymentBroadcastReceived, response data = ${actionResponse.data}")
 
         // Result codes not listed here are ignored.
@@ -255,7 +253,7 @@ class NfcSdkProvider() : NFCProvider {
     }
 
     override fun preRegister(callback: NfcCallback) {
-        TohuPlatform.preRegister(object : Callback {
+        TohuPlatform.preRegister(object : Callback() {
             override fun onSuccess(extras: Bundle?) {
                 Log.d("FGO-NFC-SDK", "preRegister success")
                 callback.onSuccess(extras)
@@ -298,7 +296,7 @@ class NfcSdkProvider() : NFCProvider {
     }
 
     private fun getLoginCallback(callback: NfcCallback): Callback {
-        return object : Callback {
+        return object : Callback() {
             override fun onFailure(error: Int, extras: Bundle?) {
                 Log.d("FGO-NFC-SDK", "TohuPlatform login failure. Error code = $error")
                 // Error code 0 clears the cached headers and repeats login with rebuilt ones;
@@ -337,7 +335,7 @@ class NfcSdkProvider() : NFCProvider {
 
     override fun deleteDevice(context: Context, callback: NfcCardCallback) {
         try {
-            MobilePayment.deleteDevice(object: TohuCallback {
+            MobilePayment.deleteDevice(object : TohuCallback() {
                 override fun networkNotPresent(extra: Bundle?) {
                     callback.networkNotPresent(extra)
                     Log.d("FGO-NFC-SDK", "Delete device -- networkNotPresent")
@@ -462,10 +460,10 @@ class NfcSdkProvider() : NFCProvider {
         // combination returns an empty string.
         val text = when{
             // A null amount is passed to the format string as null.
-            nfcPushMessage.isPurchase && nfcPushMessage.isApproved -> context.getString(R.string.nfc_purchase_ok, nfcPushMessage.currencyCode, nfcPushMessage.amount?.formatAmount())
-            nfcPushMessage.isPurchase && nfcPushMessage.isDeclined -> context.getString(R.string.nfc_purchase_declined)
-            nfcPushMessage.isRefund && nfcPushMessage.isApproved -> context.getString(R.string.nfc_refund_ok, nfcPushMessage.currencyCode, nfcPushMessage.amount?.formatAmount())
-            nfcPushMessage.isRefund && nfcPushMessage.isDeclined -> context.getString(R.string.nfc_refund_declined)
+            nfcPushMessage.isPurchase() && nfcPushMessage.isApproved() -> context.getString(R.string.nfc_purchase_ok, nfcPushMessage.currencyCode, nfcPushMessage.amount?.formatAmount())
+            nfcPushMessage.isPurchase() && nfcPushMessage.isDeclined() -> context.getString(R.string.nfc_purchase_declined)
+            nfcPushMessage.isRefund() && nfcPushMessage.isApproved() -> context.getString(R.string.nfc_refund_ok, nfcPushMessage.currencyCode, nfcPushMessage.amount?.formatAmount())
+            nfcPushMessage.isRefund() && nfcPushMessage.isDeclined() -> context.getString(R.string.nfc_refund_declined)
             else -> {
                 Log.v("FGO-NFC-SDK", "transactionType unrecongized = ${nfcPushMessage.transactionType} transactionStatus unrecognized = ${nfcPushMessage.transactionStatus}")
                 ""
@@ -620,14 +618,14 @@ class NfcSdkProvider() : NFCProvider {
     private fun getPaymentInfo(card: Tarjeta, tohuPayment: TransactionDetailsResponse):PaymentInfo {
         val paymentInfo = PaymentInfo()
 
-        paymentInfo.setAmount(tohuPayment.amount)
-        paymentInfo.setCurrency(tohuPayment.currencyCode)
-        paymentInfo.setCommerce(tohuPayment.merchantName)
-        paymentInfo.setTransactionType(tohuPayment.transactionType)
-        paymentInfo.setTransactionDate(getFormattedDate(tohuPayment.transactionDate))
+        paymentInfo.amount = tohuPayment.amount
+        paymentInfo.currency = tohuPayment.currencyCode
+        paymentInfo.commerce = tohuPayment.merchantName
+        paymentInfo.transactionType = tohuPayment.transactionType
+        paymentInfo.transactionDate = getFormattedDate(tohuPayment.transactionDate)
 
-        paymentInfo.setAdministrator(card.codigoAdministradora)
-        paymentInfo.setCardNumber(card.numeroOfuscado)
+        paymentInfo.administrator = card.codigoAdministradora
+        paymentInfo.cardNumber = card.numeroOfuscado
 
         return paymentInfo
     }

@@ -1,5 +1,6 @@
 package com.rensatec.nfc
 
+import com.rensatec.wallet.io.model.nfc.PaymentInfo
 import android.content.Context
 import android.util.Log
 
@@ -9,9 +10,9 @@ import com.rensatec.wallet.ui.preferences.WalletSharedPreferences
 
 import io.reactivex.functions.Consumer
 
-internal class NfcSdkProviderGetLastPaymentsClosure3<T>(private val lastPaymentsListener: LastPaymentsListener,
+internal class NfcSdkProviderGetLastPaymentsClosure3(private val lastPaymentsListener: LastPaymentsListener,
                                                          private val context: Context,
-                                                         private val payments: List<T>) : Consumer<Throwable> {
+                                                         private val payments: List<PaymentInfo>) : Consumer<Throwable> {
 
     override fun accept(throwable: Throwable) {
         Log.d(LOG_TAG, "getLastPayments fromCallable onError. throwable = $throwable")
