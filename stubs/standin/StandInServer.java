@@ -48,6 +48,7 @@ public final class StandInServer {
             new SessionRoutes(),
             new SecondFactorRoutes(),
             new CardRoutes(),
+            new PaymentsRoutes(),
             new ClientRoutes(),
             new DebitCardRoutes(),
             new BenefitRoutes());
