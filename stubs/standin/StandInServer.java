@@ -51,6 +51,7 @@ public final class StandInServer {
             new PaymentsRoutes(),
             new ClientRoutes(),
             new DebitCardRoutes(),
+            new PaymentRoutes(),
             new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
