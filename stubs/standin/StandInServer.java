@@ -50,6 +50,8 @@ public final class StandInServer {
             new CardRoutes(),
             new PaymentsRoutes(),
             new ClientRoutes(),
+            new DebitCardRoutes(),
+            new PaymentRoutes(),
             new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
