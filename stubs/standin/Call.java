@@ -64,6 +64,18 @@ public final class Call {
         return body;
     }
 
+    /** A field of the form sent (application/x-www-form-urlencoded), or null; the body is read once. */
+    public String form(String name) throws IOException {
+        String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String part : form.split("&")) {
+            String[] pair = part.split("=", 2);
+            if (java.net.URLDecoder.decode(pair[0], "UTF-8").equals(name)) {
+                return pair.length == 2 ? java.net.URLDecoder.decode(pair[1], "UTF-8") : "";
+            }
+        }
+        return null;
+    }
+
     /** The session of the logged-in client, or null. */
     public StandInServer.Session session() {
         return session;

@@ -52,7 +52,8 @@ public final class StandInServer {
             new ClientRoutes(),
             new DebitCardRoutes(),
             new PaymentRoutes(),
-            new BenefitRoutes());
+            new BenefitRoutes(),
+            new FrancesGoRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
     private static final long SESSION_TIMEOUT_MILLIS = 10 * 60 * 1000;
