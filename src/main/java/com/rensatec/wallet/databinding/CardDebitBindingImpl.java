@@ -18,6 +18,16 @@ public class CardDebitBindingImpl extends CardDebitBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cardview, 1);
+        sViewsWithIds.put(R.id.image_cover, 2);
+        sViewsWithIds.put(R.id.cover_card_code, 3);
+        sViewsWithIds.put(R.id.dateFromTxt, 4);
+        sViewsWithIds.put(R.id.dateFrom, 5);
+        sViewsWithIds.put(R.id.dateTo, 6);
+        sViewsWithIds.put(R.id.cover_card_to_date, 7);
+        sViewsWithIds.put(R.id.cover_card_name, 8);
+        sViewsWithIds.put(R.id.card_cover_fourth_line, 9);
+        sViewsWithIds.put(R.id.editAlias, 10);
     }
 
     @NonNull
@@ -25,11 +35,21 @@ public class CardDebitBindingImpl extends CardDebitBinding {
     private long mDirtyFlags = -1;
 
     public CardDebitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private CardDebitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.rensatec.wallet.ui.tools.components.CardTextView) bindings[9]
+            , (android.widget.FrameLayout) bindings[1]
+            , (com.rensatec.wallet.ui.tools.components.CardTextView) bindings[3]
+            , (com.rensatec.wallet.ui.tools.components.CardTextView) bindings[8]
+            , (com.rensatec.wallet.ui.tools.components.CardTextView) bindings[7]
+            , (com.rensatec.wallet.ui.tools.components.CardTextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.support.design.widget.FloatingActionButton) bindings[10]
+            , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
