@@ -52,6 +52,7 @@ public final class StandInServer {
             new ClientRoutes(),
             new DebitCardRoutes(),
             new PaymentRoutes(),
+            new CardRequestRoutes(),
             new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
