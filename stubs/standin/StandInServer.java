@@ -51,6 +51,8 @@ public final class StandInServer {
             new PaymentsRoutes(),
             new ClientRoutes(),
             new DebitCardRoutes(),
+            new PaymentRoutes(),
+            new CardRequestRoutes(),
             new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
