@@ -1,0 +1,134 @@
+package com.rensatec.nfc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.rensatec.nfc.interfaces.NfcCallback;
+import com.rensatec.wallet.io.library.http.CookieManager2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import standin.StandInServer;
+
+/** The wallet's NFC registration through NfcSdkProvider and the payment SDK, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class NfcSdkProviderTest {
+
+    private StandInServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer().start(0);
+        System.setProperty("rensatec.server", server.url());
+        System.setProperty("rensatec.payments.server", server.url());
+        app = RuntimeEnvironment.getApplication();
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true);
+        bankLogin();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void registrationAsksForTheSmsKeyChecksItAndStopsAtTheKeyLibrary() {
+        NfcSdkProvider provider = new NfcSdkProvider();
+        assertEquals("init", -1, await(callback -> provider.init(app, callback)));
+        assertEquals("preRegister", -1, await(provider::preRegister));
+
+        // No key yet: the bank sends one by SMS and asks for it (10, which the wallet takes as "SMS sent").
+        assertEquals(10, await(provider::sendSMS));
+        String key = smsKey();
+        assertEquals("wrong key", 14, await(callback -> provider.registerWithSMS("000000".equals(key) ? "111111" : "000000", callback)));
+
+        // The right key registers the device with the bank; the device's keys then need the key
+        // library, which has no configuration (blank KMCONFIG) and refuses to start: internal error.
+        assertEquals(3, await(callback -> provider.registerWithSMS(key, callback)));
+        assertFalse(provider.isRegistered());
+    }
+
+    private interface Step {
+        void run(NfcCallback callback) throws Exception;
+    }
+
+    /** Runs step and waits for its callback: -1 for success, else the failure code. */
+    private static int await(Step step) {
+        final Integer[] result = new Integer[1];
+        try {
+            step.run(new NfcCallback() {
+                @Override
+                public void onSuccess(Bundle bundle) {
+                    result[0] = -1;
+                }
+
+                @Override
+                public void onFailure(int reason, Bundle bundle) {
+                    result[0] = reason;
+                }
+            });
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        for (int i = 0; i < 500 && result[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (result[0] == null) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+        assertTrue("no answer", result[0] != null);
+        return result[0];
+    }
+
+    private String smsKey() {
+        List<String> outbox = server.outbox();
+        Matcher m = Pattern.compile("(\\d{6})$").matcher(outbox.get(outbox.size() - 1));
+        assertTrue(m.find());
+        return m.group(1);
+    }
+
+    /** The bank login of the wallet: its cookies kept as the wallet's clients keep them. */
+    private void bankLogin() throws Exception {
+        String body = "{\"usuario\":\"LAURA2020\",\"claveDigital\":\"4821\",\"documento\":{\"numeroDocumento\":\"28456789\","
+                + "\"tipoDocumento\":{\"codigoTipoDocumento\":\"1\"}}}";
+        Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(server.url() + "/fnetcore/servicios/login/wallet/login")
+                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute();
+        CookieManager2.saveCookie(response);
+        for (String cookie : response.headers(CookieManager2.getKeyToReceive())) {
+            if (cookie.contains("XSRF-TOKEN")) {
+                CookieManager2.saveValue(cookie);
+            }
+        }
+        response.close();
+    }
+}
