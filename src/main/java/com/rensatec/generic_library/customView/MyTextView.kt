@@ -81,7 +81,7 @@ class MyTextView : AppCompatTextView, View.OnClickListener {
             onClickListener!!.onClick(view)
             // After the listener runs, clicks are disabled for TIME_DISABLED milliseconds (800) to
             // absorb double taps.
-            view.disableClickTemporally(TIME_DISABLED)
+            disableClickTemporally(view, TIME_DISABLED)
         }
     }
 

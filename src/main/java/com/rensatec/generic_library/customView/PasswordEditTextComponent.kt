@@ -15,7 +15,7 @@ import com.rensatec.generic_library.R
  */
 class PasswordEditTextComponent : EditTextComponent {
 
-    private var showData: Boolean? = null
+    private var showData: Boolean? = false
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
     }
