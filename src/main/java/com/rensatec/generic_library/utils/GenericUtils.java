@@ -1,32 +1,48 @@
 package com.rensatec.generic_library.utils;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.WindowManager;
 
-/** Small helpers of the screens. */
-public final class GenericUtils {
+/**
+ * Small helpers shared by the app's screens.
+ */
+public class GenericUtils {
 
-    private GenericUtils() {
-    }
-
-    /** Opens url in the browser, when some app can show it. */
+    /**
+     * Opens the page in the device's browser; nothing happens when no browser can take it.
+     */
     public static void openWebPage(Context context, String url) {
+        if (context == null || url == null) {
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        if (intent.resolveActivity(context.getPackageManager()) != null) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
             context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // No browser on the device
         }
     }
 
-    /** The screen ignores touches until enableTouchScreen. */
+    /**
+     * The screen takes no touches until enableTouchScreen.
+     */
     public static void disableTouchScreen(Activity activity) {
-        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
-                WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        if (activity != null) {
+            activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+                    WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        }
     }
 
     public static void enableTouchScreen(Activity activity) {
-        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        if (activity != null) {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        }
     }
 }
