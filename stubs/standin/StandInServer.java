@@ -53,6 +53,7 @@ public final class StandInServer {
             new DebitCardRoutes(),
             new PaymentRoutes(),
             new CardRequestRoutes(),
+            new TravelNoticeRoutes(),
             new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
