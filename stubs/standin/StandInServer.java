@@ -52,6 +52,8 @@ public final class StandInServer {
             new ClientRoutes(),
             new DebitCardRoutes(),
             new PaymentRoutes(),
+            new CardRequestRoutes(),
+            new TravelNoticeRoutes(),
             new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
