@@ -52,6 +52,8 @@ public final class StandInServer {
             new ClientRoutes(),
             new DebitCardRoutes(),
             new PaymentRoutes(),
+            new CardRequestRoutes(),
+            new TravelNoticeRoutes(),
             new BenefitRoutes(),
             new FrancesGoRoutes());
 

@@ -1,23 +1,29 @@
-// Stand-in for Google Sign-In's GoogleSignInClient (play-services-auth, not served): the sign-in intent asks for the
-// Google sign-in screen, which this host doesn't have; signing out has no account to forget.
+// Stand-in for Google sign-in (com.google.android.gms:play-services-auth, not served): there is no Google account
+// service here, so the sign-in screen answers "cancelled" and signing out has nothing to end.
 package com.google.android.gms.auth.api.signin;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+/** Starts a sign-in with the given options and signs out. */
 public class GoogleSignInClient {
 
-    private final Activity activity;
+    private final Context context;
+    private final GoogleSignInOptions options;
 
-    GoogleSignInClient(Activity activity, GoogleSignInOptions options) {
-        this.activity = activity;
+    GoogleSignInClient(Context context, GoogleSignInOptions options) {
+        this.context = context;
+        this.options = options;
     }
 
+    /** The screen of the sign-in, for startActivityForResult; its result goes to GoogleSignIn.getSignedInAccountFromIntent. */
     public Intent getSignInIntent() {
-        return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN").setPackage("com.google.android.gms");
+        return new Intent(context, SignInHubActivity.class)
+                .putExtra(SignInHubActivity.EXTRA_SERVER_CLIENT_ID, options.getServerClientId());
     }
 
     public Task<Void> signOut() {
