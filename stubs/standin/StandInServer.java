@@ -54,6 +54,8 @@ public final class StandInServer {
             new PaymentRoutes(),
             new CardRequestRoutes(),
             new TravelNoticeRoutes(),
+            new LatamRoutes(),
+            new ContentRoutes(),
             new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
