@@ -46,6 +46,7 @@ public final class StandInServer {
     /** The files of routes, one line each. */
     private static final List<Routes> ROUTES = Arrays.asList(
             new SessionRoutes(),
+            new FrancesGoRoutes(),
             new SecondFactorRoutes(),
             new CardRoutes(),
             new PaymentsRoutes(),
@@ -54,8 +55,9 @@ public final class StandInServer {
             new PaymentRoutes(),
             new CardRequestRoutes(),
             new TravelNoticeRoutes(),
-            new BenefitRoutes(),
-            new FrancesGoRoutes());
+            new LatamRoutes(),
+            new ContentRoutes(),
+            new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
     private static final long SESSION_TIMEOUT_MILLIS = 10 * 60 * 1000;
