@@ -46,8 +46,18 @@ public final class StandInServer {
     /** The files of routes, one line each. */
     private static final List<Routes> ROUTES = Arrays.asList(
             new SessionRoutes(),
+            new FrancesGoRoutes(),
             new SecondFactorRoutes(),
-            new CardRoutes());
+            new CardRoutes(),
+            new PaymentsRoutes(),
+            new ClientRoutes(),
+            new DebitCardRoutes(),
+            new PaymentRoutes(),
+            new CardRequestRoutes(),
+            new TravelNoticeRoutes(),
+            new LatamRoutes(),
+            new ContentRoutes(),
+            new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
     private static final long SESSION_TIMEOUT_MILLIS = 10 * 60 * 1000;
@@ -133,6 +143,22 @@ public final class StandInServer {
             o = o != null && o.isJsonObject() ? o.getAsJsonObject().get(key) : null;
         }
         return o == null || o.isJsonNull() ? "" : o.getAsString();
+    }
+
+    /**
+     * Files a receipt of an operation of the client: its lines are what the receipt's PDF shows.
+     * Returns the receipt's number.
+     */
+    public synchronized String receipt(String... lines) {
+        JsonObject receipts = data.getAsJsonObject("comprobantes");
+        String number = String.format("%08d", 40001 + receipts.size());
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        list.add("Comprobante " + number);
+        for (String line : lines) {
+            list.add(line);
+        }
+        receipts.add(number, list);
+        return number;
     }
 
     public static String token() {

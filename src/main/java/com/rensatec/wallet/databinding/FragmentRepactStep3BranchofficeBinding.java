@@ -10,9 +10,6 @@ import android.view.ViewGroup;
 
 import com.rensatec.wallet.R;
 
-/**
- * Binding for fragment_repact_step3_branchoffice: the receipt of a card delivery moved to a branch office.
- */
 public abstract class FragmentRepactStep3BranchofficeBinding extends ViewDataBinding {
     @NonNull
     public final com.rensatec.wallet.ui.tools.components.natives.ButtonNative btnClose;
@@ -27,13 +24,7 @@ public abstract class FragmentRepactStep3BranchofficeBinding extends ViewDataBin
     @NonNull
     public final com.rensatec.wallet.ui.tools.components.natives.TextViewNative textViewCardTypeValue;
 
-    protected FragmentRepactStep3BranchofficeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.rensatec.wallet.ui.tools.components.natives.ButtonNative btnClose
-        , com.rensatec.wallet.ui.tools.components.natives.ButtonNative btnViewPDFTicket
-        , com.rensatec.wallet.ui.tools.components.natives.TextViewNative textBranchOfficeValue
-        , com.rensatec.wallet.ui.tools.components.natives.TextViewNative textCardNumberValue
-        , com.rensatec.wallet.ui.tools.components.natives.TextViewNative textCreationDateValue
-        , com.rensatec.wallet.ui.tools.components.natives.TextViewNative textViewCardTypeValue) {
+    protected FragmentRepactStep3BranchofficeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.rensatec.wallet.ui.tools.components.natives.ButtonNative btnClose, com.rensatec.wallet.ui.tools.components.natives.ButtonNative btnViewPDFTicket, com.rensatec.wallet.ui.tools.components.natives.TextViewNative textBranchOfficeValue, com.rensatec.wallet.ui.tools.components.natives.TextViewNative textCardNumberValue, com.rensatec.wallet.ui.tools.components.natives.TextViewNative textCreationDateValue, com.rensatec.wallet.ui.tools.components.natives.TextViewNative textViewCardTypeValue) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnClose = btnClose;
         this.btnViewPDFTicket = btnViewPDFTicket;
@@ -48,10 +39,10 @@ public abstract class FragmentRepactStep3BranchofficeBinding extends ViewDataBin
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull
     @Deprecated
+    @NonNull
     public static FragmentRepactStep3BranchofficeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentRepactStep3BranchofficeBinding>inflateInternal(inflater, R.layout.fragment_repact_step3_branchoffice, root, attachToRoot, component);
+        return (FragmentRepactStep3BranchofficeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_repact_step3_branchoffice, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,10 +50,10 @@ public abstract class FragmentRepactStep3BranchofficeBinding extends ViewDataBin
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull
     @Deprecated
+    @NonNull
     public static FragmentRepactStep3BranchofficeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentRepactStep3BranchofficeBinding>inflateInternal(inflater, R.layout.fragment_repact_step3_branchoffice, null, false, component);
+        return (FragmentRepactStep3BranchofficeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_repact_step3_branchoffice, null, false, component);
     }
 
     public static FragmentRepactStep3BranchofficeBinding bind(@NonNull View view) {
@@ -71,6 +62,6 @@ public abstract class FragmentRepactStep3BranchofficeBinding extends ViewDataBin
 
     @Deprecated
     public static FragmentRepactStep3BranchofficeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentRepactStep3BranchofficeBinding)bind(component, view, R.layout.fragment_repact_step3_branchoffice);
+        return (FragmentRepactStep3BranchofficeBinding) bind(component, view, R.layout.fragment_repact_step3_branchoffice);
     }
 }

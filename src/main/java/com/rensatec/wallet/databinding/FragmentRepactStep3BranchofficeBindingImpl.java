@@ -10,11 +10,11 @@ import android.view.View;
 import com.rensatec.wallet.R;
 
 public class FragmentRepactStep3BranchofficeBindingImpl extends FragmentRepactStep3BranchofficeBinding {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
+
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
@@ -25,12 +25,15 @@ public class FragmentRepactStep3BranchofficeBindingImpl extends FragmentRepactSt
         sViewsWithIds.put(R.id.btnViewPDFTicket, 5);
         sViewsWithIds.put(R.id.btnClose, 6);
     }
+
     @NonNull
-    private final android.widget.ScrollView mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1;
 
     public FragmentRepactStep3BranchofficeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
+
     private FragmentRepactStep3BranchofficeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.rensatec.wallet.ui.tools.components.natives.ButtonNative) bindings[6]
@@ -40,7 +43,7 @@ public class FragmentRepactStep3BranchofficeBindingImpl extends FragmentRepactSt
             , (com.rensatec.wallet.ui.tools.components.natives.TextViewNative) bindings[4]
             , (com.rensatec.wallet.ui.tools.components.natives.TextViewNative) bindings[1]
             );
-        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -66,8 +69,7 @@ public class FragmentRepactStep3BranchofficeBindingImpl extends FragmentRepactSt
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -81,6 +83,4 @@ public class FragmentRepactStep3BranchofficeBindingImpl extends FragmentRepactSt
             mDirtyFlags = 0;
         }
     }
-
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -7,7 +7,6 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.rensatec.wallet.BR;
 import com.rensatec.wallet.R;
 
 public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
@@ -16,11 +15,12 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
+
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.progressBar, 1);
-        sViewsWithIds.put(R.id.webView, 2);
+        sViewsWithIds.put(R.id.webView, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -30,8 +30,8 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
     }
     private FragmentWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ProgressBar) bindings[1]
-            , (android.webkit.WebView) bindings[2]
+            , (android.widget.ProgressBar) bindings[2]
+            , (android.webkit.WebView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -42,7 +42,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -60,7 +60,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.param == variableId) {
+        if (com.rensatec.wallet.BR.param == variableId) {
             setParam((com.rensatec.wallet.ui.model.WebViewParams) variable);
         }
         else {
@@ -69,13 +69,18 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
         return variableSet;
     }
 
-    @Override
     public void setParam(@Nullable com.rensatec.wallet.ui.model.WebViewParams param) {
         this.mParam = param;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        requestRebind();
+        notifyPropertyChanged(com.rensatec.wallet.BR.param);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -85,10 +90,12 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        //EXEC
     }
-
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
