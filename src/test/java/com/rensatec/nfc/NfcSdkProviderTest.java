@@ -2,17 +2,21 @@ package com.rensatec.nfc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.KeyguardManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 
 import com.rensatec.nfc.interfaces.NfcCallback;
+import com.rensatec.tohu.android.product.valkyria.sdk.export.exceptions.CardSuspendedException;
 import com.rensatec.wallet.io.library.http.CookieManager2;
 
 import org.junit.After;
@@ -22,7 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -33,7 +41,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import standin.StandInServer;
 
-/** The wallet's NFC registration through NfcSdkProvider and the payment SDK, against the stand-in. */
+/** The wallet's NFC facade over the payment SDK: registration against the stand-in, pushes, favourite card. */
 @RunWith(RobolectricTestRunner.class)
 public class NfcSdkProviderTest {
 
@@ -71,6 +79,56 @@ public class NfcSdkProviderTest {
         // library, which has no configuration (blank KMCONFIG) and refuses to start: internal error.
         assertEquals(3, await(callback -> provider.registerWithSMS(key, callback)));
         assertFalse(provider.isRegistered());
+    }
+
+    @Test
+    public void aCardStatePushReachesTheWalletAndOnlyAnEnabledCardBecomesFavourite() throws Exception {
+        NfcSdkProvider provider = new NfcSdkProvider();
+        assertEquals(-1, await(callback -> provider.init(app, callback)));
+        List<String> updates = new ArrayList<>();
+        provider.registerCardsReceiver(app, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                provider.onCardReceive(intent, (card, state) -> updates.add(card + "=" + state));
+            }
+        });
+
+        assertEquals("", provider.getPushMessage(app, cardState("TC-4509", "SUSPENDED")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList("TC-4509=SUSPENDED"), updates);
+        assertThrows(CardSuspendedException.class, () -> provider.setFavouriteCard("TC-4509"));
+
+        provider.getPushMessage(app, cardState("TC-4509", "ENABLED"));
+        provider.setFavouriteCard("TC-4509");
+        Bundle[] favourite = new Bundle[1];
+        provider.getFavouriteCard(app, new NfcCallback() {
+            @Override
+            public void onSuccess(Bundle bundle) {
+                favourite[0] = bundle;
+            }
+
+            @Override
+            public void onFailure(int reason, Bundle bundle) {
+            }
+        });
+        assertEquals("TC-4509", favourite[0].getString(NfcSdkProvider.FAVOURITE_CARD));
+    }
+
+    @Test
+    public void aPaymentPushBecomesTheNotificationText() {
+        Map<String, String> push = new HashMap<>();
+        push.put("type", "TRANSACTION_INFO");
+        push.put("message", "{\"transactionType\":\"PURCHASE\",\"transactionStatus\":\"APPROVED\",\"currencyCode\":\"ARS\","
+                + "\"amount\":\"1500.5\",\"cardUniqueReference\":\"TC-4509\",\"transactionDate\":\"2026-12-12T10:00:00\"}");
+        assertEquals("Compraste ARS 1500.50 con tu celular.", new NfcSdkProvider().getPushMessage(app, push));
+    }
+
+    private static Map<String, String> cardState(String card, String state) {
+        Map<String, String> push = new HashMap<>();
+        push.put("forwardTo", "MOBILE_PAYMENT");
+        push.put("type", "CARD_STATE");
+        push.put("message", "{\"cardUniqueReference\":\"" + card + "\",\"state\":\"" + state + "\"}");
+        return push;
     }
 
     private interface Step {
