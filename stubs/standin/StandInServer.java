@@ -55,6 +55,8 @@ public final class StandInServer {
             new CardRequestRoutes(),
             new TravelNoticeRoutes(),
             new LatamRoutes(),
+            new AllPayRoutes(),
+            new NfcRoutes(),
             new ContentRoutes(),
             new BenefitRoutes());
 
