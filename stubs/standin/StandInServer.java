@@ -46,6 +46,7 @@ public final class StandInServer {
     /** The files of routes, one line each. */
     private static final List<Routes> ROUTES = Arrays.asList(
             new SessionRoutes(),
+            new FrancesGoRoutes(),
             new SecondFactorRoutes(),
             new CardRoutes(),
             new PaymentsRoutes(),
