@@ -46,12 +46,17 @@ public final class StandInServer {
     /** The files of routes, one line each. */
     private static final List<Routes> ROUTES = Arrays.asList(
             new SessionRoutes(),
+            new FrancesGoRoutes(),
             new SecondFactorRoutes(),
             new CardRoutes(),
             new PaymentsRoutes(),
             new ClientRoutes(),
             new DebitCardRoutes(),
             new PaymentRoutes(),
+            new CardRequestRoutes(),
+            new TravelNoticeRoutes(),
+            new LatamRoutes(),
+            new ContentRoutes(),
             new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
