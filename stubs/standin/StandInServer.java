@@ -46,6 +46,7 @@ public final class StandInServer {
     /** The files of routes, one line each. */
     private static final List<Routes> ROUTES = Arrays.asList(
             new SessionRoutes(),
+            new FrancesGoRoutes(),
             new SecondFactorRoutes(),
             new CardRoutes(),
             new PaymentsRoutes(),
@@ -54,6 +55,10 @@ public final class StandInServer {
             new PaymentRoutes(),
             new CardRequestRoutes(),
             new TravelNoticeRoutes(),
+            new LatamRoutes(),
+            new AllPayRoutes(),
+            new NfcRoutes(),
+            new ContentRoutes(),
             new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
