@@ -2,37 +2,33 @@ package com.rensatec.wallet.ui.activities;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.rensatec.wallet.ui.fragments.PdfWalletViewerFragment;
 
-/** Shows a receipt or statement PDF that a request returned. */
+/**
+ * Shows a PDF (a receipt or a statement) with its name as the title, to save or share it.
+ */
 public class PdfViewerActivity extends BaseActivity {
 
-    static final String EXTRA_PDF = "EXTRA_PDF";
-    static final String EXTRA_TITLE = "EXTRA_TITLE";
-
-    private byte[] mPdf;
-    private String mTitle;
+    private static final String EXTRA_PDF = "EXTRA_PDF";
+    private static final String EXTRA_TITLE = "EXTRA_TITLE";
 
     public static Intent newIntent(Context context, byte[] pdf, String title) {
-        return new Intent(context, PdfViewerActivity.class).putExtra(EXTRA_PDF, pdf).putExtra(EXTRA_TITLE, title);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        mPdf = getIntent().getByteArrayExtra(EXTRA_PDF);
-        mTitle = getIntent().getStringExtra(EXTRA_TITLE);
-        super.onCreate(savedInstanceState);
+        Intent intent = new Intent(context, PdfViewerActivity.class);
+        intent.putExtra(EXTRA_PDF, pdf);
+        intent.putExtra(EXTRA_TITLE, title);
+        return intent;
     }
 
     @Override
     public String title() {
-        return mTitle;
+        String title = getIntent().getStringExtra(EXTRA_TITLE);
+        return title == null ? "" : title;
     }
 
     @Override
     public void createFragment(Intent intent) {
-        showFragmentNotStack(PdfWalletViewerFragment.newInstance(mPdf, mTitle, false));
+        showFragmentNotStack(PdfWalletViewerFragment.newInstance(intent.getByteArrayExtra(EXTRA_PDF),
+                intent.getStringExtra(EXTRA_TITLE), false));
     }
 }
