@@ -14,7 +14,7 @@ import com.rensatec.wallet.io.v2.service.TarjetaApi;
 import com.rensatec.wallet.ui.activities.BaseActivity;
 import com.rensatec.wallet.ui.model.pay.FormPaymentModel;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class FormPaymentStep1Presenter {
      */
     private void callListaCuentasHabilitadasPagoService(final BaseActivity baseActivity, final Tarjeta tarjeta){
         mPresenterListener.showLoading();
-        Observable<BaseResponse<ListaCuentasHabilitadasPagoResponse>> observable = ServiceManager.getInstance().createService(CuentaApi.class).getCuentasHabilitadasPago();
+        Single<BaseResponse<ListaCuentasHabilitadasPagoResponse>> observable = ServiceManager.getInstance().createService(CuentaApi.class).getCuentasHabilitadasPago();
         baseActivity.performService(observable.observeOn(AndroidSchedulers.mainThread()).
                 subscribe(response -> {
                     ListaCuentasHabilitadasPagoResponse responseCuentas = response.getResult();
@@ -86,7 +86,7 @@ public class FormPaymentStep1Presenter {
      * dollar and peso accounts already attached to the card.
      */
     private void callCuentasDebitoAutomaticoService(final BaseActivity baseActivity, final Tarjeta tarjeta){
-        Observable<BaseResponse<CuentasDebitoAutomaticoResponse>> observable = ServiceManager.getInstance().createService(CuentaApi.class).getCuentasDebitoAutomatico(tarjeta.getId());
+        Single<BaseResponse<CuentasDebitoAutomaticoResponse>> observable = ServiceManager.getInstance().createService(CuentaApi.class).getCuentasDebitoAutomatico(tarjeta.getId());
         baseActivity.performService(observable.observeOn(AndroidSchedulers.mainThread()).
                 subscribe(response -> {
                     CuentasDebitoAutomaticoResponse responseCuentas = response.getResult();
@@ -116,7 +116,7 @@ public class FormPaymentStep1Presenter {
      */
     private void callMensajesAvisoCambioFormaDePagoService(final BaseActivity baseActivity){
         mPresenterListener.showLoading();
-        Observable<List<MensajeAviso>> observable = ServiceManager.getInstance().createService(TarjetaApi.class).getMensajesAvisoCambioFormaPago();
+        Single<List<MensajeAviso>> observable = ServiceManager.getInstance().createService(TarjetaApi.class).getMensajesAvisoCambioFormaPago();
         baseActivity.performService(observable.observeOn(AndroidSchedulers.mainThread()).
                 subscribe(response -> {
                     mPresenterListener.onLoadInfoMessages(response);
