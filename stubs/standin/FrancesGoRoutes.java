@@ -30,6 +30,7 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
     @Override
     public void register(StandInServer server) {
         JsonObject seed = StandInServer.seed("francesgo.json");
+        server.data().add("francesgo", seed);
         Map<String, JsonObject> sessions = new HashMap<>();
         Map<String, String> devices = new HashMap<>();
         Map<String, Set<String>> read = new HashMap<>();
@@ -245,7 +246,7 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
         JsonObject answer = r.deepCopy();
         answer.remove("clientes");
         boolean in = user != null && participations.getOrDefault(text(user, "person_id"), new HashSet<>()).contains(text(r, "idSorteo"));
-        answer.addProperty("legendCode", in ? 1 : 0);
+        answer.addProperty("legendCode", in ? 1 : 2);
         return answer;
     }
 

@@ -47,6 +47,7 @@ public final class StandInServer {
     private static final List<Routes> ROUTES = Arrays.asList(
             new SessionRoutes(),
             new FrancesGoRoutes(),
+            new UserRoutes(),
             new SecondFactorRoutes(),
             new CardRoutes(),
             new PaymentsRoutes(),

@@ -1,0 +1,310 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static standin.StandInServer.text;
+
+/**
+ * Stand-in (see StandInServer): the host app's subscription and account calls beside the login
+ * (FrancesGoRoutes, whose users of francesgo.json it shares through data()): the document check,
+ * the subscription with its validation, the password recovery (request, code sent by SMS, code
+ * check, new password) and the linking of a social network or home banking account, confirmed
+ * with a code as well. Codes go to the outbox (StandInServer.send).
+ */
+public final class UserRoutes implements StandInServer.Routes {
+
+    private static final String API = "/fgo/API";
+    /** A password of the site: 8 to 16 letters and digits, with at least one of each. */
+    private static final String PASSWORD = "^(?=.*[A-Za-z])(?=.*\\d)[A-Za-z\\d]{8,16}$";
+    private static final String MAIL = "^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,6}$";
+
+    @Override
+    public void register(StandInServer server) {
+        /** A code sent to a user: hash -> {"doc", "codigo", "tries", and "medio" for a linking}. */
+        Map<String, JsonObject> codes = new HashMap<>();
+        /** Hashes of a code already checked, allowed to set a new password once. */
+        Map<String, String> passwordHashes = new HashMap<>();
+
+        server.onPublic("POST", API + "/suscripcion/suscripto", call -> {
+            JsonObject doc = call.body().getAsJsonObject("documento");
+            String number = text(doc, "numero");
+            JsonObject user = byDocument(server, text(doc, "tipo"), number);
+            String code = !number.matches("\\d{6,9}") ? "2"
+                    : user != null && "suscripto".equals(text(user, "usuario", "estado")) ? "3" : "0";
+            JsonObject data = new JsonObject();
+            data.addProperty("codigo_servicio", code);
+            if (!"0".equals(code)) {
+                data.add("dialogo", dialog("2".equals(code) ? "Documento inválido" : "Ya estás suscripto",
+                        "2".equals(code) ? "Revisá el número de documento." : "Ingresá con tu mail o documento y tu contraseña."));
+            }
+            answer(call, data);
+        });
+
+        server.onPublic("POST", API + "/suscripcion", call -> {
+            JsonObject body = call.body();
+            JsonObject doc = body.getAsJsonObject("documento");
+            List<String> fields = new ArrayList<>();
+            List<String> texts = new ArrayList<>();
+            check(fields, texts, !text(body, "nombre").trim().isEmpty(), "nombre", "Ingresá tu nombre");
+            check(fields, texts, !text(body, "apellido").trim().isEmpty(), "apellido", "Ingresá tu apellido");
+            check(fields, texts, text(body, "mail").matches(MAIL), "mail", "El mail no es válido");
+            check(fields, texts, doc != null && text(doc, "numero").matches("\\d{6,9}"), "documento", "El documento no es válido");
+            check(fields, texts, "1".equals(text(body, "acepto_condiciones")), "acepto_condiciones", "Aceptá las bases y condiciones");
+            String password = text(body, "pass", "pass1");
+            check(fields, texts, password.matches(PASSWORD), "pass", "La contraseña debe tener de 8 a 16 letras y números");
+            check(fields, texts, password.equals(text(body, "pass", "pass2")), "pass", "Las contraseñas no coinciden");
+            JsonObject data = new JsonObject();
+            if (!fields.isEmpty()) {
+                JsonObject errors = new JsonObject();
+                errors.add("campos", array(fields));
+                errors.add("textos", array(texts));
+                data.addProperty("codigo_servicio", "1");
+                data.add("errores", errors);
+            } else {
+                JsonObject existing = byDocument(server, text(doc, "tipo"), text(doc, "numero"));
+                if (existing != null && "suscripto".equals(text(existing, "usuario", "estado"))) {
+                    data.addProperty("codigo_servicio", "2");
+                    data.add("dialogo", dialog("Ya estás suscripto", "Ese documento ya tiene una suscripción."));
+                } else if (existing == null && byMail(server, text(body, "mail")) != null) {
+                    data.addProperty("codigo_servicio", "4");
+                    data.add("dialogo", dialog("Mail registrado", "Ese mail ya está en uso."));
+                } else {
+                    data.addProperty("codigo_servicio", "0");
+                    data.add("usuario", subscribe(server, existing, body, password));
+                }
+            }
+            answer(call, data);
+        });
+
+        server.onPublic("POST", API + "/usuario/generar_clave", call -> {
+            JsonObject doc = call.body().getAsJsonObject("documento");
+            JsonObject user = doc == null ? null : byDocument(server, text(doc, "tipo"), text(doc, "numero"));
+            JsonObject data = new JsonObject();
+            if (user == null || !"suscripto".equals(text(user, "usuario", "estado"))) {
+                data.addProperty("codigo_servicio", "3");
+                data.add("dialogo", dialog("No estás suscripto", "Suscribite para ingresar."));
+            } else {
+                data.addProperty("codigo_servicio", "0");
+                data.add("dialogo", dialog("Recuperá tu contraseña",
+                        "Te enviaremos un código a tu mail " + text(user, "mail") + ".", "Enviar código"));
+            }
+            answer(call, data);
+        });
+
+        server.onPublic("POST", API + "/usuario/generar_clave/enviar", call -> {
+            JsonObject doc = call.body().getAsJsonObject("documento");
+            JsonObject user = doc == null ? null : byDocument(server, text(doc, "tipo"), text(doc, "numero"));
+            JsonObject data = new JsonObject();
+            if (user == null) {
+                data.addProperty("codigo_servicio", "1");
+            } else {
+                data.addProperty("codigo_servicio", "0");
+                data.addProperty("hash", sendCode(server, codes, user, null));
+                data.add("dialogo", dialog("Ingresá el código", "Te enviamos un código de 4 dígitos.", "Reenviar código"));
+            }
+            answer(call, data);
+        });
+
+        server.onPublic("POST", API + "/usuario/generar_clave/validar", call -> {
+            JsonObject body = call.body();
+            String hash = text(body, "hash");
+            JsonObject sent = codes.get(hash);
+            JsonObject data = new JsonObject();
+            if (sent == null) {
+                data.addProperty("codigo_servicio", "3");
+            } else if (!text(sent, "codigo").equals(text(body, "codigo"))) {
+                int tries = sent.get("tries").getAsInt() + 1;
+                sent.addProperty("tries", tries);
+                if (tries >= 3) {
+                    codes.remove(hash);
+                }
+                data.addProperty("codigo_servicio", tries >= 3 ? "2" : "1");
+            } else {
+                codes.remove(hash);
+                JsonObject user = byKey(server, text(sent, "doc"));
+                if (sent.has("medio")) {
+                    JsonArray linked = user.getAsJsonObject("usuario").has("medios_vinculados")
+                            ? user.getAsJsonObject("usuario").getAsJsonArray("medios_vinculados") : new JsonArray();
+                    linked.add(text(sent, "medio"));
+                    user.getAsJsonObject("usuario").add("medios_vinculados", linked);
+                } else {
+                    String next = StandInServer.token();
+                    passwordHashes.put(next, text(sent, "doc"));
+                    data.addProperty("hash", next);
+                }
+                data.addProperty("codigo_servicio", "0");
+                data.add("usuario", user.getAsJsonObject("usuario"));
+            }
+            answer(call, data);
+        });
+
+        server.onPublic("POST", API + "/usuario/generar_clave/nueva", call -> {
+            JsonObject body = call.body();
+            String key = passwordHashes.get(text(body, "hash"));
+            String password = text(body, "usuario", "pass_nueva1");
+            JsonObject data = new JsonObject();
+            if (key == null) {
+                data.addProperty("codigo_servicio", "1");
+            } else if (!password.matches(PASSWORD) || !password.equals(text(body, "usuario", "pass_nueva2"))) {
+                JsonObject errors = new JsonObject();
+                errors.add("campos", array(List.of("pass_nueva1")));
+                errors.add("textos", array(List.of("La contraseña debe tener de 8 a 16 letras y números y coincidir")));
+                data.addProperty("codigo_servicio", "2");
+                data.add("errores", errors);
+            } else {
+                passwordHashes.remove(text(body, "hash"));
+                JsonObject user = byKey(server, key);
+                user.addProperty("clave", password);
+                data.addProperty("codigo_servicio", "0");
+                data.add("usuario", user.getAsJsonObject("usuario"));
+                data.add("dialogo", dialog("¡Listo!", "Ya podés ingresar con tu nueva contraseña."));
+            }
+            answer(call, data);
+        });
+
+        server.onPublic("POST", API + "/suscripcion/vincular", call -> {
+            JsonObject doc = call.body().getAsJsonObject("usuario") == null ? null
+                    : call.body().getAsJsonObject("usuario").getAsJsonObject("documento");
+            JsonObject user = doc == null ? null : byDocument(server, text(doc, "tipo"), text(doc, "numero"));
+            JsonObject data = new JsonObject();
+            if (user == null) {
+                data.addProperty("codigo_servicio", "1");
+                data.add("dialogo", dialog("No encontramos tu suscripción", "Revisá el documento."));
+            } else {
+                data.addProperty("codigo_servicio", "0");
+                data.addProperty("hash", sendCode(server, codes, user, text(call.body(), "medio").isEmpty() ? "social" : text(call.body(), "medio")));
+                data.add("dialogo", dialog("Vinculá tu cuenta", "Te enviamos un código de 4 dígitos.", "Reenviar código"));
+            }
+            answer(call, data);
+        });
+
+        server.onPublic("POST", API + "/usuario/vinculacion/{endpoint}", call -> {
+            String cookie = call.header("Cookie");
+            JsonObject data = new JsonObject();
+            data.addProperty("codigo_servicio", cookie == null || !cookie.contains(BenefitRoutes.COOKIE + "=") ? "1" : "0");
+            answer(call, data);
+        });
+
+        server.onPublic("POST", API + "/usuario/desvinculacion", call -> {
+            boolean known = !text(call.body(), "servicio").isEmpty();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", known ? "0" : "1");
+            answer.addProperty("message", known ? "Cuenta desvinculada" : "Falta la cuenta");
+            call.json(answer);
+        });
+    }
+
+    /** The users of francesgo.json as FrancesGoRoutes keeps them. */
+    private static JsonArray users(StandInServer server) {
+        return server.data().getAsJsonObject("francesgo").getAsJsonArray("usuarios");
+    }
+
+    private static JsonObject byDocument(StandInServer server, String type, String number) {
+        return byKey(server, type + number);
+    }
+
+    private static JsonObject byKey(StandInServer server, String key) {
+        for (JsonElement e : users(server)) {
+            if ((text(e, "tipoDoc") + text(e, "nroDoc")).equals(key)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject byMail(StandInServer server, String mail) {
+        for (JsonElement e : users(server)) {
+            if (text(e, "mail").equalsIgnoreCase(mail)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Subscribes a new user, or one who was waiting to subscribe, with the form's data. */
+    private static JsonObject subscribe(StandInServer server, JsonObject existing, JsonObject body, String password) {
+        JsonObject doc = body.getAsJsonObject("documento");
+        JsonObject record = existing != null ? existing : new JsonObject();
+        record.addProperty("tipoDoc", text(doc, "tipo"));
+        record.addProperty("nroDoc", text(doc, "numero"));
+        record.addProperty("mail", text(body, "mail"));
+        record.addProperty("clave", password);
+        JsonObject user = record.has("usuario") ? record.getAsJsonObject("usuario") : new JsonObject();
+        user.addProperty("person_id", "P-" + text(doc, "numero"));
+        user.addProperty("nombre", text(body, "nombre"));
+        user.addProperty("apellido", text(body, "apellido"));
+        user.addProperty("estado", "suscripto");
+        user.addProperty("mail", text(body, "mail"));
+        user.addProperty("sexo", text(body, "sexo"));
+        user.addProperty("nacimiento", text(body, "nacimiento"));
+        JsonObject document = new JsonObject();
+        document.addProperty("number", text(doc, "numero"));
+        document.addProperty("type", text(doc, "tipo"));
+        user.add("documento", document);
+        if (!user.has("es_cliente")) {
+            user.addProperty("es_cliente", false);
+        }
+        record.add("usuario", user);
+        if (existing == null) {
+            users(server).add(record);
+        }
+        return user;
+    }
+
+    /** Sends a new 4-digit code to the user's mail and answers the hash that names it. */
+    private static String sendCode(StandInServer server, Map<String, JsonObject> codes, JsonObject user, String linking) {
+        String code = String.format("%04d", StandInServer.random(10000));
+        JsonObject sent = new JsonObject();
+        sent.addProperty("doc", text(user, "tipoDoc") + text(user, "nroDoc"));
+        sent.addProperty("codigo", code);
+        sent.addProperty("tries", 0);
+        if (linking != null) {
+            sent.addProperty("medio", linking);
+        }
+        String hash = StandInServer.token();
+        codes.put(hash, sent);
+        server.send(text(user, "mail"), "Tu código es " + code);
+        return hash;
+    }
+
+    private static void check(List<String> fields, List<String> texts, boolean ok, String field, String text) {
+        if (!ok) {
+            fields.add(field);
+            texts.add(text);
+        }
+    }
+
+    private static JsonArray array(List<String> values) {
+        JsonArray array = new JsonArray();
+        values.forEach(array::add);
+        return array;
+    }
+
+    private static JsonObject dialog(String title, String text) {
+        return dialog(title, text, "Aceptar");
+    }
+
+    private static JsonObject dialog(String title, String text, String button) {
+        JsonObject dialog = new JsonObject();
+        dialog.addProperty("titulo", title);
+        dialog.addProperty("texto1", text);
+        dialog.addProperty("texto_boton", button);
+        return dialog;
+    }
+
+    private static void answer(Call call, JsonObject data) throws IOException {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "0");
+        answer.addProperty("message", "OK");
+        answer.add("data", data);
+        call.json(answer);
+    }
+}
