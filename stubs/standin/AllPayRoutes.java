@@ -99,7 +99,7 @@ final class AllPayRoutes implements StandInServer.Routes {
             JsonObject account = wallet == null ? null : DebitCardRoutes.account(call, text(call.body(), "idCuentaMonetaria"));
             if (account != null) {
                 wallet.addProperty("numeroCBU", text(account, "cbu"));
-                wallet.addProperty("tipoAcreditacion", call.body().get("acreditacionAutomatica").getAsBoolean() ? "AUTOMATICA" : "MANUAL");
+                wallet.addProperty("tipoAcreditacion", "true".equals(text(call.body(), "acreditacionAutomatica")) ? "AUTOMATICA" : "MANUAL");
                 call.ok(null);
             }
         });

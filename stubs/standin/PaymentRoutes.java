@@ -188,7 +188,7 @@ final class PaymentRoutes implements StandInServer.Routes {
         }
         addPayment(card, today, "SU PAGO EN PESOS", pesos + equivalent, "ARS");
         addPayment(card, today, "SU PAGO EN DOLARES", toDollarDebt, "USD");
-        if (Boolean.TRUE.equals(call.body().has("stopDebit") && call.body().get("stopDebit").getAsBoolean())) {
+        if ("true".equals(text(call.body(), "stopDebit"))) {
             card.addProperty("stopDebit", today);
         }
         JsonObject result = new JsonObject();
