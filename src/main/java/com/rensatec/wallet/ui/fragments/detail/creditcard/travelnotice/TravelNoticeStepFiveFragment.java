@@ -19,7 +19,7 @@ import com.rensatec.wallet.ui.activities.TravelNoticeStepsMainActivity;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.utils.ui.DateUtils;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
@@ -95,7 +95,7 @@ public class TravelNoticeStepFiveFragment extends BaseFragment<FragmentTravelNot
                 showLoading();
                 DetalleComprobantePdfRequest request = new DetalleComprobantePdfRequest();
                 request.setNumeroComprobante( mViajeDto.getNumeroComprobante() );
-                Observable<ResponseBody> observable = PdfServiceManager.getInstance().createService(DetalleComprobantePDFApi.class).getDetalleComprobantePdf(request);
+                Single<ResponseBody> observable = PdfServiceManager.getInstance().createService(DetalleComprobantePDFApi.class).getDetalleComprobantePdf(request);
                 performService(observable.observeOn(AndroidSchedulers.mainThread()).
                         subscribe(response -> {
                                     hideLoading();
