@@ -37,12 +37,12 @@ class NFCRegisterHandler(var nfcSdkProvider: NFCProvider, var isOTP: Boolean) {
             this.compositeDisposable = compositeDisposable
             // Unlike the other branch, this subscription is not added to compositeDisposable; only
             // the SMS generation call is, through onGenerateSMSPassword.
-            WalletRepository(this.compositeDisposable).initNFCOtp(nfcSdkProvider.headers, NFCOtpRequest())?.subscribe {
+            WalletRepository(this.compositeDisposable).initNFCOtp(nfcSdkProvider.getHeaders(), NFCOtpRequest())?.subscribe {
 
                 // Throws when the response lacks the authentication header, because later calls
                 // need it.
                 nfcSdkProvider.setAuthenticationHeader(it.headers().get(NfcSdkProvider.getAUTHENTICATION_HEADER())!!)
-                otpPresenter.generarClaveSMS(null, nfcSdkProvider.headers)
+                otpPresenter.generarClaveSMS(null, nfcSdkProvider.getHeaders())
 
 
             }!!
@@ -50,7 +50,7 @@ class NFCRegisterHandler(var nfcSdkProvider: NFCProvider, var isOTP: Boolean) {
 
         } else {
             this.compositeDisposable = compositeDisposable
-            this.compositeDisposable.add(WalletRepository(this.compositeDisposable).initNFCOtp(nfcSdkProvider.headers, NFCOtpRequest())?.subscribe {
+            this.compositeDisposable.add(WalletRepository(this.compositeDisposable).initNFCOtp(nfcSdkProvider.getHeaders(), NFCOtpRequest())?.subscribe {
 
                 nfcSdkProvider.setAuthenticationHeader(it.headers().get(NfcSdkProvider.getAUTHENTICATION_HEADER())!!)
                 nfcSdkProvider.sendSMS(object : NfcCallback {
@@ -83,7 +83,7 @@ class NFCRegisterHandler(var nfcSdkProvider: NFCProvider, var isOTP: Boolean) {
 
         if (isOTP) {
             otpSecondCallback = callback
-            otpPresenter.validateSMS(null, otp, nfcSdkProvider.headers)
+            otpPresenter.validateSMS(null, otp, nfcSdkProvider.getHeaders())
         } else {
 
             nfcSdkProvider.registerWithSMS(otp, callback)

@@ -17,7 +17,7 @@ class NFCMailSender {
          * This method is the use to show to user if a payment NFC was done
          */
         @JvmStatic
-        fun sendMail(context: Context, pushData: Map<String, String?>) {
+        fun sendMail(context: Context, pushData: Map<String, String>) {
 
             // The disposable is disposed in the completion callback, so each call owns and
             // releases its own.
@@ -36,15 +36,15 @@ class NFCMailSender {
             val loginData = walletSharedPreferences.loginData
             val request = NFCEmailRequest()
 
-            request.setAmount(getAmount(pushMessage))
-            request.setCardNumber(getCardNumber(context))
-            request.setClientName(loginData.nombreUsuario ?: "")
-            request.setCommerceName(pushMessage.getMerchantName() ?: "")
+            request.amount = getAmount(pushMessage)
+            request.cardNumber = getCardNumber(context)
+            request.clientName = loginData.nombreUsuario ?: ""
+            request.commerceName = pushMessage.merchantName ?: ""
             // These literal Spanish labels are the operation values sent in the request.
             val operation = if (pushMessage.isApproved() ?: false) "compra exitosa" else "compra denegada"
-            request.setOperation(operation)
-            request.setDate(getFormattedDate(pushMessage.getTransactionDate()))
-            request.setReceiver(loginData.mail ?: "")
+            request.operation = operation
+            request.date = getFormattedDate(pushMessage.transactionDate)
+            request.receiver = loginData.mail ?: ""
             return request
         }
 
@@ -63,9 +63,9 @@ class NFCMailSender {
             return SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(date).toString()
         }
 
-        private fun getAmount(nfcPushMessage: NFCPushMessage): String? {
-            val currencyCode = nfcPushMessage.getCurrencyCode()
-            val amount = nfcPushMessage.getAmount() ?: ""
+        private fun getAmount(nfcPushMessage: NFCPushMessage): String {
+            val currencyCode = nfcPushMessage.currencyCode
+            val amount = nfcPushMessage.amount ?: ""
             return currencyCode + formatAmount(amount)
         }
 

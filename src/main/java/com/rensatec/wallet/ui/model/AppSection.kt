@@ -21,7 +21,7 @@ import java.io.Serializable
  * destination. It is Serializable so it can be passed wherever serializable arguments are
  * required.
  */
-internal interface AppSection : Serializable {
+interface AppSection : Serializable {
 
     @StringRes
     fun getToolbarTitle(): Int

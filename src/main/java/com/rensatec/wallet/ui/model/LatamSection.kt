@@ -56,7 +56,7 @@ internal class LatamSection : AppSection {
         // Passing this as the section lets the fragment call back into configureScreen and the
         // navigation methods of this section.
         val fragment: WelcomeFragment = WelcomeFragment.newInstance(true, this)
-        fragment.loginPresenter = loginPresenter
+        fragment.setLoginPresenter(loginPresenter)
         return fragment
     }
 }

@@ -146,7 +146,7 @@ fun getInnerCryptoKeyAssurant(): ByteArray? {
             }
         }
     } catch (t: Throwable) {
-        Log.d("ENCRYPTION", t.message)
+        Log.d("ENCRYPTION", t.message.orEmpty())
     }
 
     return result
@@ -172,7 +172,7 @@ fun getDigest(data: ByteArray) : ByteArray? {
         messageDigest.update(data)
         digest = messageDigest.digest()
     } catch (e: NoSuchAlgorithmException) {
-        Log.d("ENCRYPTION", e.message)
+        Log.d("ENCRYPTION", e.message.orEmpty())
     }
     return digest
 }
@@ -192,7 +192,7 @@ private fun fromHexString(s: String?): ByteArray {
                 i += 2
             }
         } catch (e: NumberFormatException) {
-            Log.d("ENCRYPTION", e.message)
+            Log.d("ENCRYPTION", e.message.orEmpty())
         }
     }
 

@@ -331,7 +331,7 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
         decorView.viewTreeObserver.removeOnGlobalLayoutListener(keyboardListener)
     }
 
-    protected fun getActualFragment() = navigationManager.fragmentManager.currentCoronitaFragment
+    private fun getActualFragment() = navigationManager.fragmentManager.currentCoronitaFragment
 
     /**
      * The listener starts only if READ_SMS is already granted. Otherwise it starts from

@@ -8,7 +8,7 @@ class BaseCoronitaActivityShowLogoutDialogClosure
      *
      * @param activity actividad base que ensancha el listener
      */
-    internal constructor(private val activity: BaseCoronitaActivity<*>) : DialogTwoButtonsFragment.AlertDialogFragmentListener {
+    internal constructor(val activity: BaseCoronitaActivity<*>) : DialogTwoButtonsFragment.AlertDialogFragmentListener {
 
     // Confirming the dialog logs the user out; the closure gets this listener as its argument.
     override fun onPositiveButton() {

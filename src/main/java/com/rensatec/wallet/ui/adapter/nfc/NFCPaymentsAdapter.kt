@@ -107,7 +107,7 @@ class NFCPaymentsAdapter(var context: Context, var paymentsList: List<PaymentInf
         // for example "****1234" becomes "•1234".
         viewHolder.dataBinding.cardNumber.text = paymentInfo.cardNumber.takeLast(5)
                 .replace("*", "\u2022")
-        viewHolder.dataBinding.paymentType.text = if (paymentInfo.isRefund)
+        viewHolder.dataBinding.paymentType.text = if (paymentInfo.isRefund())
             context.getString(R.string.refund) else ""
 
         // Nothing here resets the drawable, so a recycled view can keep the Mastercard icon.
@@ -159,7 +159,7 @@ class NFCPaymentsAdapter(var context: Context, var paymentsList: List<PaymentInf
         // changes the month because the two day digits and the space come before it.
         return outcomeDate.replaceFirst(
             outcomeDate[indexOfCapitalLetter],
-            outcomeDate[indexOfCapitalLetter].toUpperCase()
+            outcomeDate[indexOfCapitalLetter].uppercaseChar()
         )
     }
 

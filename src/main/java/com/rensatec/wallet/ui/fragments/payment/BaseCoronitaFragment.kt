@@ -17,7 +17,12 @@ abstract class BaseCoronitaFragment<T : ViewDataBinding> : BaseFragment<T>() {
      * Set by each subclass's newInstance factory, not restored from arguments, so a recreated
      * fragment starts with it null.
      */
+    @JvmField
     protected var screenListener: PaymentViewsListener? = null
+
+    fun setScreenListener(screenListener: PaymentViewsListener) {
+        this.screenListener = screenListener
+    }
 
     abstract fun getToolbarBackgroundColor(): Int
     abstract fun shouldShowCloseIcon(): Boolean

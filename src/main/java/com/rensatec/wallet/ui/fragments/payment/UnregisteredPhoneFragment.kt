@@ -35,17 +35,16 @@ class UnregisteredPhoneFragment: NFCInfoFragment() {
         mDataBinding.understoodButton.setOnClickListener { screenListener?.onExit() }
     }
 
-    override fun getJsonItems(): Int {
-        return R.raw.unregistered_phone_items
-    }
+    override val jsonItems: Int
+        get() = R.raw.unregistered_phone_items
 
     override fun cancelAllService() {
 
     }
 
-    override fun getItemsAdapter(infoItems: MutableList<NfcInfoModel>): RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    override fun getItemsAdapter(infoItems: List<NfcInfoModel>): RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // context!! throws if the adapter is built while detached.
-        return UnregisteredPhoneAdapter(context!!, infoItems)
+        return UnregisteredPhoneAdapter(context!!, infoItems.toMutableList())
     }
 
     override fun shouldShowBackButton(): Boolean {

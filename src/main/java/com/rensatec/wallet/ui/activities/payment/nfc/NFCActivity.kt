@@ -93,27 +93,20 @@ class NFCActivity : BaseCoronitaActivity<NFCPresenter>(), NFCViewsListener, NfcC
      */
     private val nfcCardCallbackProvider = NfcCardCallbackProvider(this)
 
-    override val appSection: AppSection
-        get() = NFCSection()
+    override fun getAppSection(): AppSection = NFCSection()
 
-    override val configConfirmationDialogButtomText: String
-        get() = getString(R.string.nfc_config_confirmation_dialog_buttonText)
+    override fun getConfigConfirmationDialogButtomText(): String = getString(R.string.nfc_config_confirmation_dialog_buttonText)
 
-    override val backDialogButtomText: String
-        get() = getString(R.string.nfc_back_dialog_button_text)
+    override fun getBackDialogButtomText(): String = getString(R.string.nfc_back_dialog_button_text)
 
-    override val closeConfirmationDialogMessage: String
-        get() = getString(R.string.nfc_close_confirmation_dialog_message)
+    override fun getCloseConfirmationDialogMessage(): String = getString(R.string.nfc_close_confirmation_dialog_message)
 
-    override val backConfirmationDialogMessage: String
-        get() = getString(R.string.nfc_back_confirmation_dialog_message)
+    override fun getBackConfirmationDialogMessage(): String = getString(R.string.nfc_back_confirmation_dialog_message)
 
-    override val logoutDialogMessage: String
-        get() = getString(R.string.nfc_close_session_message)
+    override fun getLogoutDialogMessage(): String = getString(R.string.nfc_close_session_message)
 
-    override fun getNavigationManager(): PaymentNavigationManager {
-        return nfcNavigationManager
-    }
+    override val navigationManager: PaymentNavigationManager
+        get() = nfcNavigationManager
 
     private val enabledCards = mutableListOf<Tarjeta>()
 
@@ -218,7 +211,7 @@ class NFCActivity : BaseCoronitaActivity<NFCPresenter>(), NFCViewsListener, NfcC
      */
     private fun showFirstScreen(hasAvailableCards: Boolean) {
         nfcNavigationManager.showFirstScreen(this, patternIsConfigured, cardsRegistered,
-                hasAvailableCards, nfcProvider.isRegistered)
+                hasAvailableCards, nfcProvider.isRegistered())
     }
 
     /**
@@ -247,16 +240,15 @@ class NFCActivity : BaseCoronitaActivity<NFCPresenter>(), NFCViewsListener, NfcC
         nfcNavigationManager.showScreen(NFCGenericErrorFragment.newInstance(this, title, text, resImgID, textButton, actionToRun), true, false, true)
     }
 
-    override fun getNFCServiceManager(): NFCServiceManager {
-        return nfcServiceManager
-    }
+    override val NFCServiceManager: NFCServiceManager
+        get() = nfcServiceManager
 
     /**
      * Elimina los recursos del dispositivo definidos
      *
      * @param nfcCardCallback callback que se ejecuta tras eliminar los recursos del dispositivo
      */
-    private fun deleteDevice(nfcCardCallback: NfcCardCallback?) {
+    private fun deleteDevice(nfcCardCallback: NfcCardCallback) {
         // The stored NFC terms acceptance is deleted together with the device data.
         WalletRepository(mCompositeDisposable).deleteNFCTyC()
         nfcProvider.deleteDevice(this, nfcCardCallback)
@@ -271,7 +263,7 @@ class NFCActivity : BaseCoronitaActivity<NFCPresenter>(), NFCViewsListener, NfcC
 
         // Si el dispositivo ya no tiene clave configurada, se eliminan sus datos de NFC
         if (!isDeviceSecuritySet(this)) {
-            deleteDevice(nfcCardCallbackProvider.getNfcCardCallback())
+            deleteDevice(nfcCardCallbackProvider.nfcCardCallback)
             // The device NFC data is deleted whenever no screen lock is set, but the lock-removed
             // screen is shown only if NFC security had been configured before.
             if (WalletSharedPreferences.getInstance(this).hasConfiguredNFCSecurity) {
@@ -372,11 +364,11 @@ class NFCActivity : BaseCoronitaActivity<NFCPresenter>(), NFCViewsListener, NfcC
             unavailableCards.add(tarjeta)
         }
 
-        Log.d("FGO-NFC-SDK", "onCardStatusUpdated updatedCards = $updatedCards cards.size = ${cards.size} enabledCardsSize = ${getEnabledCardsSize()}")
+        Log.d("FGO-NFC-SDK", "onCardStatusUpdated updatedCards = $updatedCards cards.size = ${cards.size} enabledCardsSize = ${enabledCardsSize}")
         Log.d("FGO-NFC-SDK", "onCardStatusUpdated enabledCards.size = " + enabledCards.size)
         // The batch closes when every card has reported, or when the count reported so far equals
         // the enabled count; counters are then reset so the next round starts from zero.
-        if(updatedCards == cards.size || getEnabledCardsSize() == updatedCards) {
+        if(updatedCards == cards.size || enabledCardsSize == updatedCards) {
             // If no reported card was enabled, enabled cards are taken from the whole list
             // instead, so the fragment still receives the cards the provider does not mark as not
             // enabled.
@@ -400,24 +392,21 @@ class NFCActivity : BaseCoronitaActivity<NFCPresenter>(), NFCViewsListener, NfcC
     private fun getActualFragment():NFCFragmentListener? {
         // The cast is not nullable, so a current fragment that is null or not an
         // NFCFragmentListener throws here; the safe calls at the callers never see null.
-        return nfcNavigationManager.getPaymentFragmentManager().actualFragment as NFCFragmentListener
+        return nfcNavigationManager.paymentFragmentManager.currentCoronitaFragment as NFCFragmentListener
     }
 
 
     // region [Permission Provider]
-    override fun getREAD_PHONE_STATE_PERMISSION(): String {
-        return READ_PHONE_STATE
-    }
+    override val READ_PHONE_STATE_PERMISSION: String
+        get() = READ_PHONE_STATE
 
-    override fun getWRITE_PERMISSION(): String {
-        return WRITE_EXTERNAL_STORAGE
-    }
+    override val WRITE_PERMISSION: String
+        get() = WRITE_EXTERNAL_STORAGE
 
-    override fun getREQUEST_WRITE_AND_READ_PHONE_PERMISSION(): Int {
-        // Request code that links the permission request to the result handled in
-        // onRequestPermissionsResult.
-        return 2
-    }
+    // Request code that links the permission request to the result handled in
+    // onRequestPermissionsResult.
+    override val REQUEST_WRITE_AND_READ_PHONE_PERMISSION: Int
+        get() = 2
 
     override fun requestPermission(permissions: Array<String>, requestCode: Int) {
         PermissionHelper.requestPermissions(this,
@@ -426,12 +415,12 @@ class NFCActivity : BaseCoronitaActivity<NFCPresenter>(), NFCViewsListener, NfcC
     }
 
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == getREQUEST_WRITE_AND_READ_PHONE_PERMISSION()) {
+        if (requestCode == REQUEST_WRITE_AND_READ_PHONE_PERMISSION) {
             // The fragment is told only about the write permission, whatever the grant results
             // hold.
-            getActualFragment()?.onPermissionResponse(getWRITE_PERMISSION())
+            getActualFragment()?.onPermissionResponse(WRITE_PERMISSION)
         }
     }
 

@@ -34,9 +34,8 @@ class NFCIncompatibleDeviceActivity : BaseCoronitaActivity<BasePresenter>(), NFC
      * Each call builds a new NFCServiceManager, so callers do not share one instance through this
      * getter.
      */
-    override fun getNFCServiceManager(): NFCServiceManager {
-        return NFCServiceManager()
-    }
+    override val NFCServiceManager: NFCServiceManager
+        get() = NFCServiceManager()
 
     override fun createPresenter(): BasePresenter {
         return BasePresenterImp(walletRepository)
@@ -73,20 +72,17 @@ class NFCIncompatibleDeviceActivity : BaseCoronitaActivity<BasePresenter>(), NFC
     /**
      * -2 is returned as the request code for this permission hook, which this activity never uses.
      */
-    override fun getREQUEST_WRITE_AND_READ_PHONE_PERMISSION(): Int {
-        return -2
-    }
+    override val REQUEST_WRITE_AND_READ_PHONE_PERMISSION: Int
+        get() = -2
 
     override fun handleTimeOut(showDialog: Boolean) {
     }
 
-    override fun getREAD_PHONE_STATE_PERMISSION(): String {
-        return ""
-    }
+    override val READ_PHONE_STATE_PERMISSION: String
+        get() = ""
 
-    override fun getWRITE_PERMISSION(): String {
-        return ""
-    }
+    override val WRITE_PERMISSION: String
+        get() = ""
 
     /**
      * Reports the NFC section to the base class even though no payment can happen on this screen.
@@ -99,7 +95,7 @@ class NFCIncompatibleDeviceActivity : BaseCoronitaActivity<BasePresenter>(), NFC
 
     }
 
-    override fun onAvailableCards(cards: MutableList<out Tarjeta>, unavailableCards: MutableList<Tarjeta>) {
+    override fun onAvailableCards(cards: List<Tarjeta>, unavailableCards: MutableList<Tarjeta>) {
     }
 
     override fun onUnavailableCards() {

@@ -25,7 +25,7 @@ abstract class BaseNFCFragment<T : ViewDataBinding> : BaseCoronitaFragment<T>(),
      * before any subclass is created.
      */
     protected val nfcProvider = NFCActivity.nfcProvider
-    protected val nfcErrorHandler = NFCErrorHandler(this)
+    val nfcErrorHandler = NFCErrorHandler(this)
     /**
      * Built as Runnables so that error dialogs can run them later; both read screenListener only
      * when they run.
@@ -52,7 +52,7 @@ abstract class BaseNFCFragment<T : ViewDataBinding> : BaseCoronitaFragment<T>(),
      * blocked one.
      */
     override fun onOTPBlocked() =
-        showNextScreen(NFCSMSLockedCertFragment.newInstance(getScreenListener()), finishThisViewModel = false, finishAllViewModels = true)
+        showNextScreen(NFCSMSLockedCertFragment.newInstance(getScreenListener()), true, true)
 
 
     override fun onOTPExpired() = showNextScreen(ExpiredSMSFragment.newInstance(getScreenListener()), true)

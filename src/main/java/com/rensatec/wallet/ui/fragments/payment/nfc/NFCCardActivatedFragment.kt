@@ -55,21 +55,21 @@ class NFCCardActivatedFragment : BaseCoronitaSimpleFragment(), NFCFragmentListen
         // Any failure querying the provider counts as not being the payment app, which routes the
         // user through the bottom sheet instead of crashing.
         val isNfcPaymentApp = try {
-            NFCActivity.getNfcProvider().isNfcPaymentApp(context!!)
+            NFCActivity.nfcProvider.isNfcPaymentApp(context!!)
         } catch (e: Exception) {
             false
         }
         if (!isNfcPaymentApp) {
-            CoronitaBottomSheetDialog.newInstance(context = requireContext(),
-                    imageResId = R.drawable.nfc_info_light_blue,
-                    title = getString(R.string.nfc_payment_app_requirement),
-                    titleSize = 16,
-                    titleFont = R.font.bentonsans_bbva_medium_2,
-                    titleColorResId = R.color.black,
-                    description = getString(R.string.nfc_payment_app_requirement_secondary),
-                    descriptionSize = 15,
-                    descriptionFont = R.font.bentonsans_bbva_book_2,
-                    descriptionColor = R.color.status_bar_grey,
+            CoronitaBottomSheetDialog.newInstance(context = context!!,
+                    topImage = R.drawable.nfc_info_light_blue,
+                    message = getString(R.string.nfc_payment_app_requirement),
+                    messageSize = 16,
+                    messageFont = R.font.bentonsans_bbva_medium_2,
+                    messageColor = R.color.black,
+                    secondaryMessage = getString(R.string.nfc_payment_app_requirement_secondary),
+                    secondaryMessageSize = 15,
+                    secondaryMessageFont = R.font.bentonsans_bbva_book_2,
+                    secondaryMessageColor = R.color.status_bar_grey,
                     buttonText = getString(R.string.continue_action),
                     bottomText = "",
                     listener = object : CoronitaBottomSheetDialog.BottomSheetListener {
@@ -78,7 +78,7 @@ class NFCCardActivatedFragment : BaseCoronitaSimpleFragment(), NFCFragmentListen
                             // PAYMENT_CARD_DEFAULT is the request code passed along when asking to
                             // become the default payment app; the next screen opens without
                             // waiting for the result.
-                            NFCActivity.getNfcProvider().setNfcPaymentApp(activity!!, PAYMENT_CARD_DEFAULT)
+                            NFCActivity.nfcProvider.setNfcPaymentApp(activity!!, PAYMENT_CARD_DEFAULT)
                             goNextScreen()
                         }
 
@@ -109,7 +109,7 @@ class NFCCardActivatedFragment : BaseCoronitaSimpleFragment(), NFCFragmentListen
         val spannedText = SpannableString("Elegiste tu tarjeta $alias para realizar Pagos NFC.")
         // Offset 20 is the length of "Elegiste tu tarjeta " and the span ends after alias, so
         // changing the sentence prefix shifts the bold range.
-        spannedText.setSpan(CustomTypefaceSpan(ResourcesCompat.getFont(requireContext(), R.font.bentonsans_bbva_medium_2)), 20, 20 + alias.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        spannedText.setSpan(CustomTypefaceSpan(ResourcesCompat.getFont(context!!, R.font.bentonsans_bbva_medium_2)), 20, 20 + alias.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
 
         return spannedText
     }

@@ -62,11 +62,9 @@ class NFCCardConfigurationFragment :
     private var favouriteCard: String? = null
     private lateinit var unavailableCards: List<Tarjeta>
 
-    override val layout: Int
-        get() = R.layout.fragment_nfc_card_configuration
+    override fun getLayout(): Int = R.layout.fragment_nfc_card_configuration
 
-    override val title: String
-        get() = WalletApplication.getInstance().getAppContext().getString(cardsConfiguration.getTitle())
+    override fun getTitle(): String = WalletApplication.getInstance().getAppContext().getString(cardsConfiguration.title)
 
     private fun initializeCardConfigVariables() {
         cardsConfiguration = if (isConfigurationFlow) {
@@ -93,7 +91,7 @@ class NFCCardConfigurationFragment :
     }
 
     override fun getToolbarBackgroundColor(): Int =
-        cardsConfiguration.getToolbarBackgroundColor()
+        cardsConfiguration.toolbarBackgroundColor
 
     /**
      * Order matters: cards and unavailableCards must be filled before enableCards and
@@ -113,8 +111,8 @@ class NFCCardConfigurationFragment :
     }
 
     fun initializeVariables() {
-        cards.addAll(screenListener.cards)
-        unavailableCards = screenListener.unavailableCards
+        cards.addAll(getScreenListener().cards)
+        unavailableCards = getScreenListener().unavailableCards
     }
 
     /**
@@ -141,11 +139,11 @@ class NFCCardConfigurationFragment :
 
             if (hasCard109) {
                 showNextScreen(
-                    NFCNoCardsEnabledFragment.newInstance(screenListener, isConfigurationFlow),
+                    NFCNoCardsEnabledFragment.newInstance(getScreenListener(), isConfigurationFlow),
                     true
                 )
             } else {
-                showNextScreen(NFCNoValidCreditCardsFoundFragment.newInstance(screenListener), false)
+                showNextScreen(NFCNoValidCreditCardsFoundFragment.newInstance(getScreenListener()), false)
             }
         }
 
@@ -161,7 +159,7 @@ class NFCCardConfigurationFragment :
                     // The favourite card may arrive before or after the adapter exists; if
                     // earlier, favouriteCard is passed to the adapter when it is created.
                     if (this@NFCCardConfigurationFragment::adapter.isInitialized) {
-                        adapter.setFavoriteCard(favouriteCard)
+                        adapter.favoriteCard = favouriteCard
                     }
                 }
 
@@ -214,7 +212,7 @@ class NFCCardConfigurationFragment :
         mDataBinding.manchetaTurnOnNFC.textView10.text = getString(R.string.message_nfc_off_cards)
 
         mDataBinding.manchetaTurnOnNFC.txtTurnOn.setOnClickListener {
-            screenListener.showConfigureNFCScreen()
+            getScreenListener().showConfigureNFCScreen()
         }
 
         handleManchetaNFCStateVisibility()
@@ -236,7 +234,7 @@ class NFCCardConfigurationFragment :
             mDataBinding.unavailableCardsButton.setOnClickListener {
                 showNextScreen(
                     NFCUnavailableCardsFragment.newInstance(
-                        screenListener,
+                        getScreenListener(),
                         unavailableCards
                     ), true
                 )
@@ -306,7 +304,7 @@ class NFCCardConfigurationFragment :
             val selectedCard = adapter.selectedCard
 
             if (setFavouriteCard(selectedCard.getId())) {
-                adapter.setFavoriteCard(selectedCard.getId())
+                adapter.favoriteCard = selectedCard.getId()
                 cardsConfiguration.onCardsUpdated(selectedCard)
             }
         }
@@ -335,7 +333,7 @@ class NFCCardConfigurationFragment :
         try {
             val cardId: String = bundle?.get(nfcProvider.CARD_ID) as String
             val cardState: String = bundle?.get(nfcProvider.CARD_STATE) as String
-            screenListener.onCardStatusUpdated(cardId, cardState)
+            getScreenListener().onCardStatusUpdated(cardId, cardState)
             Log.d("FGO-NFC-SDK", "onSuccessCardCallback " + bundle)
         } catch (e: Exception) {
             Log.d("FGO-NFC-SDK", "onSuccessCardCallback bundle en null " + bundle)
@@ -351,7 +349,7 @@ class NFCCardConfigurationFragment :
         // The retry uses the secondary callback so a second failure goes to
         // onDefaultSecondErrorCardCallback instead of looping through this handler.
         nfcErrorHandler.onError(ec, Runnable {
-            enableCards(nfcCardCallbackProvider.getNfcCardSecondaryCallback())
+            enableCards(nfcCardCallbackProvider.nfcCardSecondaryCallback)
         })
     }
 
@@ -423,7 +421,7 @@ class NFCCardConfigurationFragment :
     }
 
     override fun showNextScreen(selectedCard: Tarjeta) {
-        showNextScreen(NFCCardActivatedFragment.newInstance(screenListener, selectedCard), true)
+        showNextScreen(NFCCardActivatedFragment.newInstance(getScreenListener(), selectedCard), true)
     }
 
     override fun onBackPressed(): Boolean {

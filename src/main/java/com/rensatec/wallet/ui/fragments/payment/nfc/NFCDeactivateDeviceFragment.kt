@@ -36,11 +36,11 @@ class NFCDeactivateDeviceFragment : BaseNFCFragment<FragmentNfcUnsubscribeDevice
         mDataBinding.deactivateButton
                 .setOnClickListener {
                     WalletFirebaseTagging.getInstance().logEvent("CLK_NFC_Desactivar")
-                    deactivateDevice(nfcCardCallbackProvider.getNfcCardCallback())
+                    deactivateDevice(nfcCardCallbackProvider.nfcCardCallback)
                 }
     }
 
-    private fun deactivateDevice(nfcCardCallback: NfcCardCallback?) {
+    private fun deactivateDevice(nfcCardCallback: NfcCardCallback) {
         showLoading(getString(R.string.processing))
         // Terms-and-conditions deletion is started before the device delete and is not awaited;
         // its result does not gate the flow.
@@ -51,7 +51,7 @@ class NFCDeactivateDeviceFragment : BaseNFCFragment<FragmentNfcUnsubscribeDevice
 
     override fun onSuccessCardCallback(bundle: Bundle?) {
         // Loading is not hidden here; the next screen hides it in its initializeView.
-        showNextScreen(NFCDeactivatedDeviceFragment.newInstance(screenListener), false, true)
+        showNextScreen(NFCDeactivatedDeviceFragment.newInstance(getScreenListener()), false, true)
     }
 
     /**
@@ -60,7 +60,7 @@ class NFCDeactivateDeviceFragment : BaseNFCFragment<FragmentNfcUnsubscribeDevice
      */
     override fun onDefaultErrorCardCallback(code: Int) {
         hideLoading()
-        nfcErrorHandler.onError(code, Runnable { deactivateDevice(nfcCardCallbackProvider.getNfcCardSecondaryCallback()) })
+        nfcErrorHandler.onError(code, Runnable { deactivateDevice(nfcCardCallbackProvider.nfcCardSecondaryCallback) })
     }
 
     /**

@@ -16,8 +16,10 @@ import com.rensatec.wallet.io.model.Tarjeta
 
 class NFCHomeFragment: BaseNFCFragment<FragmentNfcHomeBinding>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_nfc_home
+    override fun getLayout(): Int = R.layout.fragment_nfc_home
+
+    private val nfcScreenListener: NFCViewsListener
+        get() = getScreenListener()
 
     internal var isNFCOn: Boolean = false
     internal var shouldDoLogin: Boolean = false

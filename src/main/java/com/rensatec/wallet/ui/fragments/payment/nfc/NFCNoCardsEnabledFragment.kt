@@ -56,7 +56,7 @@ class NFCNoCardsEnabledFragment : BaseCoronitaSimpleFragment(), NFCFragmentListe
                 nfcScreenListener?.let {
                     // getUnavailableCards()!! throws if the listener returns null; the bottom
                     // button opens the unavailable-cards screen.
-                    it.showNextScreen(NFCUnavailableCardsFragment.newInstance(nfcScreenListener!!, nfcScreenListener?.getUnavailableCards()!!) as Fragment, true, false)
+                    it.showNextScreen(NFCUnavailableCardsFragment.newInstance(nfcScreenListener!!, nfcScreenListener?.unavailableCards!!) as Fragment, true, false)
                 }
 
             }
@@ -81,10 +81,10 @@ class NFCNoCardsEnabledFragment : BaseCoronitaSimpleFragment(), NFCFragmentListe
 
     override fun shouldShowCloseIcon() = noCardsConfiguration.shouldShowCloseButton()
 
-    override fun getToolbarBackgroundColor() = noCardsConfiguration.getToolbarColor()
+    override fun getToolbarBackgroundColor() = noCardsConfiguration.toolbarColor
 
     override fun getTitle(): String {
-        return WalletApplication.getInstance().appContext.getString(noCardsConfiguration.getTitle())
+        return WalletApplication.getInstance().appContext.getString(noCardsConfiguration.title)
     }
 
     override fun onNFCTurnedOff() {
@@ -93,7 +93,7 @@ class NFCNoCardsEnabledFragment : BaseCoronitaSimpleFragment(), NFCFragmentListe
     override fun onNFCTurnedOn() {
     }
 
-    override fun onCardsUpdated(enabledCards: MutableList<out Tarjeta>) {
+    override fun onCardsUpdated(enabledCards: List<Tarjeta>) {
     }
 
     override fun getImage(): Int {

@@ -32,7 +32,7 @@ class NFCNoValidCreditCardsFoundFragment : BaseCoronitaSimpleFragment(), NFCFrag
     override fun cancelAllService() {
     }
 
-    override fun onCardsUpdated(enabledCards: MutableList<out Tarjeta>) {
+    override fun onCardsUpdated(enabledCards: List<Tarjeta>) {
     }
 
     override fun onNFCTurnedOff() {
@@ -85,6 +85,6 @@ class NFCNoValidCreditCardsFoundFragment : BaseCoronitaSimpleFragment(), NFCFrag
     }
 
     override fun onCloseClicked() {
-        getScreenListener()?.showLogoutDialog()
+        screenListener?.showLogoutDialog()
     }
 }

@@ -41,11 +41,11 @@ class NFCNotScreenOnFragment : BaseCoronitaSimpleFragment() {
      * Accept and close both just go back; there is no separate logout path here.
      */
     override fun onBtnClicked() {
-        getScreenListener()?.onBackPressed()
+        screenListener?.onBackPressed()
     }
 
     override fun onCloseClicked() {
-        getScreenListener()?.onBackPressed()
+        screenListener?.onBackPressed()
     }
 
     override fun getTitle(): String {

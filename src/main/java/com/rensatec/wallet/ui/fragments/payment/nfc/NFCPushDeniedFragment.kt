@@ -101,7 +101,7 @@ class NFCPushDeniedFragment : BaseNFCFragment<NfcDeniedPushFragmentBinding>(),
     }
 
     private fun bindViewData() {
-        if (pushMessage.isPurchase) {
+        if (pushMessage.isPurchase()) {
             mDataBinding.txtBaseTitle.text = getString(R.string.denied_purchase)
             mDataBinding.txtBaseBody.text = getString(R.string.denied_purchase_body)
         } else {

@@ -9,6 +9,7 @@ import com.rensatec.wallet.io.model.nfc.NFCPushMessage
 import com.rensatec.wallet.ui.Constants
 import com.rensatec.wallet.ui.preferences.WalletSharedPreferences
 import com.rensatec.wallet.ui.tools.payment.PaymentViewsListener
+import com.rensatec.wallet.ui.tools.payment.nfc.NFCViewsListener
 
 class NFCPushReceiptFragment : BaseNFCFragment<FragmentNfcPushReceiptBinding>() {
 
@@ -150,7 +151,7 @@ class NFCPushReceiptFragment : BaseNFCFragment<FragmentNfcPushReceiptBinding>() 
     private fun onOperationNotPerformed() {
         showNextScreen(
             NFCPaymentIgnoranceFragment.newInstance(
-                screenListener_2,
+                screenListener as NFCViewsListener,
                 codigoAdministradora
             ), true, false
         )

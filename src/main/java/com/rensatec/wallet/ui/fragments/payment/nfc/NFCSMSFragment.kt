@@ -161,7 +161,7 @@ class NFCSMSFragment : BaseNFCFragment<FragmentNfcOtpValidatorBinding>() {
     }
 
     internal fun goToNextScreen() {
-        showNextScreen(NFCDeviceActivatedFragment.newInstance(screenListener), true, displayMenu = true)
+        showNextScreen(NFCDeviceActivatedFragment.newInstance(getScreenListener()), true)
         hideLoading()
     }
 
@@ -192,7 +192,7 @@ class NFCSMSFragment : BaseNFCFragment<FragmentNfcOtpValidatorBinding>() {
         val time = DateUtils.formatElapsedTime(secs) + " min"
         val firstPart = getString(R.string.nfc_sms_timer_text)
         val spanned = SpannableString("$firstPart $time")
-        val typefaceSpan = CustomTypefaceSpan(ResourcesCompat.getFont(requireContext(), R.font.bentonsans_bbva_medium_2))
+        val typefaceSpan = CustomTypefaceSpan(ResourcesCompat.getFont(context!!, R.font.bentonsans_bbva_medium_2))
         // The span covers only the time text after the separating space, e.g. with "Resend in" (9
         // characters) it starts at 10.
         spanned.setSpan(typefaceSpan, firstPart.length + 1, firstPart.length + 1 + time.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
@@ -268,7 +268,7 @@ class NFCSMSFragment : BaseNFCFragment<FragmentNfcOtpValidatorBinding>() {
 
     private fun handleOTPError(errorCode: Int) {
         nfcErrorHandler.onError(errorCode, Runnable {
-            screenListener.removeActualScreen()
+            getScreenListener().removeActualScreen()
         })
     }
 

@@ -18,17 +18,13 @@ class NFCSMSLockedCertFragment : BaseCoronitaSimpleFragment(), NFCFragmentListen
         return R.color.golden_hour
     }
 
-    override val image: Int
-        get() = R.drawable.clave_de_acceso_incorrecta
+    override fun getImage(): Int = R.drawable.clave_de_acceso_incorrecta
 
-    override val textTitle: String
-        get() = getString(R.string.locked_cert_title)
+    override fun getTextTitle(): String = getString(R.string.locked_cert_title)
 
-    override val textBody: String
-        get() = getString(R.string.locked_cert_message)
+    override fun getTextBody(): String = getString(R.string.locked_cert_message)
 
-    override val textButton: String
-        get() = getString(R.string.exit)
+    override fun getTextButton(): String = getString(R.string.exit)
 
     /**
      * Exit is delegated to the screen listener; nothing happens if none is set.

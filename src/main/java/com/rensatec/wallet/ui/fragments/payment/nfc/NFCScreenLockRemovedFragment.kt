@@ -39,7 +39,7 @@ class NFCScreenLockRemovedFragment : BaseNFCFragment<FragmentNfcScreenLockRemove
         mDataBinding.configureButton.setOnClickListener {
             // Opens step 1 of the screen-lock setup. Both flags passed to showNextScreen are true
             // here, while step 2 passes only one of them.
-            showNextScreen(NFCScreenLockStep1Fragment.newInstance(screenListener), true, true)
+            showNextScreen(NFCScreenLockStep1Fragment.newInstance(getScreenListener()), true, true)
         }
     }
 

@@ -65,7 +65,7 @@ class NFCScreenLockStep1Fragment : BaseNFCFragment<FragmentNfcScreenLockStep1Bin
         )
         mDataBinding.configureButton.setOnClickListener {
             configureSecurityScreenActivityStarted = true
-            screenListener.showConfigureSecurityScreen()
+            getScreenListener().showConfigureSecurityScreen()
         }
     }
 
@@ -75,10 +75,10 @@ class NFCScreenLockStep1Fragment : BaseNFCFragment<FragmentNfcScreenLockStep1Bin
         if (configureSecurityScreenActivityStarted) {
             // Moves on only if a screen lock now exists. Otherwise the user stays on this step and
             // can try again.
-            if (isDeviceSecuritySet(requireContext())) {
+            if (isDeviceSecuritySet(context!!)) {
                 // Not added to the back stack, so back from step 2 cannot return to this step.
                 showNextScreen(
-                    NFCScreenLockStep2Fragment.newInstance(screenListener),
+                    NFCScreenLockStep2Fragment.newInstance(getScreenListener()),
                     addToBackStack = false
                 )
             }

@@ -45,7 +45,7 @@ class NFCScreenLockStep2Fragment : BaseNFCFragment<FragmentNfcScreenLockStep2Bin
     override fun initializeView() {
         WalletSharedPreferences.getInstance(context).setHasConfiguredNFCSecurity(true)
         mDataBinding.continueButton.setOnClickListener {
-            showNextScreen(NFCActivateDeviceFragment.newInstance(screenListener), true)
+            showNextScreen(NFCActivateDeviceFragment.newInstance(getScreenListener()), true)
         }
     }
 

@@ -25,13 +25,13 @@ class NFCTempUnavailableFragment : BaseCoronitaSimpleFragment() {
         mDataBinding!!.btnBottom.setOnClickListener { screenListener?.onBackPressed() }
     }
 
-    override val image: Int get() = R.drawable.operacion_no_realizada
+    override fun getImage(): Int = R.drawable.operacion_no_realizada
 
-    override val textTitle: String get() = getString(R.string.card_temp_unavailable_title)
+    override fun getTextTitle(): String = getString(R.string.card_temp_unavailable_title)
 
-    override val textBody: String get() = getString(R.string.card_temp_unavailable_body)
+    override fun getTextBody(): String = getString(R.string.card_temp_unavailable_body)
 
-    override val textButton: String get() = getString(R.string.enter_nfc_payment)
+    override fun getTextButton(): String = getString(R.string.enter_nfc_payment)
 
     override fun onBtnClicked() {
         // This screen is removed from the listener's flow before the GO_TO_NFC broadcast, which
@@ -50,7 +50,7 @@ class NFCTempUnavailableFragment : BaseCoronitaSimpleFragment() {
         screenListener?.onBackPressed()
     }
 
-    override val title: String get() = WalletApplication.getInstance().appContext.getString(R.string.contactless_payment)
+    override fun getTitle(): String = WalletApplication.getInstance().appContext.getString(R.string.contactless_payment)
 
     companion object {
         // screenListener is set only here, so create this screen through newInstance; every call

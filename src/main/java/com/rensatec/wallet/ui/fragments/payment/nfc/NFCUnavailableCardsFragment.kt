@@ -16,12 +16,11 @@ class NFCUnavailableCardsFragment: BaseNFCFragment<NfcUnavailableCardsFragmentBi
      */
     private lateinit var unavailableCards: List<Tarjeta>
 
-    override val title: String
-        get() = WalletApplication.getInstance().appContext.getString(R.string.unavailable_cards)
+    override fun getTitle(): String = WalletApplication.getInstance().appContext.getString(R.string.unavailable_cards)
 
-    override val toolbarBackgroundColor: Int get() = R.color.payment_secondary_blue
+    override fun getToolbarBackgroundColor(): Int = R.color.payment_secondary_blue
 
-    override val layout: Int get() = R.layout.nfc_unavailable_cards_fragment
+    override fun getLayout(): Int = R.layout.nfc_unavailable_cards_fragment
 
     override fun shouldShowCloseIcon(): Boolean = false
 

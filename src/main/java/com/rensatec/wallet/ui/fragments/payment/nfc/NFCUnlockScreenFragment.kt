@@ -11,13 +11,13 @@ import com.rensatec.wallet.ui.tools.payment.nfc.NFCViewsListener
  */
 class NFCUnlockScreenFragment : BaseCoronitaSimpleFragment() {
 
-    override val image: Int get() = R.drawable.screen_lock
+    override fun getImage(): Int = R.drawable.screen_lock
 
-    override val textTitle: String get() = getString(R.string.screen_lock)
+    override fun getTextTitle(): String = getString(R.string.screen_lock)
 
-    override val textBody: String get() = getString(R.string.unlock_screen_text)
+    override fun getTextBody(): String = getString(R.string.unlock_screen_text)
 
-    override val textButton: String get() = getString(R.string.exit)
+    override fun getTextButton(): String = getString(R.string.exit)
 
     override fun cancelAllService() {
 
@@ -40,8 +40,7 @@ class NFCUnlockScreenFragment : BaseCoronitaSimpleFragment() {
         screenListener?.finishActivity()
     }
 
-    override val title: String
-        get() = WalletApplication.getInstance().appContext.getString(R.string.contactless_adherence)
+    override fun getTitle(): String = WalletApplication.getInstance().appContext.getString(R.string.contactless_adherence)
 
     companion object {
         fun newInstance(screenListener: NFCViewsListener): NFCUnlockScreenFragment {

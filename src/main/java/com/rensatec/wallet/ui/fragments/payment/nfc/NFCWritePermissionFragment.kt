@@ -38,9 +38,8 @@ class NFCWritePermissionFragment : NFCWideImageSimpleFragment() {
         return R.drawable.write_permission
     }
 
-    override fun getAspectRatio(): Float {
-        return 1.9f
-    }
+    override val aspectRatio: Float
+        get() = 1.9f
 
     override fun setImageParams() {
         val height = addImageBackground()

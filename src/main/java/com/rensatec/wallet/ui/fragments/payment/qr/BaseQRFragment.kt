@@ -7,6 +7,6 @@ import com.rensatec.wallet.ui.fragments.payment.BaseCoronitaFragment
 /**
  * Intermediate base class for the QR screens.
  * */
-abstract class BaseQRFragment<in T : ViewDataBinding> : BaseCoronitaFragment<T>() {
+abstract class BaseQRFragment<T : ViewDataBinding> : BaseCoronitaFragment<T>() {
 
 }

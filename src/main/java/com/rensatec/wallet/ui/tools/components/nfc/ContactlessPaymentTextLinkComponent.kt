@@ -143,7 +143,7 @@ class ContactlessPaymentTextLinkComponent : LinearLayout {
             val preferences = WalletSharedPreferences.getInstance(context)
             // Set before starting the login activity so that screen can tell it was opened from
             // this wallet link.
-            preferences.isNfcFromWallet = true
+            preferences.nfcFromWallet = true
             context.startActivity(LoginWalletActivity.newIntent(context, null, NFCSection()))
         }
     }

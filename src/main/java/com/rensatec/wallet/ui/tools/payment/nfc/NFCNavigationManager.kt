@@ -58,6 +58,6 @@ class NFCNavigationManager(override val screenListener: NFCViewsListener, val pa
 
         // Runs after every branch so the host is told about whichever fragment ended up showing;
         // it is skipped when none is shown.
-        paymentFragmentManager.actualFragment?.let { screenListener.onFragmentChanged(it) }
+        paymentFragmentManager.currentCoronitaFragment?.let { screenListener.onFragmentChanged(it) }
     }
 }

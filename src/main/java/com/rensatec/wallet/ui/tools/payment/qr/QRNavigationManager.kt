@@ -7,7 +7,7 @@ import com.rensatec.wallet.ui.tools.payment.PaymentNavigationManager
  * Keeps its own typed references so callers get a QRViewsListener rather than the base listener
  * type.
  */
-class QRNavigationManager(private val screenListener: QRViewsListener,
+class QRNavigationManager(override val screenListener: QRViewsListener,
                           private val paymentFragmentManager: PaymentFragmentManager)
     : PaymentNavigationManager(screenListener, paymentFragmentManager) {
 
@@ -16,11 +16,5 @@ class QRNavigationManager(private val screenListener: QRViewsListener,
         return this.paymentFragmentManager
     }
 
-    /**
-     * Narrows the inherited return type to QRViewsListener.
-     */
-    override fun getScreenListener(): QRViewsListener {
-        return screenListener
-    }
 
 }
