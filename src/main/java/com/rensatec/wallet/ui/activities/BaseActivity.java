@@ -1,16 +1,13 @@
 package com.rensatec.wallet.ui.activities;
 
 import android.app.Activity;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.content.ContextCompat;
-import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -20,20 +17,9 @@ import android.widget.TextView;
 
 import com.rensatec.generic_library.utils.AnimationDefaultFragment;
 import com.rensatec.wallet.R;
-import com.rensatec.wallet.io.common.Constants;
-import com.rensatec.wallet.io.v2.config.BaseServiceManager;
-import com.rensatec.wallet.io.v2.config.ServiceManager;
-import com.rensatec.wallet.io.v2.service.LoginApi;
-import com.rensatec.wallet.ui.SessionStatus;
-import com.rensatec.wallet.ui.WalletApplication;
 import com.rensatec.wallet.ui.model.AlertDialogParams;
-import com.rensatec.wallet.ui.model.WalletAppSection;
-import com.rensatec.wallet.ui.preferences.WalletSharedPreferences;
 import com.rensatec.wallet.ui.tools.components.dialog.DialogOneButtonFragment;
 
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -50,25 +36,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
-    /**
-     * A session left without use this long is over: the next screen shown asks for the login again.
-     */
-    public static final long SESSION_TIMEOUT = TimeUnit.MINUTES.toMillis(5);
-
-    private static long sLastTimePaused;
-
     private Toolbar mToolbar;
     private OnBackPressedListener mOnBackPressed;
-
-    /**
-     * The service layer reports an expired session (403) with this broadcast.
-     */
-    private final BroadcastReceiver mSessionTimeOutReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            handleTimeOut(true);
-        }
-    };
 
     public interface OnBackPressed extends OnBackPressedListener {
     }
@@ -248,70 +217,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         mCompositeDisposable.add(disposable);
     }
 
-    public static void setLastTimePaused(long lastTimePaused) {
-        sLastTimePaused = lastTimePaused;
-    }
-
-    /**
-     * The session is over: the user is told (showDialog) and the login comes back.
-     */
-    public void handleTimeOut(boolean showDialog) {
-        SessionStatus.setSessionIsAlive(false);
-        if (showDialog) {
-            doShowDialog(this, getString(R.string.wallet_session_expired_title),
-                    getString(R.string.wallet_session_expired_message), this::restartLogin, -1);
-        } else {
-            restartLogin();
-        }
-    }
-
-    /**
-     * Asks the host to show the wallet's login again and leaves this screen.
-     */
-    public void restartLogin() {
-        LocalBroadcastManager goBroadcastManager = WalletApplication.getInstance().getGoBroadcastManager();
-        if (goBroadcastManager != null) {
-            goBroadcastManager.sendBroadcast(new Intent(Constants.WALLET_TIMEOUT).putExtra("SECCION", new WalletAppSection()));
-        }
-        finish();
-    }
-
-    /**
-     * Closes the session on the server; afterLogout runs when the call ends, whatever its result.
-     */
-    public void performLogout(Runnable afterLogout) {
-        performService(ServiceManager.getInstance().createService(LoginApi.class).doLogout()
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    SessionStatus.setSessionIsAlive(false);
-                    WalletSharedPreferences.getInstance(this).setIsLogin(false);
-                    afterLogout.run();
-                }, error -> afterLogout.run()));
-    }
-
     @Override
     protected void onResume() {
         super.onResume();
         mPause = false;
-        if (WalletApplication.getInstance().getAppContext() != null) {
-            WalletApplication.getInstance().getLocalBroadcastManager().registerReceiver(mSessionTimeOutReceiver,
-                    new IntentFilter(BaseServiceManager.NOTIFY_SESSION_TIMEOUT));
-        }
-        if (SessionStatus.isSessionAlive() && sLastTimePaused != 0
-                && System.currentTimeMillis() - sLastTimePaused > SESSION_TIMEOUT) {
-            handleTimeOut(true);
-        }
     }
 
     @Override
     protected void onPause() {
         mPause = true;
-        if (WalletApplication.getInstance().getAppContext() != null) {
-            WalletApplication.getInstance().getLocalBroadcastManager().unregisterReceiver(mSessionTimeOutReceiver);
-        }
-        if (SessionStatus.isSessionAlive()) {
-            setLastTimePaused(System.currentTimeMillis());
-        }
         super.onPause();
     }
 
