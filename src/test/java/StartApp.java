@@ -113,7 +113,7 @@ public class StartApp {
     /** Runs the main looper while the app's background calls come back, and opens the screens it starts. */
     private void settle() throws ClassNotFoundException {
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 open(next);

@@ -43,7 +43,7 @@ public class PhoneReceiver3gWifi extends BroadcastReceiver implements ConstantRe
     /**
      * -1 marks that no home download time has been recorded yet.
      */
-    private long lastTimeAccess = -1L;
+    private static long lastTimeAccess = -1L;
 
     @Override
     public void onReceive(final Context context, Intent intent) {

@@ -9,7 +9,6 @@ import com.rensatec.wallet.ui.preferences.LoginData;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
-import io.reactivex.subjects.PublishSubject;
 
 /**
  * Decides what the main activity shows. A section (home, benefits, nearby, wallet) is chosen from
@@ -21,7 +20,11 @@ import io.reactivex.subjects.PublishSubject;
 public class NewMainActivityNavigationRules {
 
     private final BehaviorSubject<HomeSections> currentSection = BehaviorSubject.create();
-    private final PublishSubject<NavigationCommands> currentLocation = PublishSubject.create();
+    /**
+     * The latest command is kept for a subscriber that comes later: the main activity's screens
+     * subscribe on the main thread, after the first section is chosen.
+     */
+    private final BehaviorSubject<NavigationCommands> currentLocation = BehaviorSubject.create();
 
     /**
      * The wallet screen the login prepared (login form or remembered user), shown on doShowLogin.

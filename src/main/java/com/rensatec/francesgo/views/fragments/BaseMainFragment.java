@@ -4,6 +4,8 @@ import android.support.v4.app.Fragment;
 
 import com.rensatec.francesgo.views.activities.BaseActivity;
 
+import java.util.ArrayList;
+
 /**
  * Base of the fragments shown as a screen of their activity's toolbar and drawer.
  */
@@ -16,5 +18,12 @@ public class BaseMainFragment extends Fragment {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).setCloseIconAsHomeAsUpIcon();
         }
+    }
+
+    /**
+     * The campaign sections of this screen; none unless the screen names its own.
+     */
+    public ArrayList<String> getSections() {
+        return new ArrayList<>();
     }
 }
