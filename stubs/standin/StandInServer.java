@@ -47,6 +47,7 @@ public final class StandInServer {
     private static final List<Routes> ROUTES = Arrays.asList(
             new SessionRoutes(),
             new FrancesGoRoutes(),
+            new UserRoutes(),
             new SecondFactorRoutes(),
             new CardRoutes(),
             new PaymentsRoutes(),
@@ -56,6 +57,8 @@ public final class StandInServer {
             new CardRequestRoutes(),
             new TravelNoticeRoutes(),
             new LatamRoutes(),
+            new AllPayRoutes(),
+            new NfcRoutes(),
             new ContentRoutes(),
             new BenefitRoutes());
 
