@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.rensatec.nfc.interfaces.NfcCallback;
+import com.rensatec.tohu.android.platform.sdk.export.exceptions.RegisterNeededException;
 import com.rensatec.tohu.android.product.valkyria.sdk.export.exceptions.CardSuspendedException;
 import com.rensatec.wallet.io.library.http.CookieManager2;
 
@@ -79,6 +80,7 @@ public class NfcSdkProviderTest {
         // library, which has no configuration (blank KMCONFIG) and refuses to start: internal error.
         assertEquals(3, await(callback -> provider.registerWithSMS(key, callback)));
         assertFalse(provider.isRegistered());
+        assertThrows(RegisterNeededException.class, () -> provider.login(new NfcSdkProviderGetNfcCallbackClosure()));
     }
 
     @Test
