@@ -1,5 +1,6 @@
 package com.rensatec.nfc;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -16,18 +17,23 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.rensatec.nfc.interfaces.NfcCallback;
+import com.rensatec.nfc.interfaces.NfcPaymentsListener;
 import com.rensatec.tohu.android.platform.sdk.export.exceptions.RegisterNeededException;
 import com.rensatec.tohu.android.product.valkyria.sdk.export.exceptions.CardSuspendedException;
+import com.rensatec.valkyria.sdk.services.AndroidHceService;
 import com.rensatec.wallet.io.library.http.CookieManager2;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -114,6 +120,36 @@ public class NfcSdkProviderTest {
             }
         });
         assertEquals("TC-4509", favourite[0].getString(NfcSdkProvider.FAVOURITE_CARD));
+    }
+
+    @Test
+    public void aTerminalReachesThePaymentListenerWithWhatTheDeviceLacks() throws Exception {
+        NfcSdkProvider provider = new NfcSdkProvider();
+        assertEquals(-1, await(callback -> provider.init(app, callback)));
+        List<String> calls = new ArrayList<>();
+        NfcPaymentsListener listener = (NfcPaymentsListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{NfcPaymentsListener.class}, (proxy, method, args) -> calls.add(method.getName()));
+        provider.registerNotificationsReceivers(app, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                provider.onPaymentBroadcastReceived(intent, listener);
+            }
+        }, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+            }
+        });
+        AndroidHceService hce = Robolectric.setupService(AndroidHceService.class);
+        byte[] selectPpse = {0x00, (byte) 0xA4, 0x04, 0x00, 0x0E};
+
+        assertArrayEquals(new byte[]{0x69, (byte) 0x85}, hce.processCommandApdu(selectPpse, null));
+        provider.enableDevice(app);
+        hce.processCommandApdu(selectPpse, null);
+        provider.getPushMessage(app, cardState("TC-4509", "ENABLED"));
+        provider.setFavouriteCard("TC-4509");
+        assertArrayEquals(new byte[]{0x6A, (byte) 0x82}, hce.processCommandApdu(selectPpse, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("onPaymentNotActvieInDevice", "onSetFavouriteNeeded", "onPaymentStarted"), calls);
     }
 
     @Test
