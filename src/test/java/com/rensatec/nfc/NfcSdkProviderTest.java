@@ -21,16 +21,19 @@ import com.rensatec.nfc.interfaces.NfcPaymentsListener;
 import com.rensatec.tohu.android.platform.sdk.export.exceptions.RegisterNeededException;
 import com.rensatec.tohu.android.product.valkyria.sdk.export.exceptions.CardSuspendedException;
 import com.rensatec.valkyria.sdk.services.AndroidHceService;
+import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.io.library.http.CookieManager2;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,28 +41,22 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import standin.StandInServer;
 
 /** The wallet's NFC facade over the payment SDK: registration against the stand-in, pushes, favourite card. */
 @RunWith(RobolectricTestRunner.class)
 public class NfcSdkProviderTest {
 
-    private StandInServer server;
+    @Rule
+    public StandInRule standIn = new StandInRule();
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        server = new StandInServer().start(0);
-        System.setProperty("rensatec.server", server.url());
-        System.setProperty("rensatec.payments.server", server.url());
+        System.setProperty("rensatec.payments.server", standIn.server.url());
         app = RuntimeEnvironment.getApplication();
         shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true);
@@ -68,7 +65,7 @@ public class NfcSdkProviderTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        System.clearProperty("rensatec.payments.server");
     }
 
     @Test
@@ -206,25 +203,18 @@ public class NfcSdkProviderTest {
     }
 
     private String smsKey() {
-        List<String> outbox = server.outbox();
+        List<String> outbox = standIn.server.outbox();
         Matcher m = Pattern.compile("(\\d{6})$").matcher(outbox.get(outbox.size() - 1));
         assertTrue(m.find());
         return m.group(1);
     }
 
-    /** The bank login of the wallet: its cookies kept as the wallet's clients keep them. */
+    /** The wallet's bank login, as in a new process (the wallet keeps the cookies of earlier logins for the process's life). */
     private void bankLogin() throws Exception {
-        String body = "{\"usuario\":\"LAURA2020\",\"claveDigital\":\"4821\",\"documento\":{\"numeroDocumento\":\"28456789\","
-                + "\"tipoDocumento\":{\"codigoTipoDocumento\":\"1\"}}}";
-        Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(server.url() + "/fnetcore/servicios/login/wallet/login")
-                .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute();
-        CookieManager2.saveCookie(response);
-        for (String cookie : response.headers(CookieManager2.getKeyToReceive())) {
-            if (cookie.contains("XSRF-TOKEN")) {
-                CookieManager2.saveValue(cookie);
-            }
-        }
-        response.close();
+        CookieManager2.clearCookie();
+        Field kept = CookieManager2.class.getDeclaredField("cookies");
+        kept.setAccessible(true);
+        ((Set<?>) kept.get(null)).clear();
+        standIn.login();
     }
 }
