@@ -11,7 +11,7 @@ import com.rensatec.wallet.io.model.response.ConsultaBeneficiarioResponse;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.additional.ExtendedCardRequestStep2Fragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.additional.update.ExtendedCardUpdateStep1Fragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.beneficiary.BeneficiarySearchFragment;
-import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.beneficiary.CardRequestTypeSetup;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.beneficiary.BeneficiarySearchFragment.CardRequestTypeSetup;
 
 /**
  * Requests an additional card of the card (its beneficiary first), or, given an additional card,

@@ -29,6 +29,7 @@ public class NewBeneficiaryModel implements Parcelable {
     };
     private String name;
     private String lastName;
+    private String lastName2;
     private String birthDate;
     private InfoBeneficiarioEstadoCivil civilState;
     private InfoBeneficiarioPais country;
@@ -123,6 +124,14 @@ public class NewBeneficiaryModel implements Parcelable {
 
     public void setLastName(String lastName) {
         this.lastName = lastName;
+    }
+
+    public String getLastName2() {
+        return lastName2;
+    }
+
+    public void setLastName2(String lastName2) {
+        this.lastName2 = lastName2;
     }
 
     public String getBirthDate() {
