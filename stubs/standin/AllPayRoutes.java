@@ -85,7 +85,7 @@ final class AllPayRoutes implements StandInServer.Routes {
             if (wallet == null) {
                 return;
             }
-            if (!text(wallet, "respPreguntaSeguridad").equalsIgnoreCase(text(call.body(), "respuestaClaveSeguridad").trim())) {
+            if (!text(wallet, "respPreguntaSeguridad").equalsIgnoreCase(text(call.body(), "respuestaPreguntaSeguridad").trim())) {
                 call.fail("401", "La respuesta de seguridad no es correcta.");
             } else if (text(call.body(), "contrasenia").length() < 8) {
                 call.fail("400", "La contraseña tiene que tener al menos 8 caracteres.");

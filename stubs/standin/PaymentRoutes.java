@@ -71,16 +71,8 @@ final class PaymentRoutes implements StandInServer.Routes {
             if (a == null) {
                 return;
             }
-            JsonObject cuenta = new JsonObject();
-            cuenta.addProperty("idCuenta", text(a, "id"));
-            cuenta.addProperty("numero", text(a, "numero"));
-            cuenta.addProperty("numeroCuenta", text(a, "numeroCuenta"));
-            cuenta.addProperty("tipoCuenta", text(a, "tipoProducto", "codigoTipoProducto"));
-            cuenta.addProperty("monedaCuenta", text(a, "idMoneda"));
-            cuenta.addProperty("numeroCBU", text(a, "cbu"));
-            cuenta.addProperty("descripcionCortaYMoneda", text(a, "tipoProducto", "descripcionCorta"));
             JsonObject item = new JsonObject();
-            item.add("cuenta", cuenta);
+            item.add("cuenta", a);
             item.addProperty("seleccionada", true);
             linked.add(item);
             if (id.getAsString().equals(text(card, "cuentaPrimaria"))) {

@@ -41,6 +41,8 @@ public class LoginAndCardsTest {
         assertEquals("TC-4509", visa.getId());
         assertEquals("15219.75", tarjetas.getDatosUltimoProximoResumen(visa.getId()).blockingGet()
                 .getResult().getUltimoResumen().getSaldoPesos());
+        assertEquals(126549.5, tarjetas.getLimitesYDisponibles(visa.getId()).blockingGet()
+                .getResult().getLimitesYDisponibles().get(0).getSaldoDisponible(), 0.001);
     }
 
     @Test
