@@ -25,6 +25,7 @@ final class SessionRoutes implements StandInServer.Routes {
         server.onPublic("POST", S + "/login/wallet/login", SessionRoutes::login);
         server.on("POST", S + "/cliente/desconexion", call -> {
             server.closeSession(call.session());
+            call.setHeader("Set-Cookie", "JSESSIONIDfnet=; Max-Age=0; Path=/");
             call.reply(200, null, new byte[0]);
         });
         server.on("GET", S + "/cliente/datosperfil", call -> {

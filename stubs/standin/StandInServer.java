@@ -207,7 +207,10 @@ public final class StandInServer {
                 if (params == null) {
                     continue;
                 }
-                Session session = liveSession(cookie(exchange, "JSESSIONIDfnet"));
+                Session session = null;
+                for (String id : cookies(exchange, "JSESSIONIDfnet")) {
+                    session = session != null ? session : liveSession(id);
+                }
                 Call call = new Call(this, exchange, params, session);
                 if (route.needsSession && (session == null
                         || (!"GET".equals(method) && !session.xsrf.equals(call.header("X-XSRF-TOKEN"))))) {
@@ -228,19 +231,24 @@ public final class StandInServer {
         }
     }
 
-    private static String cookie(HttpExchange exchange, String name) {
+    /**
+     * The values of the cookies of that name the request carries, in order; like a servlet
+     * container, the server takes the first that names a live session.
+     */
+    private static List<String> cookies(HttpExchange exchange, String name) {
+        List<String> values = new ArrayList<>();
         List<String> lines = exchange.getRequestHeaders().get("Cookie");
         if (lines != null) {
             for (String line : lines) {
                 for (String part : line.split(";")) {
                     String[] pair = part.trim().split("=", 2);
                     if (pair.length == 2 && pair[0].equals(name)) {
-                        return pair[1];
+                        values.add(pair[1]);
                     }
                 }
             }
         }
-        return null;
+        return values;
     }
 
     /** A logged-in client: its record in data() and what the route files keep for it. */

@@ -7,6 +7,8 @@ import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.LoginApi;
 import com.rensatec.wallet.ui.WalletApplication;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +29,8 @@ public class StandInRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // The session cookie lives in the managers' shared cookie jar: logging out ends it there too.
+        ServiceManager.getInstance().createService(LoginApi.class).doLogout().test().awaitDone(20, TimeUnit.SECONDS);
         System.clearProperty("rensatec.server");
         ServiceManager.ourInstance = null;
         server.stop();
