@@ -13,6 +13,7 @@ import com.rensatec.francesgo.databinding.LayoutErroresValidacionBinding;
 import com.rensatec.francesgo.views.MyTextView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Lists the fields of a form that are missing or wrong; "volver" closes it.
@@ -21,11 +22,11 @@ public class ValidationErrorsDialogFragment extends DialogFragment {
 
     private static final String VALIDATION_ERRORS = "validationErrors";
 
-    public static ValidationErrorsDialogFragment newInstance(ArrayList<String> validationErrors) {
+    public static ValidationErrorsDialogFragment newInstance(List<String> validationErrors) {
         ValidationErrorsDialogFragment fragment = new ValidationErrorsDialogFragment();
         fragment.setStyle(STYLE_NO_TITLE, 0);
         Bundle args = new Bundle();
-        args.putStringArrayList(VALIDATION_ERRORS, validationErrors);
+        args.putStringArrayList(VALIDATION_ERRORS, new ArrayList<>(validationErrors));
         fragment.setArguments(args);
         return fragment;
     }
