@@ -176,6 +176,7 @@ public class NfcSdkProviderTest {
 
     /** The bank login of the wallet: its cookies kept as the wallet's clients keep them. */
     private void bankLogin() throws Exception {
+        CookieManager2.clearCookie();
         String body = "{\"usuario\":\"LAURA2020\",\"claveDigital\":\"4821\",\"documento\":{\"numeroDocumento\":\"28456789\","
                 + "\"tipoDocumento\":{\"codigoTipoDocumento\":\"1\"}}}";
         Response response = new OkHttpClient().newCall(new Request.Builder()
