@@ -36,7 +36,7 @@ public class LoginAndCardsTest {
 
         TarjetaApi tarjetas = ServiceManager.getInstance().createService(TarjetaApi.class);
         ConsultarTarjetasResponse cards = tarjetas.getTarjetas().blockingGet().getResult();
-        assertEquals(3, cards.total()); // the Visa, the debit card and the TodoPago wallet
+        assertEquals(4, cards.total()); // the Visa, the virtual Visa, the debit card and the TodoPago wallet
         Tarjeta visa = cards.getTarjetas().get(0);
         assertEquals("TC-4509", visa.getId());
         assertEquals("15219.75", tarjetas.getDatosUltimoProximoResumen(visa.getId()).blockingGet()
