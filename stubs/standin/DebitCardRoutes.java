@@ -14,7 +14,8 @@ import static standin.StandInServer.text;
 /**
  * Stand-in (see StandInServer): the debit card's limits (a change behind the second factor), its
  * movements and linked accounts; a card in delivery sent to a branch or to another address; the
- * cash-withdrawal orders, made behind the second factor and paid from the account named.
+ * cash-withdrawal orders, made behind the second factor and paid from the account named (a pending
+ * one can be removed: its amount goes back to the account).
  */
 final class DebitCardRoutes implements StandInServer.Routes {
 
@@ -73,6 +74,10 @@ final class DebitCardRoutes implements StandInServer.Routes {
         server.on("POST", O + "/altaorden", DebitCardRoutes::newOrder);
         server.on("DELETE", O + "/{numero}/eliminarorden", call -> {
             for (JsonElement o : CardRoutes.list(call.client(), "ordenesExtraccion")) {
+                if (text(o, "numeroOrden").equals(call.param("numero")) && !"PENDIENTE".equals(text(o, "estado"))) {
+                    call.fail("409", "La orden ya no está pendiente: no se puede eliminar.");
+                    return;
+                }
                 if (text(o, "numeroOrden").equals(call.param("numero"))) {
                     call.client().getAsJsonArray("ordenesExtraccion").remove(o);
                     JsonObject account = account(call, text(o, "numeroCuentaAdebitar"));
@@ -207,6 +212,7 @@ final class DebitCardRoutes implements StandInServer.Routes {
         now.add(Calendar.DATE, 7);
         order.addProperty("fechaVencimiento", format.format(now.getTime()));
         order.addProperty("numeroCuentaAdebitar", text(account, "numeroCuenta"));
+        order.addProperty("tipoCuentaAdebitar", text(account, "tipoProducto", "descripcionCorta"));
         account.addProperty("saldo", CardRoutes.money(Double.parseDouble(text(account, "saldo")) - amount(call)));
         call.client().getAsJsonArray("ordenesExtraccion").add(order);
         JsonObject result = new JsonObject();
