@@ -51,6 +51,7 @@ public final class StandInServer {
             new PaymentsRoutes(),
             new ClientRoutes(),
             new DebitCardRoutes(),
+            new WalletCardRoutes(),
             new PaymentRoutes(),
             new CardRequestRoutes(),
             new BenefitRoutes());
