@@ -46,6 +46,8 @@ public final class StandInServer {
     /** The files of routes, one line each. */
     private static final List<Routes> ROUTES = Arrays.asList(
             new SessionRoutes(),
+            new FrancesGoRoutes(),
+            new UserRoutes(),
             new SecondFactorRoutes(),
             new CardRoutes(),
             new PaymentsRoutes(),
@@ -54,6 +56,11 @@ public final class StandInServer {
             new WalletCardRoutes(),
             new PaymentRoutes(),
             new CardRequestRoutes(),
+            new TravelNoticeRoutes(),
+            new LatamRoutes(),
+            new AllPayRoutes(),
+            new NfcRoutes(),
+            new ContentRoutes(),
             new BenefitRoutes());
 
     /** A session that ends after this long without calls; the app is then answered 403. */
