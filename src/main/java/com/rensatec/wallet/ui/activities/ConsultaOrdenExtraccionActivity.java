@@ -30,10 +30,9 @@ public class ConsultaOrdenExtraccionActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Read after super.onCreate; the card must be set before createFragment builds the
-        // fragment from it.
+        // Read before super.onCreate, which calls createFragment to build the fragment from it.
         mTarjeta = getIntent().getParcelableExtra(Constants.EXTRA_CREDIT_CARD);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
