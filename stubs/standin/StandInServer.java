@@ -53,6 +53,7 @@ public final class StandInServer {
             new PaymentsRoutes(),
             new ClientRoutes(),
             new DebitCardRoutes(),
+            new WalletCardRoutes(),
             new PaymentRoutes(),
             new CardRequestRoutes(),
             new TravelNoticeRoutes(),
