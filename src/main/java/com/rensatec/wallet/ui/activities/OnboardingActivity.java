@@ -52,12 +52,12 @@ public class OnboardingActivity extends BaseActivity {
         mBinding = DataBindingUtil.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         final boolean isQR = intent.getSerializableExtra(EXTRA_APP_SECTION) instanceof QRSection;
         final List<Fragment> pages = isQR ? Arrays.<Fragment>asList(
-                OnboardingFragment.newInstance(getString(R.string.qr_activity_title), getString(R.string.qr_virtual_wallet_not_found), R.drawable.wallet_onboarding1),
-                OnboardingFragment.newInstance(getString(R.string.virtual_wallet), getString(R.string.qr_virtual_wallet_cards_not_adhered), R.drawable.wallet_onboarding2))
+                OnboardingFragment.Companion.newInstance(getString(R.string.qr_activity_title), getString(R.string.qr_virtual_wallet_not_found), R.drawable.wallet_onboarding1),
+                OnboardingFragment.Companion.newInstance(getString(R.string.virtual_wallet), getString(R.string.qr_virtual_wallet_cards_not_adhered), R.drawable.wallet_onboarding2))
                 : Arrays.<Fragment>asList(
-                OnboardingFragment.newInstance(getString(R.string.contactless_payment), getString(R.string.nfc_configuration_success_message), R.drawable.wallet_onboarding1),
-                OnboardingFragment.newInstance(getString(R.string.screen_lock), getString(R.string.screen_lock_message_1), R.drawable.wallet_onboarding2),
-                OnboardingFragment.newInstance(getString(R.string.screen_off), getString(R.string.screen_off_body), R.drawable.onboarding3));
+                OnboardingFragment.Companion.newInstance(getString(R.string.contactless_payment), getString(R.string.nfc_configuration_success_message), R.drawable.wallet_onboarding1),
+                OnboardingFragment.Companion.newInstance(getString(R.string.screen_lock), getString(R.string.screen_lock_message_1), R.drawable.wallet_onboarding2),
+                OnboardingFragment.Companion.newInstance(getString(R.string.screen_off), getString(R.string.screen_off_body), R.drawable.onboarding3));
         mBinding.viewpager.setAdapter(new OnBoardingAdapter(getSupportFragmentManager(), pages));
         mBinding.viewPagerIndicator.setViewPager(mBinding.viewpager);
         mBinding.closeButton.setImageResource(R.drawable.ic_close_black);

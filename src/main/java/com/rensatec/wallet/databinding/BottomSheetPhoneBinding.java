@@ -1,0 +1,43 @@
+package com.rensatec.wallet.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.rensatec.wallet.R;
+
+public abstract class BottomSheetPhoneBinding extends ViewDataBinding {
+    protected BottomSheetPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static BottomSheetPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static BottomSheetPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetPhoneBinding>inflateInternal(inflater, R.layout.bottom_sheet_phone, root, attachToRoot, component);
+    }
+    @NonNull
+    public static BottomSheetPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static BottomSheetPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BottomSheetPhoneBinding>inflateInternal(inflater, R.layout.bottom_sheet_phone, null, false, component);
+    }
+    public static BottomSheetPhoneBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static BottomSheetPhoneBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BottomSheetPhoneBinding)bind(component, view, R.layout.bottom_sheet_phone);
+    }
+}
