@@ -7,18 +7,15 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.rensatec.wallet.R;
-
 public class NfcPaymentsCardItemBindingImpl extends NfcPaymentsCardItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
-
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -27,8 +24,7 @@ public class NfcPaymentsCardItemBindingImpl extends NfcPaymentsCardItemBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private NfcPaymentsCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -56,13 +52,7 @@ public class NfcPaymentsCardItemBindingImpl extends NfcPaymentsCardItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
         return variableSet;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -72,12 +62,10 @@ public class NfcPaymentsCardItemBindingImpl extends NfcPaymentsCardItemBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        //EXEC
     }
+
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
