@@ -19,6 +19,7 @@ import com.rensatec.francesgo.items.Filtro;
 import com.rensatec.francesgo.items.FiltroValue;
 import com.rensatec.francesgo.items.GeneratePassResponse;
 import com.rensatec.francesgo.items.NewLoginResponse;
+import com.rensatec.francesgo.items.PasswordRecoveryConfirmationResponse;
 import com.rensatec.francesgo.items.ProfileResponse;
 import com.rensatec.francesgo.items.ProfileResponseData;
 import com.rensatec.francesgo.items.PushHistoryParams;
@@ -32,6 +33,7 @@ import com.rensatec.francesgo.items.Sorteo;
 import com.rensatec.francesgo.items.SubscriptionResponse;
 import com.rensatec.francesgo.items.TarjetasResponse;
 import com.rensatec.francesgo.items.UnLinkResponse;
+import com.rensatec.francesgo.items.ValidationCodeResponse;
 import com.rensatec.francesgo.items.VoucherContainer;
 import com.rensatec.francesgo.notifications.params.ExtendedPushMessage;
 import com.rensatec.francesgo.notifications.params.PushConfirmResponse;
@@ -239,6 +241,20 @@ public class ManagerRequest implements ConstantRequest {
 
     public void generateNewPass(String tag, Map<String, ?> params, ManagerRequestEntityListener<GeneratePassResponse> listener) {
         download(tag, fgoApi.generateNewPassword(toJson(params)), GeneratePassResponse.class, listener);
+    }
+
+    /**
+     * Sends the recovery (or linking) code again for the document; the answer carries the new hash.
+     */
+    public void confirmPasswordRecovery(String tag, Map<String, ?> params, ManagerRequestEntityListener<PasswordRecoveryConfirmationResponse> listener) {
+        download(tag, fgoApi.confirmPasswordRecovery(toJson(params)), PasswordRecoveryConfirmationResponse.class, listener);
+    }
+
+    /**
+     * Checks the code the user typed against the hash of the code sent.
+     */
+    public void sendValidationPasscode(String tag, Map<String, ?> params, ManagerRequestEntityListener<ValidationCodeResponse> listener) {
+        download(tag, fgoApi.sendValidationPasscode(toJson(params)), ValidationCodeResponse.class, listener);
     }
 
     public Single<ProfileResponseData> readProfile() {
