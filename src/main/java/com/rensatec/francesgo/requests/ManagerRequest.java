@@ -244,17 +244,14 @@ public class ManagerRequest implements ConstantRequest {
     }
 
     /**
-     * Sends the recovery (or linking) code again for the document; the answer carries the new hash.
-     */
-    public void confirmPasswordRecovery(String tag, Map<String, ?> params, ManagerRequestEntityListener<PasswordRecoveryConfirmationResponse> listener) {
-        download(tag, fgoApi.confirmPasswordRecovery(toJson(params)), PasswordRecoveryConfirmationResponse.class, listener);
-    }
-
-    /**
-     * Checks the code the user typed against the hash of the code sent.
+     * Checks the code the user got to prove the document (password recovery or account linking).
      */
     public void sendValidationPasscode(String tag, Map<String, ?> params, ManagerRequestEntityListener<ValidationCodeResponse> listener) {
         download(tag, fgoApi.sendValidationPasscode(toJson(params)), ValidationCodeResponse.class, listener);
+    }
+
+    public void confirmPasswordRecovery(String tag, Map<String, ?> params, ManagerRequestEntityListener<PasswordRecoveryConfirmationResponse> listener) {
+        download(tag, fgoApi.confirmPasswordRecovery(toJson(params)), PasswordRecoveryConfirmationResponse.class, listener);
     }
 
     public Single<ProfileResponseData> readProfile() {
