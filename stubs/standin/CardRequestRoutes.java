@@ -73,8 +73,7 @@ final class CardRequestRoutes implements StandInServer.Routes {
         if (account == null || take && !passed(call, "idProducto", operation)) {
             return false;
         }
-        String amount = text(call.body(), amountField);
-        double value = amount.isEmpty() ? 0 : Double.parseDouble(amount.replace(",", "."));
+        double value = StandInServer.amount(text(call.body(), amountField));
         if (value > Double.parseDouble(text(account, "saldo"))) {
             call.fail("400", "El saldo de la cuenta no alcanza para la carga.");
             return false;

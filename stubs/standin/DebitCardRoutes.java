@@ -224,8 +224,7 @@ final class DebitCardRoutes implements StandInServer.Routes {
     }
 
     private static double amount(Call call) throws IOException {
-        String amount = text(call.body(), "ordenExtraccion", "montoExtraccion");
-        return amount.isEmpty() ? 0 : Double.parseDouble(amount.replace(",", "."));
+        return StandInServer.amount(text(call.body(), "ordenExtraccion", "montoExtraccion"));
     }
 
     /** The client's account with this id or number; otherwise the call is refused and null comes back. */

@@ -118,8 +118,7 @@ final class PaymentRoutes implements StandInServer.Routes {
     }
 
     private static double number(JsonObject body, String name) {
-        String value = text(body, name);
-        return value.isEmpty() ? 0 : Double.parseDouble(value.replace(",", "."));
+        return StandInServer.amount(text(body, name));
     }
 
     /**
@@ -163,6 +162,10 @@ final class PaymentRoutes implements StandInServer.Routes {
         JsonObject dollarAccount = pesoAccount != null && dollars > 0
                 ? DebitCardRoutes.account(call, text(call.body(), "idCuentaMonetariaDolar")) : new JsonObject();
         if (pesoAccount == null || dollarAccount == null) {
+            return;
+        }
+        if (pesos > 0 && !"1".equals(text(pesoAccount, "idMoneda")) || dollars > 0 && !"2".equals(text(dollarAccount, "idMoneda"))) {
+            call.fail("400", "La cuenta elegida no es de la moneda del pago.");
             return;
         }
         if (pesos > balance(pesoAccount) || dollars > balance(dollarAccount)) {

@@ -165,6 +165,18 @@ public final class StandInServer {
         return number;
     }
 
+    /**
+     * An amount as the app's fields send it: "1500", "1500.5", or with the Argentine separators
+     * ("1.500,50", "$ 1.500"); empty is 0.
+     */
+    public static double amount(String text) {
+        String plain = text.replace("$", "").replace(" ", "");
+        if (plain.contains(",") || plain.matches(".*\\.\\d{3}$")) {
+            plain = plain.replace(".", "").replace(",", ".");
+        }
+        return plain.isEmpty() ? 0 : Double.parseDouble(plain);
+    }
+
     public static String token() {
         return Long.toHexString(RANDOM.nextLong()) + Long.toHexString(RANDOM.nextLong());
     }
