@@ -62,13 +62,12 @@ class PremiumDialogFragment : DialogFragment() {
         }
 
         val termsSpannableText = SpannableString(getString(R.string.see_terms_and_conditions))
-        // Chars 0–4 get one colour and the light font. The rest gets azure from index 4, but the
-        // book font only from index 5. For a 20-char string: light 0–3, azure 4–19, book 5–19. The
-        // string must have at least 5 chars, or setSpan throws.
+        // Chars 0–3 get one colour and the light font; the rest gets azure and the book font. The
+        // string must have at least 4 chars, or setSpan throws.
         termsSpannableText.setSpan(ForegroundColorSpan(resources.getColor(R.color.buttonStandar)), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         termsSpannableText.setSpan(CustomTypefaceSpan(ResourcesCompat.getFont(context!!, R.font.bbvaweb_light)), 0, 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         termsSpannableText.setSpan(ForegroundColorSpan(resources.getColor(R.color.azure)), 4, termsSpannableText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        termsSpannableText.setSpan(CustomTypefaceSpan(ResourcesCompat.getFont(context!!, R.font.bbvaweb_book)), 5, termsSpannableText.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        termsSpannableText.setSpan(CustomTypefaceSpan(ResourcesCompat.getFont(context!!, R.font.bbvaweb_book)), 4, termsSpannableText.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         binding.termsButton.text = termsSpannableText
 
         addBullets()

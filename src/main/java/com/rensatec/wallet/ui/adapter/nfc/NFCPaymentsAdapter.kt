@@ -94,11 +94,9 @@ class NFCPaymentsAdapter(var context: Context, var paymentsList: List<PaymentInf
                 context.resources.displayMetrics).toInt()
 
         val params = viewHolder.dataBinding.bottomConstraint.layoutParams as ViewGroup.MarginLayoutParams
-        // The variable names are swapped. The "padding" value is set as the bottom constraint's
-        // top margin, and "topMarginInPixels" is set as the commerce name's top padding.
-        params.topMargin = padding
+        params.topMargin = topMarginInPixels
         viewHolder.dataBinding.bottomConstraint.layoutParams = params
-        viewHolder.dataBinding.commerceName.setPadding(0, topMarginInPixels, 0, 0)
+        viewHolder.dataBinding.commerceName.setPadding(0, padding, 0, 0)
 
         viewHolder.dataBinding.commerceName.text = paymentInfo.commerce
         viewHolder.dataBinding.amount.text = formatAmount(paymentInfo.amount)
