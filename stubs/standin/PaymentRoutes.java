@@ -71,16 +71,8 @@ final class PaymentRoutes implements StandInServer.Routes {
             if (a == null) {
                 return;
             }
-            JsonObject cuenta = new JsonObject();
-            cuenta.addProperty("idCuenta", text(a, "id"));
-            cuenta.addProperty("numero", text(a, "numero"));
-            cuenta.addProperty("numeroCuenta", text(a, "numeroCuenta"));
-            cuenta.addProperty("tipoCuenta", text(a, "tipoProducto", "codigoTipoProducto"));
-            cuenta.addProperty("monedaCuenta", text(a, "idMoneda"));
-            cuenta.addProperty("numeroCBU", text(a, "cbu"));
-            cuenta.addProperty("descripcionCortaYMoneda", text(a, "tipoProducto", "descripcionCorta"));
             JsonObject item = new JsonObject();
-            item.add("cuenta", cuenta);
+            item.add("cuenta", a);
             item.addProperty("seleccionada", true);
             linked.add(item);
             if (id.getAsString().equals(text(card, "cuentaPrimaria"))) {
@@ -126,8 +118,7 @@ final class PaymentRoutes implements StandInServer.Routes {
     }
 
     private static double number(JsonObject body, String name) {
-        String value = text(body, name);
-        return value.isEmpty() ? 0 : Double.parseDouble(value.replace(",", "."));
+        return StandInServer.amount(text(body, name));
     }
 
     /**
@@ -171,6 +162,10 @@ final class PaymentRoutes implements StandInServer.Routes {
         JsonObject dollarAccount = pesoAccount != null && dollars > 0
                 ? DebitCardRoutes.account(call, text(call.body(), "idCuentaMonetariaDolar")) : new JsonObject();
         if (pesoAccount == null || dollarAccount == null) {
+            return;
+        }
+        if (pesos > 0 && !"1".equals(text(pesoAccount, "idMoneda")) || dollars > 0 && !"2".equals(text(dollarAccount, "idMoneda"))) {
+            call.fail("400", "La cuenta elegida no es de la moneda del pago.");
             return;
         }
         if (pesos > balance(pesoAccount) || dollars > balance(dollarAccount)) {
