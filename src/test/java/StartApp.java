@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -35,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * see README "Start"). The application of the manifest is created, the stand-in server answers the app's calls, and
  * the launcher activity (or -Dstart.intent: an activity class or a link, with -Dstart.extras=key=value,...) starts.
  * Then the steps of -Dstart.steps run, separated by ';': "tap:<view id or text>", "type:<view id>=<text>", "back",
- * "wait". After the start and after each step the screen's visible texts are printed and a picture of the screen (its
+ * "wait" (20 s go by). After the start and after each step the screen's visible texts are printed and a picture of the screen (its
  * views' boxes, colours and texts) is saved as target/start-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,10 @@ public class StartApp {
         show("start");
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
+            if (screens.isEmpty()) {
+                System.out.println("== the app has no screen left");
+                break;
+            }
             if (!step.trim().isEmpty()) {
                 step(step.trim());
                 show(step.trim());
@@ -114,6 +119,10 @@ public class StartApp {
     private void settle() throws ClassNotFoundException {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Intent service;
+            while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                startService(service);
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 open(next);
@@ -130,16 +139,37 @@ public class StartApp {
         }
     }
 
+    /** As the host does, a service that the app starts runs. */
+    @SuppressWarnings("unchecked")
+    private static void startService(Intent intent) throws ClassNotFoundException {
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0).serviceInfo.name;
+        System.out.println("== runs service " + name);
+        Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create().startCommand(0, 1);
+    }
+
     private void step(String step) throws Exception {
         Activity activity = screens.peek().get();
         View root = activity.getWindow().getDecorView();
         if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.equals("wait")) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+            // The alarms the app set that go off within these 20 s.
+            android.app.AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+                boolean wall = alarm.type == android.app.AlarmManager.RTC || alarm.type == android.app.AlarmManager.RTC_WAKEUP;
+                if (alarm.triggerAtTime <= (wall ? System.currentTimeMillis() : android.os.SystemClock.elapsedRealtime()) + 20000) {
+                    shadowOf(alarms).fireAlarm(alarm);
+                }
+            }
         } else if (step.startsWith("tap:")) {
             View view = find(root, step.substring(4));
             if (view == null) {
                 System.out.println("!! nothing to tap: " + step.substring(4));
             } else {
+                View inside = view.isClickable() ? view : clickableInside(view);
+                view = inside != null ? inside : view;
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
@@ -155,6 +185,19 @@ public class StartApp {
             }
         }
         settle();
+    }
+
+    private static View clickableInside(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                View found = child.isShown() && child.isClickable() ? child : clickableInside(child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The view with this id name, else the shown view with this text. */
@@ -183,6 +226,10 @@ public class StartApp {
     }
 
     private void show(String after) throws Exception {
+        if (screens.isEmpty()) {
+            System.out.println("== after " + after + ": the app has no screen left");
+            return;
+        }
         Activity activity = screens.peek().get();
         View root = activity.getWindow().getDecorView();
         System.out.println("== after " + after + ": " + activity.getClass().getSimpleName());
