@@ -160,6 +160,15 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .commitAllowingStateLoss();
     }
 
+    /** Shows fragment over current, which stays as it is (hidden) until back. */
+    public void addFragment(Fragment fragment, Fragment current) {
+        getSupportFragmentManager().beginTransaction()
+                .hide(current)
+                .add(R.id.container, fragment)
+                .addToBackStack(fragment.getClass().getName())
+                .commitAllowingStateLoss();
+    }
+
     public void showFragmentAddStackAnimationDefault(Fragment fragment) {
         showFragmentAddStack(fragment, AnimationDefaultFragment.LEFT_IN.id, AnimationDefaultFragment.LEF_OUT.id,
                 AnimationDefaultFragment.RIGHT_IN.id, AnimationDefaultFragment.RIGHT_OUT.id);

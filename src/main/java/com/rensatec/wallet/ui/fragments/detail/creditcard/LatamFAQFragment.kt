@@ -34,7 +34,7 @@ class LatamFAQFragment : BaseFragment<FragmentLatamFaqBinding>() {
         }
     }
 
-    public override val layout : Int get() = R.layout.fragment_latam_faq
+    override fun getLayout() = R.layout.fragment_latam_faq
 
     override fun initializeView() {
         mDataBinding.latamHeader.setHeaderText(headerText, miles)

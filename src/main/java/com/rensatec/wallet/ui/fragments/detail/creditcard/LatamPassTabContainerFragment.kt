@@ -8,7 +8,7 @@ import com.rensatec.wallet.ui.fragments.detail.creditcard.adapter.LatampassPager
 
 class LatamPassTabContainerFragment : BaseFragment<FragmentLatamPassTabContainerBinding>() {
 
-    public override val layout :Int get() = R.layout.fragment_latam_pass_tab_container
+    override fun getLayout() = R.layout.fragment_latam_pass_tab_container
 
     private  lateinit var adapter: LatampassPagerAdapter
 

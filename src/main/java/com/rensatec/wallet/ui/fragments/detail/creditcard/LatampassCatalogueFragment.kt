@@ -14,7 +14,7 @@ class LatampassCatalogueFragment : BaseFragment<FragmentLatamCatalogueBinding>()
 
     private lateinit var catalogueAdapter: LatamSimpleItemAdapter
 
-    public override val layout :Int get() = R.layout.fragment_latam_catalogue
+    override fun getLayout() = R.layout.fragment_latam_catalogue
 
     override fun initializeView() {
         setupAdapter()
@@ -28,7 +28,7 @@ class LatampassCatalogueFragment : BaseFragment<FragmentLatamCatalogueBinding>()
     private fun setupAdapter(){
         // Starts from a placeholder catalogue so the list and button work before real products
         // arrive.
-        catalogueAdapter = LatamSimpleItemAdapter(getSimpleItemsFromProducts(LatamPassDataProvider.emptyCatalogue))
+        catalogueAdapter = LatamSimpleItemAdapter(getSimpleItemsFromProducts(LatamPassDataProvider.getEmptyCatalogue()))
         mDataBinding.rvCatalogue.isNestedScrollingEnabled = false
         mDataBinding.rvCatalogue.adapter = catalogueAdapter
     }

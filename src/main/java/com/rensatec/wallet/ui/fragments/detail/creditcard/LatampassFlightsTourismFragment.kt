@@ -15,10 +15,10 @@ import com.rensatec.wallet.utils.WalletFirebaseTagging
 
 class LatampassFlightsTourismFragment : BaseFragment<FragmentLatamFlightTourismBinding>() {
 
-    lateinit var flightAdapter: LatamPassFlightAdapter
-    lateinit var tourismAdapter: LatamSimpleItemAdapter
+    internal lateinit var flightAdapter: LatamPassFlightAdapter
+    internal lateinit var tourismAdapter: LatamSimpleItemAdapter
 
-    public override val layout : Int get() = R.layout.fragment_latam_flight_tourism
+    override fun getLayout() = R.layout.fragment_latam_flight_tourism
 
     override fun initializeView() {
         setupAdapters()

@@ -200,7 +200,7 @@ class LatampassFragment : BaseFragment<FragmentLatamPassBinding>() {
         }
     }
 
-    private fun <U, V, Y> Function2<U, V, Y>.toRxJava(): BiFunction<U, V, Y> {
+    private fun <U, V, Y : Any> Function2<U, V, Y>.toRxJava(): BiFunction<U, V, Y> {
         return BiFunction { u, v -> this(u, v) }
     }
 

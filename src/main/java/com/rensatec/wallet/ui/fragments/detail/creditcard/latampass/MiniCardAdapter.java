@@ -94,7 +94,7 @@ public class MiniCardAdapter extends RecyclerView.Adapter<MiniCardAdapter.CardVi
 
             // Only the result is moved to the main thread, which Picasso and the ImageView need;
             // errors are dropped, so a failed call leaves the image unchanged.
-            service.getDisenio(cardCode).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseResponse<DisenosTarjetasResponse>>() {
+            service.getDisenio(cardCode).toObservable().observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseResponse<DisenosTarjetasResponse>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 
