@@ -101,9 +101,9 @@ class NewMainActivity : BaseMainActivity() {
 
 	override fun onPostCreate(savedInstanceState: Bundle?) {
 		super.onPostCreate(savedInstanceState)
-		val loginPresenterLatam = getLoginWalletPresenter()
 		// Configure navigation before the fragments, which depend on it
 		newMainActivityNavigationRules = createNavigationRules()
+		val loginPresenterLatam = getLoginWalletPresenter()
 		mainActivityNavigation = createNavigation()
 		fragmentsAndToolbars = createFragmentsAndToolbars(loginPresenterLatam)
 		// The fragment display listener can only be taken once the navigation rules exist. This is
@@ -298,7 +298,7 @@ class NewMainActivity : BaseMainActivity() {
 		val loginOk = getLoginOk()
 		// The presenter always targets the generic wallet section. Latam and NFC entry points are
 		// reached through deep links in navigateToSepecificWalletSection instead.
-		return LoginPresenter(this, lifecycle, null, loginOk, null, null, WalletAppSection())
+		return LoginPresenter(this, lifecycle, null, loginOk, newMainActivityNavigationRules.getFragmentDisplayListener(), null, WalletAppSection())
 	}
 
 	private fun getLoginOk(): OnLoginOk {

@@ -88,7 +88,7 @@ class NewMainActivityFragmentsAndToolbars(fragmentManager: FragmentManager,
     private fun showWalletWelcomeScreen() {
         setWalletToolbar()
         val fragment = WelcomeFragment.newInstance(false, WalletAppSection())
-        fragment.loginPresenter = loginPresenter
+        fragment.setLoginPresenter(loginPresenter)
         myFragmentManager.showFragment(fragment, false)
     }
 
@@ -99,7 +99,7 @@ class NewMainActivityFragmentsAndToolbars(fragmentManager: FragmentManager,
     private fun showRememberMeWalletFragment(data: LoginData) {
         setWalletToolbar()
         val fragment = RememberMeWalletFragment.newNoToolbarInstance(data)
-        fragment.loginPresenter = loginPresenter
+        fragment.setLoginPresenter(loginPresenter)
         loginPresenter.setListener(fragment)
         myFragmentManager.showFragment(fragment, false)
     }
