@@ -24,7 +24,6 @@ final class PaymentRoutes implements StandInServer.Routes {
 
     @Override
     public void register(StandInServer server) {
-        server.on("GET", T + "/{id}/cuentasvinculadas", PaymentRoutes::linkedAccounts);
         server.on("GET", T + "/{id}/consultacuentasdebitoautomatico", call -> {
             JsonObject card = CardRoutes.card(call, call.param("id"));
             if (card != null) {
@@ -55,38 +54,6 @@ final class PaymentRoutes implements StandInServer.Routes {
             }
         });
         server.on("POST", T + "/modificacionadhesiondebitoautomatico", PaymentRoutes::automaticDebit);
-    }
-
-    /** The card's linked accounts, with its primary and favourite ones apart. */
-    private static void linkedAccounts(Call call) throws IOException {
-        JsonObject card = CardRoutes.card(call, call.param("id"));
-        if (card == null) {
-            return;
-        }
-        JsonArray linked = new JsonArray();
-        JsonArray primary = new JsonArray();
-        JsonArray favourite = new JsonArray();
-        for (JsonElement id : CardRoutes.list(card, "cuentasVinculadas")) {
-            JsonObject a = DebitCardRoutes.account(call, id.getAsString());
-            if (a == null) {
-                return;
-            }
-            JsonObject item = new JsonObject();
-            item.add("cuenta", a);
-            item.addProperty("seleccionada", true);
-            linked.add(item);
-            if (id.getAsString().equals(text(card, "cuentaPrimaria"))) {
-                primary.add(item);
-            }
-            if (id.getAsString().equals(text(card, "cuentaFavorita"))) {
-                favourite.add(item);
-            }
-        }
-        JsonObject result = new JsonObject();
-        result.add("cuentasPrimarias", primary);
-        result.add("cuentasFavoritas", favourite);
-        result.add("cuentasVinculadas", linked);
-        call.ok(result);
     }
 
     /** The operable accounts in that currency ("1" pesos, "2" dollars; null: both), in their lists. */
