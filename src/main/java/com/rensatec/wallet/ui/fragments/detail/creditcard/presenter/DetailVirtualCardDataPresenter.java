@@ -56,16 +56,10 @@ public class DetailVirtualCardDataPresenter {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    /**
-     * The securityMap argument is not used when building the request.
-     */
     public void callConsultaCCVService(BaseActivity activity, Tarjeta tarjeta, HashMap<String, String> securityMap) {
         mListener.showLoading();
         ConsultaCVVRequest request = new ConsultaCVVRequest(tarjeta.getId());
-        Map<String, String> map = new HashMap<>();
-
-        // A null header value is passed for Authentication.
-        map.put("Authentication", null);
+        Map<String, String> map = new HashMap<>(securityMap);
         Single<Response<BaseResponse<TarjetaVirtualConsultaCVVResponse>>> structure =
                 ServiceManager.getInstance().createService(TarjetaApi.class).getConsultaCCV(map, request);
         structure.observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
