@@ -115,7 +115,10 @@ public class StartApp {
         settle();
     }
 
-    /** Runs the main looper while the app's background calls come back, and opens the screens it starts. */
+    /**
+     * Runs the main looper while the app's background calls come back, runs the services it starts and opens the
+     * screens it starts, in the order it starts them.
+     */
     private void settle() throws ClassNotFoundException {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
@@ -123,9 +126,15 @@ public class StartApp {
             while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
                 startService(service);
             }
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                open(next);
+            Deque<Intent> started = new ArrayDeque<>();
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                started.push(next);
+            }
+            if (!started.isEmpty()) {
+                while (!started.isEmpty()) {
+                    open(started.pop());
+                }
                 return;
             }
             while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
