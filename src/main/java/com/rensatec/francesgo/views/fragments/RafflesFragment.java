@@ -78,11 +78,10 @@ public class RafflesFragment extends Fragment implements SorteoClickListener {
         Map<String, String> map = new HashMap<>();
         if (getArguments() != null) {
             String searchId = getArguments().getString("searchId");
-            // searchId takes priority. The noclient value is sent only when it is not -1, and
-            // getInt returns 0 when the key is missing, so 0 is sent in that case.
+            // searchId takes priority. The noclient value is sent only when it was given.
             if (searchId != null) {
                 map.put("tag", searchId);
-            } else if (getArguments().getInt(NO_CLIENT_PARAM) != -1) {
+            } else if (getArguments().getInt(NO_CLIENT_PARAM, -1) != -1) {
                 map.put(NO_CLIENT_PARAM, String.valueOf(getArguments().getInt(NO_CLIENT_PARAM)));
             }
         }
