@@ -24,7 +24,6 @@ final class PaymentRoutes implements StandInServer.Routes {
 
     @Override
     public void register(StandInServer server) {
-        server.on("GET", T + "/{id}/cuentasvinculadas", PaymentRoutes::linkedAccounts);
         server.on("GET", T + "/{id}/consultacuentasdebitoautomatico", call -> {
             JsonObject card = CardRoutes.card(call, call.param("id"));
             if (card != null) {
@@ -57,38 +56,6 @@ final class PaymentRoutes implements StandInServer.Routes {
         server.on("POST", T + "/modificacionadhesiondebitoautomatico", PaymentRoutes::automaticDebit);
     }
 
-    /** The card's linked accounts, with its primary and favourite ones apart. */
-    private static void linkedAccounts(Call call) throws IOException {
-        JsonObject card = CardRoutes.card(call, call.param("id"));
-        if (card == null) {
-            return;
-        }
-        JsonArray linked = new JsonArray();
-        JsonArray primary = new JsonArray();
-        JsonArray favourite = new JsonArray();
-        for (JsonElement id : CardRoutes.list(card, "cuentasVinculadas")) {
-            JsonObject a = DebitCardRoutes.account(call, id.getAsString());
-            if (a == null) {
-                return;
-            }
-            JsonObject item = new JsonObject();
-            item.add("cuenta", a);
-            item.addProperty("seleccionada", true);
-            linked.add(item);
-            if (id.getAsString().equals(text(card, "cuentaPrimaria"))) {
-                primary.add(item);
-            }
-            if (id.getAsString().equals(text(card, "cuentaFavorita"))) {
-                favourite.add(item);
-            }
-        }
-        JsonObject result = new JsonObject();
-        result.add("cuentasPrimarias", primary);
-        result.add("cuentasFavoritas", favourite);
-        result.add("cuentasVinculadas", linked);
-        call.ok(result);
-    }
-
     /** The operable accounts in that currency ("1" pesos, "2" dollars; null: both), in their lists. */
     private static JsonObject accounts(Call call, String currency) {
         JsonObject result = new JsonObject();
@@ -118,8 +85,7 @@ final class PaymentRoutes implements StandInServer.Routes {
     }
 
     private static double number(JsonObject body, String name) {
-        String value = text(body, name);
-        return value.isEmpty() ? 0 : Double.parseDouble(value.replace(",", "."));
+        return StandInServer.amount(text(body, name));
     }
 
     /**
@@ -163,6 +129,10 @@ final class PaymentRoutes implements StandInServer.Routes {
         JsonObject dollarAccount = pesoAccount != null && dollars > 0
                 ? DebitCardRoutes.account(call, text(call.body(), "idCuentaMonetariaDolar")) : new JsonObject();
         if (pesoAccount == null || dollarAccount == null) {
+            return;
+        }
+        if (pesos > 0 && !"1".equals(text(pesoAccount, "idMoneda")) || dollars > 0 && !"2".equals(text(dollarAccount, "idMoneda"))) {
+            call.fail("400", "La cuenta elegida no es de la moneda del pago.");
             return;
         }
         if (pesos > balance(pesoAccount) || dollars > balance(dollarAccount)) {
