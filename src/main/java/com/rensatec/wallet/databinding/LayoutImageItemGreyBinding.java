@@ -11,9 +11,18 @@ import android.view.ViewGroup;
 import com.rensatec.wallet.R;
 
 public abstract class LayoutImageItemGreyBinding extends ViewDataBinding {
+    @Nullable
+    protected String mTitleTxt;
 
     protected LayoutImageItemGreyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setTitleTxt(@Nullable String titleTxt);
+
+    @Nullable
+    public String getTitleTxt() {
+        return mTitleTxt;
     }
 
     @NonNull

@@ -22,10 +22,12 @@ public class LayoutImageItemGreyBindingImpl extends LayoutImageItemGreyBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.rensatec.wallet.ui.tools.components.natives.TextViewNative mboundView1;
     private long mDirtyFlags = -1;
 
     public LayoutImageItemGreyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private LayoutImageItemGreyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,6 +35,8 @@ public class LayoutImageItemGreyBindingImpl extends LayoutImageItemGreyBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.rensatec.wallet.ui.tools.components.natives.TextViewNative) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +61,21 @@ public class LayoutImageItemGreyBindingImpl extends LayoutImageItemGreyBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        if (com.rensatec.wallet.BR.titleTxt == variableId) {
+            setTitleTxt((String) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setTitleTxt(@Nullable String titleTxt) {
+        this.mTitleTxt = titleTxt;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.rensatec.wallet.BR.titleTxt);
+        requestRebind();
     }
 
     @Override
@@ -67,8 +85,13 @@ public class LayoutImageItemGreyBindingImpl extends LayoutImageItemGreyBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mTitleTxt);
         }
     }
 }
