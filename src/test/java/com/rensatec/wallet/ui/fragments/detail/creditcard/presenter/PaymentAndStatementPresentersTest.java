@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
+import com.rensatec.wallet.io.model.Autorizado;
 import com.rensatec.wallet.io.model.CuentaDebito;
 import com.rensatec.wallet.io.model.Mail;
 import com.rensatec.wallet.io.model.Tarjeta;
@@ -21,6 +22,8 @@ import com.rensatec.wallet.io.v2.service.TarjetaApi;
 import com.rensatec.wallet.ui.activities.BaseActivity;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.presenter.pay.PayStep1Presenter;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.presenter.pay.PayStep1PresenterListener;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.presenter.travel.TravelNoticeStepThreePresenter;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.presenter.travel.TravelNoticeStepThreePresenterListener;
 import com.rensatec.wallet.ui.model.pay.PayModel;
 
 import java.util.ArrayList;
@@ -35,8 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The card payment's first step and the statements screen, as their presenters drive them against
- * the stand-in (their screens wait for the data-binding mappers).
+ * The card payment's first step, the statements screen and the travel notice's people, as their
+ * presenters drive them against the stand-in (their screens wait for the data-binding mappers).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentAndStatementPresentersTest {
@@ -124,5 +127,26 @@ public class PaymentAndStatementPresentersTest {
         presenter.checkMail(host);
         await(() -> !mails.isEmpty());
         assertEquals("laura.gomez@correo.example", mails.get(0).getDireccionMail());
+    }
+
+    @Test
+    public void theTravelNoticeOffersTheCardsPeopleAndAnUnknownCardIsRefusedWithTheBanksMessage() {
+        standIn.login();
+        BaseActivity host = host();
+        List<List<Autorizado>> people = new ArrayList<>();
+        List<String> errors = new ArrayList<>();
+        TravelNoticeStepThreePresenter presenter = new TravelNoticeStepThreePresenter(new TravelNoticeStepThreePresenterListener() {
+            public void onLoadAutorizado(List<Autorizado> autorizados) { people.add(autorizados); }
+            public void showMessageError(String message) { errors.add(message); }
+            public void showLoading() { }
+            public void hideLoading() { }
+        });
+        presenter.loadAutorizados(host, visa().getId());
+        await(() -> !people.isEmpty());
+        assertEquals("LAURA GOMEZ", people.get(0).get(0).getName());
+
+        presenter.loadAutorizados(host, "TC-0000");
+        await(() -> !errors.isEmpty());
+        assertEquals("No encontramos la tarjeta.", errors.get(0));
     }
 }
