@@ -188,8 +188,22 @@ public final class UserRoutes implements StandInServer.Routes {
 
         server.onPublic("POST", API + "/usuario/vinculacion/{endpoint}", call -> {
             String cookie = call.header("Cookie");
+            JsonObject body = call.body();
+            JsonObject user = byDocument(server, text(body, "tipoDoc"), text(body, "nroDoc"));
+            if (user == null) {
+                user = byMail(server, text(body, "mail"));
+            }
             JsonObject data = new JsonObject();
-            data.addProperty("codigo_servicio", cookie == null || !cookie.contains(BenefitRoutes.COOKIE + "=") ? "1" : "0");
+            if (cookie == null || !cookie.contains(BenefitRoutes.COOKIE + "=") || user == null) {
+                data.addProperty("codigo_servicio", "1");
+            } else {
+                JsonArray linked = user.getAsJsonObject("usuario").has("medios_vinculados")
+                        ? user.getAsJsonObject("usuario").getAsJsonArray("medios_vinculados") : new JsonArray();
+                linked.add(call.param("endpoint"));
+                user.getAsJsonObject("usuario").add("medios_vinculados", linked);
+                data.addProperty("codigo_servicio", "0");
+                data.add("usuario", user.getAsJsonObject("usuario"));
+            }
             answer(call, data);
         });
 
