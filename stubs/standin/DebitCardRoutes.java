@@ -63,7 +63,7 @@ final class DebitCardRoutes implements StandInServer.Routes {
         server.on("POST", T + "/ejecucionretirosucursal", DebitCardRoutes::toBranch);
         server.on("POST", T + "/ejecucionmodificarentrega", DebitCardRoutes::toAddress);
         server.on("POST", O + "/confirmacionalta", call -> {
-            JsonObject account = account(call, text(call.body(), "ordenExtraccion", "numeroCuentaAdebitar"));
+            JsonObject account = account(call, debitAccount(call));
             if (account != null && amount(call) > Double.parseDouble(text(account, "saldo"))) {
                 call.fail("400", "El importe supera el saldo de la cuenta.");
             } else if (account != null) {
@@ -194,7 +194,7 @@ final class DebitCardRoutes implements StandInServer.Routes {
 
     /** A withdrawal order: the amount leaves the account, and the order waits for its withdrawal for 7 days. */
     private static void newOrder(Call call) throws IOException {
-        JsonObject account = account(call, text(call.body(), "ordenExtraccion", "numeroCuentaAdebitar"));
+        JsonObject account = account(call, debitAccount(call));
         if (account == null) {
             return;
         }
@@ -221,6 +221,12 @@ final class DebitCardRoutes implements StandInServer.Routes {
         result.addProperty("numeroComprobante", call.server().receipt("Orden de extracción " + text(order, "numeroOrden"),
                 "Importe: $ " + CardRoutes.money(amount(call)), "Cuenta: " + text(account, "numero"), "Vence: " + text(order, "fechaVencimiento")));
         call.ok(result);
+    }
+
+    /** The account the order is paid from: the app names it by its id (idProducto), or by its number in the order. */
+    private static String debitAccount(Call call) throws IOException {
+        String id = text(call.body(), "idProducto");
+        return id.isEmpty() ? text(call.body(), "ordenExtraccion", "numeroCuentaAdebitar") : id;
     }
 
     private static double amount(Call call) throws IOException {
