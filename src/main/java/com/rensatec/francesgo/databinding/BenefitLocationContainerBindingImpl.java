@@ -10,6 +10,7 @@ import android.support.constraint.Guideline;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.rensatec.francesgo.BR;
 import com.rensatec.francesgo.R;
 
 /**

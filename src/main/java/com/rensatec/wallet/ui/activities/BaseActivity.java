@@ -1,8 +1,10 @@
 package com.rensatec.wallet.ui.activities;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -17,7 +19,11 @@ import android.widget.TextView;
 
 import com.rensatec.generic_library.utils.AnimationDefaultFragment;
 import com.rensatec.wallet.R;
+import com.rensatec.wallet.io.common.Constants;
+import com.rensatec.wallet.io.v2.config.BaseServiceManager;
+import com.rensatec.wallet.ui.WalletApplication;
 import com.rensatec.wallet.ui.model.AlertDialogParams;
+import com.rensatec.wallet.ui.model.WalletAppSection;
 import com.rensatec.wallet.ui.tools.components.dialog.DialogOneButtonFragment;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -36,8 +42,23 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
+    /**
+     * When the wallet's session was last taken up (the login sets it).
+     */
+    private static long sLastTimePaused;
+
     private Toolbar mToolbar;
     private OnBackPressedListener mOnBackPressed;
+
+    /**
+     * The bank answered that the session is over (BaseServiceManager broadcasts it on a 403).
+     */
+    private final BroadcastReceiver mSessionTimeOutReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            handleTimeOut(true);
+        }
+    };
 
     public interface OnBackPressed extends OnBackPressedListener {
     }
@@ -54,8 +75,43 @@ public abstract class BaseActivity extends AppCompatActivity {
                 setUpToolbar(mToolbar);
             }
         }
+        WalletApplication.getInstance().getLocalBroadcastManager().registerReceiver(mSessionTimeOutReceiver,
+                new IntentFilter(BaseServiceManager.NOTIFY_SESSION_TIMEOUT));
         initializeVariables();
         createFragment(getIntent());
+    }
+
+    public static void setLastTimePaused(long time) {
+        sLastTimePaused = time;
+    }
+
+    /**
+     * The session is over: the user is told so, then the wallet's login starts again.
+     */
+    public void handleTimeOut(boolean showDialog) {
+        if (!showDialog) {
+            restartLogin();
+            return;
+        }
+        doShowDialog(this, getString(R.string.wallet_session_expired_title),
+                getString(R.string.wallet_session_expired_message), this::restartLogin, -1);
+    }
+
+    /**
+     * Asks the host app to open the wallet's login again, then leaves this screen.
+     */
+    public void restartLogin() {
+        WalletApplication.getInstance().getGoBroadcastManager().sendBroadcast(
+                new Intent(Constants.WALLET_TIMEOUT).putExtra(Constants.SECCION, new WalletAppSection()));
+        finish();
+    }
+
+    /**
+     * Ends the session with the bank, then runs afterLogout.
+     */
+    public void performLogout(Runnable afterLogout) {
+        WalletApplication.getInstance().logoutApp(this);
+        afterLogout.run();
     }
 
     public int getLayout() {
@@ -240,6 +296,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        WalletApplication.getInstance().getLocalBroadcastManager().unregisterReceiver(mSessionTimeOutReceiver);
         mCompositeDisposable.clear();
         super.onDestroy();
     }

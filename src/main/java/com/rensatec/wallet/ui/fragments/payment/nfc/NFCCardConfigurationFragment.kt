@@ -54,7 +54,7 @@ class NFCCardConfigurationFragment :
 
     private val cards = mutableListOf<Tarjeta>()
     private val nfcCardCallbackProvider: NfcCardCallbackProvider = NfcCardCallbackProvider(this)
-    private lateinit var adapter: NFCCardConfigurationAdapter
+    lateinit var adapter: NFCCardConfigurationAdapter
     private lateinit var cardsConfiguration: CardsConfiguration
     private var cardsModified: Boolean = false
     private var isConfigurationFlow: Boolean = false
