@@ -35,6 +35,9 @@ final class CardRequestRoutes implements StandInServer.Routes {
         server.on("GET", T + "/tarjetasrecargable/frecuenciashabilitadas", call ->
                 call.ok(SessionRoutes.counted("codigosTipoFrecuenciaRecargables",
                         call.server().data().getAsJsonObject("parametros").getAsJsonArray("frecuenciasRecargables"))));
+        server.on("GET", T + "/tarjetasrecargable/tiposhabilitados", call ->
+                call.ok(SessionRoutes.counted("tiposTarjetaRecargable",
+                        call.server().data().getAsJsonObject("parametros").getAsJsonArray("tiposTarjetaRecargable"))));
         server.on("GET", T + "/tarjetascreditovisa/{id}/consultaadicionales", call -> {
             JsonObject card = CardRoutes.card(call, call.param("id"));
             if (card != null) {

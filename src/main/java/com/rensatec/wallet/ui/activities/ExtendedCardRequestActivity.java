@@ -64,4 +64,11 @@ public class ExtendedCardRequestActivity extends BaseActivity {
                     R.anim.anim_left_in, R.anim.anim_left_out, R.anim.anim_right_in, R.anim.anim_right_out);
         }
     };
+
+    /** The branch office pickers of the steps start the search from this activity: its result goes to the step. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getSupportFragmentManager().findFragmentById(R.id.container).onActivityResult(requestCode, resultCode, data);
+    }
 }

@@ -17,4 +17,11 @@ public class GiftCardRequestActivity extends BaseActivity {
     public void createFragment(Intent intent) {
         showFragmentNotStack(GiftCardRequestStep1Fragment.newInstance());
     }
+
+    /** The branch office pickers of the steps start the search from this activity: its result goes to the step. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getSupportFragmentManager().findFragmentById(R.id.container).onActivityResult(requestCode, resultCode, data);
+    }
 }
