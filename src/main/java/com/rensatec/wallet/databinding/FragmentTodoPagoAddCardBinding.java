@@ -4,19 +4,29 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.rensatec.wallet.R;
+import com.rensatec.wallet.ui.tools.components.natives.ButtonNative;
 
 /**
- * Binding for fragment_todo_pago_add_card: the TodoPago add-card step (no bound views).
+ * Binding for fragment_todo_pago_add_card: the TodoPago add-card step (card list and send button).
  */
 public abstract class FragmentTodoPagoAddCardBinding extends ViewDataBinding {
 
-    protected FragmentTodoPagoAddCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ButtonNative btnSend;
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    protected FragmentTodoPagoAddCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                             ButtonNative btnSend, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnSend = btnSend;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
