@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import com.rensatec.wallet.ui.tools.components.natives.TextViewNative;
 
 import com.rensatec.wallet.R;
@@ -16,11 +17,15 @@ import com.rensatec.wallet.R;
  */
 public abstract class BbvaSpinnerBlueBinding extends ViewDataBinding {
     @NonNull
+    public final LinearLayout containerSpinner;
+    @NonNull
     public final TextViewNative textViewSpinner;
     protected BbvaSpinnerBlueBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout containerSpinner
         , TextViewNative textViewSpinner
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.containerSpinner = containerSpinner;
         this.textViewSpinner = textViewSpinner;
     }
     @NonNull

@@ -23,18 +23,15 @@ public class BbvaSpinnerBlueBindingImpl extends BbvaSpinnerBlueBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textViewSpinner, 1);
     }
-    @NonNull
-    private final LinearLayout mboundView0;
-
     public BbvaSpinnerBlueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private BbvaSpinnerBlueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (LinearLayout) bindings[0]
             , (TextViewNative) bindings[1]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.containerSpinner.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

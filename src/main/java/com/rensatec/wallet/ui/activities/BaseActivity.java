@@ -208,6 +208,14 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .commitAllowingStateLoss();
     }
 
+    public void showFragmentAddStack(Fragment fragment, int enter, int exit) {
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(enter, exit)
+                .replace(R.id.container, fragment)
+                .addToBackStack(fragment.getClass().getName())
+                .commitAllowingStateLoss();
+    }
+
     public void showFragmentAddStack(Fragment fragment, int enter, int exit, int popEnter, int popExit) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(enter, exit, popEnter, popExit);

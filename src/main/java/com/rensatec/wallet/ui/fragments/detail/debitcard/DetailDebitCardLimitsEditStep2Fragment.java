@@ -1,5 +1,6 @@
 package com.rensatec.wallet.ui.fragments.detail.debitcard;
 
+import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
 import com.rensatec.wallet.R;
@@ -109,7 +110,7 @@ public class DetailDebitCardLimitsEditStep2Fragment extends BaseFragment<Fragmen
 
     private void callSecurityFactorFlow(HashMap<String, String> authHeaders) {
 
-        final FactorSecurityRequestCheckFragment fragment =
+        final Fragment fragment =
                 FactorSecurityRequestCheckFragment.newInstance(
                         getContext(),
                         new FactorSecurityCallback() {
