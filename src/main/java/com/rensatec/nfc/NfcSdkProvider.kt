@@ -646,7 +646,7 @@ class NfcSdkProvider() : NFCProvider {
     }
 
     companion object{
-        private var INSTANCE: NfcSdkProvider? = null
+        internal var INSTANCE: NfcSdkProvider? = null
         private var AUTHENTICATION_HEADER = "authentication"
         const val FAVOURITE_CARD = "favouriteCard"
 
