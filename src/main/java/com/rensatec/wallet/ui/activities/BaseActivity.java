@@ -67,6 +67,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayout());
+        WalletApplication.getInstance().getLocalBroadcastManager().registerReceiver(mSessionTimeOutReceiver,
+                new IntentFilter(BaseServiceManager.NOTIFY_SESSION_TIMEOUT));
+        initializeVariables();
+        createFragment(getIntent());
+        // The title of a card's screen comes from the card that createFragment reads.
         mToolbar = findViewById(R.id.toolbar);
         if (mToolbar != null) {
             if (hideToolbar()) {
@@ -75,10 +80,6 @@ public abstract class BaseActivity extends AppCompatActivity {
                 setUpToolbar(mToolbar);
             }
         }
-        WalletApplication.getInstance().getLocalBroadcastManager().registerReceiver(mSessionTimeOutReceiver,
-                new IntentFilter(BaseServiceManager.NOTIFY_SESSION_TIMEOUT));
-        initializeVariables();
-        createFragment(getIntent());
     }
 
     public static void setLastTimePaused(long time) {

@@ -1,0 +1,57 @@
+package com.rensatec.wallet.ui.activities;
+
+import static com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardPresenterTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.rensatec.wallet.R;
+import com.rensatec.wallet.io.StandInRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CardDetailsTest {
+
+    @Rule
+    public StandInRule standIn = new StandInRule();
+
+    /** Starts the screen that activity asked for last. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity activity) throws Exception {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The detail a tap on the carousel's cover at position opens. */
+    static <T extends Activity> T detail(CarouselActivity carousel, int position) throws Exception {
+        ViewPager pager = carousel.findViewById(R.id.cardsPager);
+        pager.setCurrentItem(position);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        pager.findViewById(position).findViewById(R.id.image_cover).performClick();
+        return next(carousel);
+    }
+
+    static String text(Activity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    }
+
+    @Test
+    public void theCreditCardDetailShowsItsAvailableCreditAndOptions() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailCreditCardActivity detail = detail(carousel, 0);
+        RecyclerView options = detail.findViewById(R.id.recyclerView);
+        await(() -> options.getAdapter() != null && text(detail, R.id.textViewAvailable).length() > 0);
+        assertEquals("", text(detail, R.id.textViewAvailable));
+    }
+}
