@@ -52,6 +52,8 @@ public class CardDetailsTest {
         DetailCreditCardActivity detail = detail(carousel, 0);
         RecyclerView options = detail.findViewById(R.id.recyclerView);
         await(() -> options.getAdapter() != null && text(detail, R.id.textViewAvailable).length() > 0);
-        assertEquals("", text(detail, R.id.textViewAvailable));
+        // The one-payment limit less what was spent; the menu's seven options for a holder's Visa.
+        assertEquals("Disponible para compras: $ 126.549,50", text(detail, R.id.textViewAvailable));
+        assertEquals(7, options.getAdapter().getItemCount());
     }
 }
