@@ -66,6 +66,9 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName() + " (stand-in at " + SERVER.url() + ")");
+        // The user accepts what the app asks for: the permissions of its manifest are granted.
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         open(startIntent(app));
         show("start");
         String steps = System.getProperty("start.steps", "");
@@ -107,8 +110,13 @@ public class StartApp {
 
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws ClassNotFoundException {
-        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
-                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        android.content.pm.ResolveInfo info = intent.getComponent() != null ? null
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (intent.getComponent() == null && info == null) {
+            System.out.println("== hands to the system (no screen of the app): " + intent);
+            return;
+        }
+        String name = info == null ? intent.getComponent().getClassName() : info.activityInfo.name;
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         System.out.println("== opens " + name);
         screens.push(Robolectric.buildActivity(type, intent).setup());
