@@ -1,0 +1,224 @@
+package com.rensatec.wallet.ui.activities;
+
+import static com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardPresenterTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.rensatec.wallet.R;
+import com.rensatec.wallet.io.StandInRule;
+import com.rensatec.wallet.io.model.CuentaDebito;
+import com.rensatec.wallet.io.model.Tarjeta;
+import com.rensatec.wallet.io.model.response.ListaCuentasHabilitadasPagoResponse;
+import com.rensatec.wallet.io.model.response.TarjetasAdicionales;
+import com.rensatec.wallet.io.model.response.ConsultarTarjetasResponse;
+import com.rensatec.wallet.io.v2.config.ServiceManager;
+import com.rensatec.wallet.io.v2.service.CuentaApi;
+import com.rensatec.wallet.io.v2.service.ParametrosApi;
+import com.rensatec.wallet.io.v2.service.TarjetaAdicionalApi;
+import com.rensatec.wallet.io.v2.service.TarjetaApi;
+import com.rensatec.wallet.ui.adapter.MoreOptionsAdapter;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.additional.ExtendedCardRequestStep5FinalFragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.gift.GiftCardRequestStep3FinalFragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.rechargable.RechargableCardRequestStep2Fragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.rechargable.RechargableCardRequestStep3Fragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.rechargable.RechargableCardRequestStep5FinalFragment;
+import com.rensatec.wallet.ui.model.MoreOptions;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The card requests, from the card's "more options" menu to the receipt, through the screens and the stand-in bank. */
+@RunWith(RobolectricTestRunner.class)
+public class CardRequestsTest {
+
+    @Rule
+    public StandInRule standIn = new StandInRule();
+
+    private BaseActivity activity;
+    private Tarjeta visa;
+    private double balances;
+
+    /** Opens "Solicitar tarjeta" on the client's Visa card and starts the request of the page given (its title). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void request(int page, int title) throws Exception {
+        standIn.login();
+        ConsultarTarjetasResponse cards = ServiceManager.getInstance().createService(TarjetaApi.class).getTarjetas().blockingGet().getResult();
+        cards.total();
+        visa = cards.getTarjetas().get(0);
+        balances = balances();
+        Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView.Adapter menu = new MoreOptionsAdapter(visa, Collections.singletonList(MoreOptions.REQUEST_PRODUCT));
+        RecyclerView.ViewHolder item = menu.createViewHolder(new FrameLayout(detail), 0);
+        menu.bindViewHolder(item, 0);
+        item.itemView.performClick();
+        activity = start(shadowOf(detail).getNextStartedActivity());
+        ViewPager pager = view(R.id.overlapPager);
+        pager.setCurrentItem(page);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View child = pager.getChildAt(i);
+            if (((TextView) child.findViewById(R.id.cardRequestTitle)).getText().toString().equals(pager.getContext().getString(title))) {
+                child.findViewById(R.id.btnCardRequest).performClick();
+            }
+        }
+        activity = start(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** What the client's accounts hold together. */
+    private static double balances() {
+        ListaCuentasHabilitadasPagoResponse accounts = ServiceManager.getInstance().createService(CuentaApi.class)
+                .getCuentasHabilitadasPagoTransferencias().blockingGet().getResult();
+        List<CuentaDebito> all = new ArrayList<>(accounts.getCajasAhorro());
+        all.addAll(accounts.getCuentasCorriente());
+        double sum = 0;
+        for (CuentaDebito account : all) {
+            sum += Double.parseDouble(account.getSaldo());
+        }
+        return sum;
+    }
+
+    private static BaseActivity start(Intent intent) throws Exception {
+        return (BaseActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    private Fragment step() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private void awaitStep(Class<? extends Fragment> type) throws Exception {
+        await(() -> type.isInstance(step()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends View> T view(int id) {
+        return (T) step().getView().findViewById(id);
+    }
+
+    private void type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+    }
+
+    private void click(int id) {
+        assertTrue(view(id).isEnabled());
+        view(id).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the picker, once its options have come, and takes the option at the position given. */
+    private void choose(View picker, int position) throws Exception {
+        await(() -> {
+            android.app.Dialog shown = ShadowDialog.getLatestDialog();
+            if (shown instanceof AlertDialog && shown.isShowing()) {
+                android.widget.ListAdapter options = ((AlertDialog) shown).getListView().getAdapter();
+                if (options != null && options.getCount() > position) {
+                    return true;
+                }
+                shown.dismiss();
+            }
+            picker.performClick();
+            return false;
+        });
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the bank's first branch office in the branch office search the picker starts. */
+    private void branch(View picker) {
+        List<com.rensatec.wallet.io.model.Sucursal> branches = ServiceManager.getInstance().createService(ParametrosApi.class)
+                .getSucursales().blockingGet().getResult().getSucursales();
+        picker.findViewById(R.id.btnPickAddress).performClick();
+        Intent search = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(search, BranchOfficeSearchActivity.BRANCH_OFFICE_SEARCH_RESULT_CODE,
+                new Intent().putExtra(BranchOfficeSearchActivity.EXTRA_BRANCH_OFFICE, branches.get(0)));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The beneficiary's document: the bank's other client. */
+    private void beneficiary() throws Exception {
+        await(() -> view(R.id.spTypeDni) != null && ((TextView) view(R.id.spTypeDni)).length() > 0);
+        type(R.id.dniEditText, "31222333");
+        click(R.id.btnNext);
+    }
+
+    /** Accepts the terms, confirms and gives the key the bank sent by SMS. */
+    private void confirm() throws Exception {
+        ((android.widget.CheckBox) view(R.id.terms_and_conditions_check)).setChecked(true);
+        click(R.id.btnConfirm);
+        await(() -> view(R.id.textViewCoordinateOne) != null && ((TextView) view(R.id.textViewCoordinateOne)).length() > 0);
+        List<String> sms = standIn.server.outbox();
+        type(R.id.passwordEditText, sms.get(sms.size() - 1).replaceAll("\\D", ""));
+        click(R.id.btnAccept);
+    }
+
+    @Test
+    public void anAdditionalCardIsRequestedForAnotherClient() throws Exception {
+        request(0, R.string.card_request_additional_title);
+        beneficiary();
+        await(() -> view(R.id.pickerPercentegeLimit) != null && ((TextView) view(R.id.pickerPercentegeLimit)).length() > 0);
+        click(R.id.btnNext);
+        await(() -> view(R.id.viewpager) != null);
+        ((ViewPager) view(R.id.viewpager)).setCurrentItem(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        branch(view(R.id.viewpager).findViewById(R.id.branchPicker));
+        click(R.id.btnNext);
+        confirm();
+        awaitStep(ExtendedCardRequestStep5FinalFragment.class);
+        boolean listed = false;
+        for (TarjetasAdicionales additional : ServiceManager.getInstance().createService(TarjetaAdicionalApi.class)
+                .getConsultaAdicionales(visa.getId()).blockingGet().getResult().getTarjetasAdicionales()) {
+            listed |= "31222333".equals(additional.getDocumento().getNumeroDocumento());
+        }
+        assertTrue(listed);
+    }
+
+    @Test
+    public void aRechargeableCardIsRequestedLoadedFromAnAccount() throws Exception {
+        request(1, R.string.card_request_rechargeable_title);
+        beneficiary();
+        awaitStep(RechargableCardRequestStep2Fragment.class);
+        choose(view(R.id.pickerProductType), 0);
+        branch(view(R.id.branchProductPicker));
+        type(R.id.cardLeyendTextView, "MARTIN SOSA");
+        click(R.id.btnNext);
+        awaitStep(RechargableCardRequestStep3Fragment.class);
+        choose(view(R.id.pickerDebitAccount), 0);
+        type(R.id.initialChargeAmountText, "1500");
+        click(R.id.btnNext);
+        confirm();
+        awaitStep(RechargableCardRequestStep5FinalFragment.class);
+        assertEquals("31222333", ((TextView) view(R.id.textDocumentValue)).getText().toString());
+        assertEquals(balances - 1500, balances(), 0.001);
+    }
+
+    @Test
+    public void aGiftCardIsRequested() throws Exception {
+        request(2, R.string.card_request_gift_title);
+        choose(view(R.id.pickerDebitAccount), 0);
+        choose(view(R.id.pickerMessage), 0);
+        branch(view(R.id.branchPicker));
+        type(R.id.initialChargeAmountText, "500");
+        click(R.id.btnNext);
+        confirm();
+        awaitStep(GiftCardRequestStep3FinalFragment.class);
+        assertEquals(balances - 500, balances(), 0.001);
+    }
+}
