@@ -131,6 +131,17 @@ final class AllPayRoutes implements StandInServer.Routes {
             account.addProperty("apellido", name.length > 1 ? name[1] : "");
             account.addProperty("estadoMail", text(wallet, "estadoMail"));
             account.add("mediosPago", wallet.get("mediosPago"));
+            // The wallet's address and landline, as the client's data holds them.
+            for (JsonElement d : CardRoutes.list(call.client(), "domicilios")) {
+                if (text(d, "idDomicilio").equals(text(wallet, "idDomicilio"))) {
+                    account.add("domicilio", d);
+                }
+            }
+            for (JsonElement t : CardRoutes.list(call.client(), "telefonos")) {
+                if (text(t, "idTelefono").equals(text(wallet, "idTelefonoFijo"))) {
+                    account.addProperty("telefonoFijo", text(t, "codigoArea") + text(t, "caracteristica") + text(t, "numero"));
+                }
+            }
             accounts.add("cuenta", account);
             accounts.addProperty("estadoMail", text(wallet, "estadoMail"));
             accounts.addProperty("esPrimeraVez", CardRoutes.list(wallet, "mediosPago").size() == 0 ? "S" : "N");
@@ -173,12 +184,9 @@ final class AllPayRoutes implements StandInServer.Routes {
         }
     }
 
-    /** The client's cards the wallet holds, and those it could hold. */
+    /** The client's cards the wallet holds, and those it could hold (all of them while the client has no wallet). */
     private static void registrable(Call call) throws IOException {
-        JsonObject wallet = wallet(call);
-        if (wallet == null) {
-            return;
-        }
+        JsonObject wallet = call.client().has("billetera") ? call.client().getAsJsonObject("billetera") : new JsonObject();
         JsonArray in = new JsonArray();
         JsonArray out = new JsonArray();
         for (JsonElement c : call.client().getAsJsonArray("tarjetas")) {

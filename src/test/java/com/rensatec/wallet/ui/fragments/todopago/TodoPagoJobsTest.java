@@ -1,0 +1,318 @@
+package com.rensatec.wallet.ui.fragments.todopago;
+
+import static com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardPresenterTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.cocosw.bottomsheet.BottomSheet;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.rensatec.wallet.R;
+import com.rensatec.wallet.io.StandInRule;
+import com.rensatec.wallet.io.model.request.todopago.AltaCuentaRequest;
+import com.rensatec.wallet.io.model.request.todopago.ModificacionTarjetasRequest;
+import com.rensatec.wallet.io.model.response.todopago.TarjetaFnet;
+import com.rensatec.wallet.io.v2.config.ServiceManager;
+import com.rensatec.wallet.io.v2.service.AllPayApi;
+import com.rensatec.wallet.io.v2.service.LoginApi;
+import com.rensatec.wallet.ui.activities.TodoPagoDetailMainActivity;
+import com.rensatec.wallet.ui.activities.TodoPagoNewWalletStepsActivity;
+import com.rensatec.wallet.ui.activities.TodoPagoPurchaseDetailActivity;
+import com.rensatec.wallet.ui.activities.TodoPagoPurchasesActivity;
+import com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardPresenterTest;
+import com.rensatec.wallet.ui.fragments.todopago.edit.TodoPagoCardAddFragment;
+import com.rensatec.wallet.ui.fragments.todopago.edit.TodoPagoCardDeleteFragment;
+import com.rensatec.wallet.ui.fragments.todopago.edit.TodoPagoEditAccountFragment;
+import com.rensatec.wallet.ui.fragments.todopago.edit.TodoPagoEditContactFragment;
+import com.rensatec.wallet.ui.fragments.todopago.edit.TodoPagoEditFavoriteFragment;
+import com.rensatec.wallet.ui.handler.CardLayoutAllPayHandler;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The TodoPago wallet's screens, opened as the carousel's all-pay card opens them, against the stand-in bank. */
+@RunWith(RobolectricTestRunner.class)
+public class TodoPagoJobsTest {
+
+    @Rule
+    public StandInRule standIn = new StandInRule();
+
+    static AllPayApi api() {
+        return ServiceManager.getInstance().createService(AllPayApi.class);
+    }
+
+    /** Laura opens her wallet through the bank's API and puts the given cards in it. */
+    void lauraWithWallet(String... cards) {
+        standIn.login();
+        AltaCuentaRequest alta = new AltaCuentaRequest();
+        alta.setMail("laura.gomez@correo.example");
+        alta.setContrasenia("Viaje2021");
+        alta.setIdDomicilio("1");
+        alta.setIdTelefonoFijo("1");
+        String id = api().altaCuenta(alta).blockingGet().getResult().getIdCuenta();
+        List<TarjetaFnet> add = new ArrayList<>();
+        for (TarjetaFnet fnet : api().consultaTarjetaRegistro().blockingGet().getResult().getListaTarjetasEnFnet()) {
+            for (String card : cards) {
+                if (card.equals(fnet.getIdProducto())) {
+                    fnet.setTipoNovedad("A");
+                    add.add(fnet);
+                }
+            }
+        }
+        ModificacionTarjetasRequest request = new ModificacionTarjetasRequest();
+        request.setIdCuentaTodoPago(id);
+        request.setTarjetas(add);
+        api().modificarTarjetas(request).blockingGet();
+    }
+
+    /** The wallet's home, as the all-pay card opens it for a client who has a wallet. */
+    static TodoPagoDetailMainActivity home() throws Exception {
+        DetailDebitCardPresenterTest.Host host = Robolectric.buildActivity(DetailDebitCardPresenterTest.Host.class).setup().get();
+        new CardLayoutAllPayHandler().goAllPayFlow(host, (ViewGroup) host.findViewById(android.R.id.content));
+        Intent intent = started(host);
+        assertEquals(TodoPagoDetailMainActivity.class.getName(), intent.getComponent().getClassName());
+        TodoPagoDetailMainActivity activity = Robolectric.buildActivity(TodoPagoDetailMainActivity.class, intent).setup().get();
+        await(() -> shown(activity) instanceof TodoPagoHomeFragment && rows(activity) >= 0);
+        return activity;
+    }
+
+    static Intent started(Activity activity) throws Exception {
+        Intent[] intent = new Intent[1];
+        await(() -> intent[0] != null || (intent[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return intent[0];
+    }
+
+    static Fragment shown(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static <T extends View> T find(View root, Class<T> type, int index) {
+        List<View> found = new ArrayList<>();
+        collect(root, type, found);
+        return type.cast(found.get(index));
+    }
+
+    private static void collect(View view, Class<?> type, List<View> found) {
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** Rows of the list the screen in front shows (-1 while it has none). */
+    static int rows(FragmentActivity activity) {
+        Fragment fragment = shown(activity);
+        if (fragment == null || fragment.getView() == null) {
+            return -1;
+        }
+        RecyclerView list = find(fragment.getView(), RecyclerView.class, 0);
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    static View row(FragmentActivity activity, int position) {
+        RecyclerView list = find(shown(activity).getView(), RecyclerView.class, 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Picks an entry of the home's edit sheet. */
+    static void edit(TodoPagoDetailMainActivity activity, int item) throws Exception {
+        shown(activity).getView().findViewById(R.id.btnEditarBilleteraVirtual).performClick();
+        BottomSheet sheet = (BottomSheet) ShadowDialog.getLatestDialog();
+        GridView grid = find(sheet.getWindow().getDecorView(), GridView.class, 0);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if (((MenuItem) grid.getAdapter().getItem(i)).getItemId() == item) {
+                grid.performItemClick(null, i, item);
+            }
+        }
+        await(() -> !(shown(activity) instanceof TodoPagoHomeFragment) && shown(activity).getView() != null);
+    }
+
+    /** Picks the first entry of the drop-down list in front. */
+    static void pickFirst() {
+        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 0, 0);
+    }
+
+    static JsonObject wallet(StandInRule standIn, int client) {
+        return standIn.server.data().getAsJsonArray("clientes").get(client).getAsJsonObject().getAsJsonObject("billetera");
+    }
+
+    @Test
+    public void theHomeListsTheWalletsCardsAndAPendingOneOpensTheAmountValidation() throws Exception {
+        lauraWithWallet("TC-4509");
+        TodoPagoDetailMainActivity activity = home();
+        assertEquals(1, rows(activity));
+        View card = row(activity, 0);
+        assertEquals(View.VISIBLE, card.findViewById(R.id.imgWarning).getVisibility());
+
+        card.findViewById(R.id.header).performClick();
+        await(() -> shown(activity) instanceof TodoPagoConfirmarMontoFragment);
+    }
+
+    @Test
+    public void cardsAreAddedAndRemovedFromTheHomesEditSheet() throws Exception {
+        lauraWithWallet();
+        TodoPagoDetailMainActivity activity = home();
+        assertEquals(0, rows(activity));
+
+        edit(activity, R.id.action_edit_card_alta);
+        assertTrue(shown(activity) instanceof TodoPagoCardAddFragment);
+        assertEquals(3, rows(activity));
+        row(activity, 0).findViewById(R.id.rbSelect).performClick();
+        row(activity, 2).findViewById(R.id.rbSelect).performClick();
+        shown(activity).getView().findViewById(R.id.btnSend).performClick();
+        await(() -> shown(activity) instanceof TodoPagoHomeFragment && rows(activity) == 2);
+
+        edit(activity, R.id.action_edit_card_delete);
+        assertTrue(shown(activity) instanceof TodoPagoCardDeleteFragment);
+        row(activity, 1).findViewById(R.id.rbSelect).performClick();
+        shown(activity).getView().findViewById(R.id.btnSend).performClick();
+        await(() -> shown(activity) instanceof TodoPagoHomeFragment && rows(activity) == 1);
+        JsonArray held = wallet(standIn, 0).getAsJsonArray("mediosPago");
+        assertEquals(1, held.size());
+        assertEquals("TC-4509", held.get(0).getAsJsonObject().get("idProducto").getAsString());
+    }
+
+    @Test
+    public void theFavouriteCardIsChosenFromTheHomesEditSheet() throws Exception {
+        lauraWithWallet("TC-4509", "TD-7788");
+        TodoPagoDetailMainActivity activity = home();
+        edit(activity, R.id.action_edit_cards);
+        assertTrue(shown(activity) instanceof TodoPagoEditFavoriteFragment);
+
+        row(activity, 1).findViewById(R.id.imgFavorite).performClick();
+        shown(activity).getView().findViewById(R.id.btnSend).performClick();
+        await(() -> shown(activity) instanceof TodoPagoHomeFragment && rows(activity) == 2);
+        for (JsonElement card : wallet(standIn, 0).getAsJsonArray("mediosPago")) {
+            assertEquals("TD-7788".equals(card.getAsJsonObject().get("idProducto").getAsString()) ? "S" : "N",
+                    card.getAsJsonObject().get("favorito").getAsString());
+        }
+    }
+
+    @Test
+    public void theCreditingAccountIsSetFromTheHomesEditSheet() throws Exception {
+        lauraWithWallet("TC-4509");
+        TodoPagoDetailMainActivity activity = home();
+        edit(activity, R.id.action_edit_account);
+        View screen = shown(activity).getView();
+        await(() -> ((TextView) screen.findViewById(R.id.textViewCuit)).length() > 0);
+        assertEquals("27-28456789-2", ((TextView) screen.findViewById(R.id.textViewCuit)).getText().toString());
+
+        screen.findViewById(R.id.textViewSpinnerAccount).performClick();
+        pickFirst();
+        screen.findViewById(R.id.switchAcreditacionAutomatica).performClick();
+        screen.findViewById(R.id.btnNext).performClick();
+        await(() -> wallet(standIn, 0).has("tipoAcreditacion"));
+        assertEquals("AUTOMATICA", wallet(standIn, 0).get("tipoAcreditacion").getAsString());
+        assertEquals("0170099240000012345671", wallet(standIn, 0).get("numeroCBU").getAsString());
+    }
+
+    @Test
+    public void theContactDataIsSentFromTheHomesEditSheet() throws Exception {
+        lauraWithWallet("TC-4509");
+        TodoPagoDetailMainActivity activity = home();
+        edit(activity, R.id.action_edit_contact);
+        View screen = shown(activity).getView();
+        await(() -> ((TextView) screen.findViewById(R.id.textViewSpinnerPhone)).length() > 0);
+
+        wallet(standIn, 0).remove("idDomicilio");
+        screen.findViewById(R.id.btnNext).performClick();
+        await(() -> wallet(standIn, 0).has("idDomicilio"));
+        assertEquals("1", wallet(standIn, 0).get("idDomicilio").getAsString());
+        assertEquals("1", wallet(standIn, 0).get("idTelefonoCelular").getAsString());
+    }
+
+    @Test
+    public void theLastMonthsPurchasesAreListedAndOneOpensItsDetail() throws Exception {
+        lauraWithWallet("TC-4509");
+        JsonObject today = new JsonObject();
+        today.addProperty("fecha", new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(new Date()));
+        today.addProperty("comercio", "KIOSCO 24");
+        today.addProperty("monto", "150.00");
+        wallet(standIn, 0).getAsJsonArray("compras").add(today);
+        TodoPagoDetailMainActivity home = home();
+
+        shown(home).getView().findViewById(R.id.btnUltimasCompras).performClick();
+        Intent intent = started(home);
+        assertEquals(TodoPagoPurchasesActivity.class.getName(), intent.getComponent().getClassName());
+        TodoPagoPurchasesActivity activity = Robolectric.buildActivity(TodoPagoPurchasesActivity.class, intent).setup().get();
+        await(() -> rows(activity) == 1);
+        assertEquals("KIOSCO 24", ((TextView) row(activity, 0).findViewById(R.id.seller)).getText().toString());
+
+        row(activity, 0).performClick();
+        assertEquals(TodoPagoPurchaseDetailActivity.class.getName(), started(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void aClientWithoutWalletOpensOneThroughTheFourSteps() throws Exception {
+        JsonObject mobile = new JsonObject(); // the wallet asks for a mobile besides the landline
+        mobile.addProperty("idTelefono", "2");
+        mobile.addProperty("codigoArea", "11");
+        mobile.addProperty("caracteristica", "15");
+        mobile.addProperty("numero", "55443322");
+        mobile.addProperty("celular", true);
+        standIn.server.data().getAsJsonArray("clientes").get(0).getAsJsonObject().getAsJsonArray("telefonos").add(mobile);
+        standIn.login();
+        DetailDebitCardPresenterTest.Host host = Robolectric.buildActivity(DetailDebitCardPresenterTest.Host.class).setup().get();
+        new CardLayoutAllPayHandler().goAllPayFlow(host, (ViewGroup) host.findViewById(android.R.id.content));
+        Intent intent = started(host);
+        assertEquals(TodoPagoNewWalletStepsActivity.class.getName(), intent.getComponent().getClassName());
+        TodoPagoNewWalletStepsActivity activity = Robolectric.buildActivity(TodoPagoNewWalletStepsActivity.class, intent).setup().get();
+        View step1 = shown(activity).getView();
+        await(() -> ((TextView) step1.findViewById(R.id.textViewSpinnerMail)).length() > 0);
+
+        ((TextView) step1.findViewById(R.id.passwordEditText)).setText("Viaje2021");
+        ((TextView) step1.findViewById(R.id.passwordRepeatEditText)).setText("Viaje2021");
+        step1.findViewById(R.id.textViewSpinnerQuestion).performClick();
+        pickFirst();
+        ((TextView) step1.findViewById(R.id.editTextAnswer)).setText("Rosario");
+        step1.findViewById(R.id.textViewSpinnerCompany).performClick();
+        pickFirst();
+        assertTrue(step1.findViewById(R.id.btnNext).isEnabled());
+        step1.findViewById(R.id.btnNext).performClick();
+
+        await(() -> shown(activity) instanceof TodoPagoNewWalletStep2Fragment && rows(activity) == 3);
+        row(activity, 0).findViewById(R.id.rbSelect).performClick();
+        row(activity, 0).findViewById(R.id.imgFavorite).performClick();
+        shown(activity).getView().findViewById(R.id.btnNext).performClick();
+        await(() -> shown(activity) instanceof TodoPagoNewWalletStep3Fragment);
+        shown(activity).getView().findViewById(R.id.btnNext).performClick();
+        await(() -> shown(activity) instanceof TodoPagoNewWalletStep4Fragment);
+        shown(activity).getView().findViewById(R.id.btnConfirm).performClick();
+        await(() -> shown(activity) instanceof TodoPagoNewWalletStep5FinalFragment);
+
+        JsonObject wallet = wallet(standIn, 0);
+        assertEquals("laura.gomez@correo.example", wallet.get("mail").getAsString());
+        assertEquals("TC-4509", wallet.getAsJsonArray("mediosPago").get(0).getAsJsonObject().get("idProducto").getAsString());
+    }
+}
