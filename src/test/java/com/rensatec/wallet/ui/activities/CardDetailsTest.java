@@ -56,4 +56,32 @@ public class CardDetailsTest {
         assertEquals("Disponible para compras: $ 126.549,50", text(detail, R.id.textViewAvailable));
         assertEquals(7, options.getAdapter().getItemCount());
     }
+
+    @Test
+    public void theVirtualCardDetailShowsItsAvailableCredit() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailVirtualCardActivity detail = detail(carousel, 1);
+        await(() -> text(detail, R.id.textViewAvailable).length() > 0);
+        assertEquals("Disponible para compras: $ 27.900,00", text(detail, R.id.textViewAvailable));
+    }
+
+    @Test
+    public void theDebitCardDetailShowsItsLimitsAccountAndAlias() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailDebitCardActivity detail = detail(carousel, 2);
+        await(() -> text(detail, R.id.textViewAvailable).length() > 0 && text(detail, R.id.textViewLinkedAccount).length() > 0);
+        assertEquals("Límite de extracción: $ 20.000|Límite de compra: $ 40.000",
+                text(detail, R.id.textViewAvailable) + "|" + text(detail, R.id.textViewLimit));
+        // The primary account of the linked ones.
+        assertEquals(true, text(detail, R.id.textViewLinkedAccount).endsWith("099-123456/7"));
+    }
+
+    @Test
+    public void theCorporateCardDetailShowsWhatWasSpent() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "MARTIN77", "31222333", "7390");
+        DetailCommercialCardActivity detail = detail(carousel, 1);
+        await(() -> text(detail, R.id.extendedAmount).length() > 0);
+        // The period's purchases; a commercial card names its issuing company.
+        assertEquals("$48.500,00|Sosa Logística SA", text(detail, R.id.extendedAmount) + "|" + text(detail, R.id.textview_name));
+    }
 }

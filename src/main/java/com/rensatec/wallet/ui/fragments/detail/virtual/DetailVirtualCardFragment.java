@@ -64,7 +64,7 @@ public class DetailVirtualCardFragment extends BaseFragment<FragmentDetailVirtua
     private DetailVirtualCardActivityListener mActivityLister;
     private HashMap<Integer, View> mIconsMap;
     /**
-     * Set by cancelAllService but never read in the code shown here.
+     * Set by cancelAllService; a rebuilt view then does not start a new load.
      */
     private boolean requestCanceled = false;
     /**
@@ -96,6 +96,9 @@ public class DetailVirtualCardFragment extends BaseFragment<FragmentDetailVirtua
         mIconsMap.put(2, mDataBinding.iconGraph);
 
         mCreditCardPresenter = new DetailVirtualCardPresenter(this);
+        if (!requestCanceled) {
+            mCreditCardPresenter.loadData(null, getBaseActivity(), mTarjeta, mDisenosTarjetasResponse);
+        }
 
         mDataBinding.iconCalendar.setOnClickListener(new View.OnClickListener() {
             @Override
