@@ -128,12 +128,18 @@ final class DebitCardRoutes implements StandInServer.Routes {
             }
             linked.add(id);
         }
-        for (String role : new String[]{"Primaria", "Favorita"}) {
-            String id = text(call.body(), "idProductoCuenta" + role);
-            if (!id.isEmpty() && !linked.contains(new com.google.gson.JsonPrimitive(id))) {
-                call.fail("400", "La cuenta " + role.toLowerCase(Locale.ROOT) + " tiene que estar entre las vinculadas.");
+        // The app lists the favourite account among those to link, and names the primary one apart.
+        String primary = text(call.body(), "idProductoCuentaPrimaria");
+        if (!primary.isEmpty() && !linked.contains(new com.google.gson.JsonPrimitive(primary))) {
+            if (account(call, primary) == null) {
                 return;
             }
+            linked.add(primary);
+        }
+        String favourite = text(call.body(), "idProductoCuentaFavorita");
+        if (!favourite.isEmpty() && !linked.contains(new com.google.gson.JsonPrimitive(favourite))) {
+            call.fail("400", "La cuenta favorita tiene que estar entre las vinculadas.");
+            return;
         }
         card.add("cuentasVinculadas", linked);
         card.addProperty("cuentaPrimaria", text(call.body(), "idProductoCuentaPrimaria"));

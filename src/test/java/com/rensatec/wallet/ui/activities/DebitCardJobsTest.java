@@ -1,0 +1,104 @@
+package com.rensatec.wallet.ui.activities;
+
+import static com.rensatec.wallet.ui.activities.CardDetailsTest.detail;
+import static com.rensatec.wallet.ui.activities.CardDetailsTest.next;
+import static com.rensatec.wallet.ui.activities.CardDetailsTest.text;
+import static com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardPresenterTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.rensatec.wallet.R;
+import com.rensatec.wallet.io.StandInRule;
+import com.rensatec.wallet.io.v2.config.ServiceManager;
+import com.rensatec.wallet.io.model.response.CuentasVinculadasResponse;
+import com.rensatec.wallet.io.v2.service.CuentaApi;
+import com.rensatec.wallet.io.v2.service.TarjetaApi;
+import com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardLimitsEditStep3Fragment;
+import com.rensatec.wallet.ui.fragments.detail.debitcard.linkedaccount.ChangeAccountLinkedFinalFragment;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DebitCardJobsTest {
+
+    @Rule
+    public StandInRule standIn = new StandInRule();
+
+    static Fragment shown(BaseActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static void tap(BaseActivity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the row at position once the list has its rows. */
+    static void tapRow(BaseActivity activity, int listId, int position) throws Exception {
+        RecyclerView list = activity.findViewById(listId);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the key the bank sent by SMS into the second-factor screen and accepts it. */
+    static void smsKey(StandInRule standIn, BaseActivity activity) throws Exception {
+        await(() -> activity.findViewById(R.id.textViewCoordinateOne) != null && text(activity, R.id.textViewCoordinateOne).length() > 0);
+        List<String> sms = standIn.server.outbox();
+        ((EditText) activity.findViewById(R.id.passwordEditText)).setText(sms.get(sms.size() - 1).replaceAll("\\D", ""));
+        tap(activity, R.id.btnAccept);
+    }
+
+    @Test
+    public void theDebitLimitsChangeWithTheSmsKey() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailDebitCardActivity detail = detail(carousel, 2);
+        await(() -> text(detail, R.id.textViewAvailable).length() > 0);
+        tap(detail, R.id.availableAndLimitsLayout);
+        DetailDebitCardLimitsActivity limits = next(detail);
+        tap(limits, R.id.footer_button);
+        DetailDebitCardLimitsEditActivity edit = next(limits);
+        tapRow(edit, R.id.recycler, 2);
+        tap(edit, R.id.btnNext);
+        tap(edit, R.id.btnConfirm);
+        smsKey(standIn, edit);
+        await(() -> shown(edit) instanceof DetailDebitCardLimitsEditStep3Fragment);
+
+        assertEquals("$ 40.000|$ 80.000", text(edit, R.id.extractLimitAmount) + "|" + text(edit, R.id.shopLimitAmount));
+        assertEquals(80000, ServiceManager.getInstance().createService(TarjetaApi.class).getLimitesDebito("TD-7788").blockingGet().getResult().getLimiteCompra(), 0);
+    }
+
+    @Test
+    public void theDebitCardLinksTheCurrentAccountToo() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailDebitCardActivity detail = detail(carousel, 2);
+        await(() -> text(detail, R.id.textViewLinkedAccount).length() > 0);
+        tap(detail, R.id.linkedAccountContainer);
+        LinkedAccountActivity linked = next(detail);
+        tap(linked, R.id.changeAccountBtn);
+        ChangeLinkedAccountActivity change = next(linked);
+        // The other accounts' boxes carry the account's id.
+        tap(change, 2001);
+        tap(change, R.id.btnNext);
+        tap(change, R.id.btnNext);
+        await(() -> shown(change) instanceof ChangeAccountLinkedFinalFragment);
+
+        CuentasVinculadasResponse accounts = ServiceManager.getInstance().createService(CuentaApi.class).getCuentasVinculadas("TD-7788").blockingGet().getResult();
+        assertEquals(true, accounts.getCuentasVinculadas().get(2).isSeleccionada());
+        assertEquals(true, accounts.getCuentasPrimarias().get(0).isSeleccionada());
+    }
+}
