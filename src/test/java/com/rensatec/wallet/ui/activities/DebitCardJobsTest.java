@@ -19,6 +19,7 @@ import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.model.response.CuentasVinculadasResponse;
 import com.rensatec.wallet.io.v2.service.CuentaApi;
 import com.rensatec.wallet.io.v2.service.TarjetaApi;
+import com.rensatec.wallet.ui.fragments.detail.debitcard.DebitCardReposicionStep3Fragment;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardLimitsEditStep3Fragment;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.linkedaccount.ChangeAccountLinkedFinalFragment;
 
@@ -100,5 +101,49 @@ public class DebitCardJobsTest {
         CuentasVinculadasResponse accounts = ServiceManager.getInstance().createService(CuentaApi.class).getCuentasVinculadas("TD-7788").blockingGet().getResult();
         assertEquals(true, accounts.getCuentasVinculadas().get(2).isSeleccionada());
         assertEquals(true, accounts.getCuentasPrimarias().get(0).isSeleccionada());
+    }
+
+    static DetailDebitCardActivity debitDetail(StandInRule standIn) throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailDebitCardActivity detail = detail(carousel, 2);
+        await(() -> text(detail, R.id.textViewAvailable).length() > 0);
+        return detail;
+    }
+
+    @Test
+    public void aLostDebitCardsScreenShowsTheBanksPhones() throws Exception {
+        DetailDebitCardActivity detail = debitDetail(standIn);
+        tap(detail, R.id.textview_report);
+        DebitCardLostActivity lost = next(detail);
+        await(() -> text(lost, R.id.textViewLineaFrances).length() > 0);
+        assertEquals("0810-333-0000|Desde el exterior: +54 11 4000-0000", text(lost, R.id.textViewLineaFrances) + "|" + text(lost, R.id.textViewPhoneExt));
+    }
+
+    @Test
+    public void aWornDebitCardIsReplacedWithTheSmsKey() throws Exception {
+        DetailDebitCardActivity detail = debitDetail(standIn);
+        // The menu: last movements, travel notice, replacement, ...
+        tapRow(detail, R.id.recyclerView, 2);
+        DebitCardReposicionActivity replacement = next(detail);
+        await(() -> replacement.findViewById(R.id.btnNext).isEnabled());
+        tap(replacement, R.id.btnNext);
+        tap(replacement, R.id.btnConfirm);
+        smsKey(standIn, replacement);
+        await(() -> shown(replacement) instanceof DebitCardReposicionStep3Fragment);
+        assertEquals("XXXX-XXXX-XXXX-7788", text(replacement, R.id.cardNumber));
+    }
+
+    @Test
+    public void theWithdrawalOrdersAreListedAndANewOneCanBeStarted() throws Exception {
+        DetailDebitCardActivity detail = debitDetail(standIn);
+        tapRow(detail, R.id.recyclerView, 5);
+        ConsultaOrdenExtraccionActivity orders = next(detail);
+        RecyclerView list = orders.findViewById(R.id.ordenExtraccionRecyclerView);
+        await(() -> list.getAdapter() != null);
+        // The seed's one order, already cashed.
+        assertEquals(1, list.getAdapter().getItemCount());
+        tap(orders, R.id.nuevaOrdenBtn);
+        OrdenExtraccionAltaActivity order = next(orders);
+        assertEquals(false, order.findViewById(R.id.btnConfirm).isEnabled());
     }
 }
