@@ -19,6 +19,7 @@ import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.io.model.CuentaDebito;
 import com.rensatec.wallet.io.model.Tarjeta;
+import com.rensatec.wallet.io.model.TypeCard;
 import com.rensatec.wallet.io.model.response.ListaCuentasHabilitadasPagoResponse;
 import com.rensatec.wallet.io.model.response.TarjetasAdicionales;
 import com.rensatec.wallet.io.model.response.ConsultarTarjetasResponse;
@@ -54,24 +55,29 @@ public class CardRequestsTest {
     public StandInRule standIn = new StandInRule();
 
     private BaseActivity activity;
-    private Tarjeta visa;
+    private Tarjeta card;
     private double balances;
 
-    /** Opens "Solicitar tarjeta" on the client's Visa card and starts the request of the page given (its title). */
+    /** Opens "Solicitar tarjeta" in the menu of the client's card at the position given: the cards to request. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void request(int page, int title) throws Exception {
+    private ViewPager chooser(int position) throws Exception {
         standIn.login();
         ConsultarTarjetasResponse cards = ServiceManager.getInstance().createService(TarjetaApi.class).getTarjetas().blockingGet().getResult();
         cards.total();
-        visa = cards.getTarjetas().get(0);
+        card = cards.getTarjetas().get(position);
         balances = balances();
         Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView.Adapter menu = new MoreOptionsAdapter(visa, Collections.singletonList(MoreOptions.REQUEST_PRODUCT));
+        RecyclerView.Adapter menu = new MoreOptionsAdapter(card, Collections.singletonList(MoreOptions.REQUEST_PRODUCT));
         RecyclerView.ViewHolder item = menu.createViewHolder(new FrameLayout(detail), 0);
         menu.bindViewHolder(item, 0);
         item.itemView.performClick();
         activity = start(shadowOf(detail).getNextStartedActivity());
-        ViewPager pager = view(R.id.overlapPager);
+        return view(R.id.overlapPager);
+    }
+
+    /** Starts the request of the page given (its title) on the client's Visa card. */
+    private void request(int page, int title) throws Exception {
+        ViewPager pager = chooser(0);
         pager.setCurrentItem(page);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         for (int i = 0; i < pager.getChildCount(); i++) {
@@ -184,7 +190,7 @@ public class CardRequestsTest {
         awaitStep(ExtendedCardRequestStep5FinalFragment.class);
         boolean listed = false;
         for (TarjetasAdicionales additional : ServiceManager.getInstance().createService(TarjetaAdicionalApi.class)
-                .getConsultaAdicionales(visa.getId()).blockingGet().getResult().getTarjetasAdicionales()) {
+                .getConsultaAdicionales(card.getId()).blockingGet().getResult().getTarjetasAdicionales()) {
             listed |= "31222333".equals(additional.getDocumento().getNumeroDocumento());
         }
         assertTrue(listed);
@@ -207,6 +213,13 @@ public class CardRequestsTest {
         awaitStep(RechargableCardRequestStep5FinalFragment.class);
         assertEquals("31222333", ((TextView) view(R.id.textDocumentValue)).getText().toString());
         assertEquals(balances - 1500, balances(), 0.001);
+    }
+
+    @Test
+    public void aDebitCardOffersNoAdditionalCard() throws Exception {
+        ViewPager pager = chooser(2);
+        assertEquals(TypeCard.DEBIT, card.getTypeCard());
+        assertEquals(2, pager.getAdapter().getCount());
     }
 
     @Test

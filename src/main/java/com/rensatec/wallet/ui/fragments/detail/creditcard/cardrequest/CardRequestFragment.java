@@ -11,10 +11,14 @@ import com.rensatec.wallet.R;
 import com.rensatec.wallet.databinding.FragmentCardRequestBinding;
 import com.rensatec.wallet.databinding.FragmentCardRequestTemplateBinding;
 import com.rensatec.wallet.io.model.Tarjeta;
+import com.rensatec.wallet.io.model.TypeCard;
 import com.rensatec.wallet.ui.activities.ExtendedCardRequestActivity;
 import com.rensatec.wallet.ui.activities.GiftCardRequestActivity;
 import com.rensatec.wallet.ui.activities.RechargableCardRequestActivity;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The cards the holder can request, one page each (additional, rechargeable, gift); a page's
@@ -27,7 +31,10 @@ public class CardRequestFragment extends BaseFragment<FragmentCardRequestBinding
             {R.string.card_request_rechargeable_title, R.string.card_request_rechargeable_text},
             {R.string.card_request_gift_title, R.string.card_request_gift_text}};
 
+    private static final int ADDITIONAL = 0;
+
     private Tarjeta mTarjeta;
+    private final List<Integer> mPages = new ArrayList<>();
 
     public static CardRequestFragment newInstance(Tarjeta tarjeta) {
         CardRequestFragment fragment = new CardRequestFragment();
@@ -42,6 +49,13 @@ public class CardRequestFragment extends BaseFragment<FragmentCardRequestBinding
 
     @Override
     public void initializeView() {
+        mPages.clear();
+        for (int page = 0; page < PAGES.length; page++) {
+            // Additional cards are given on the holder's credit card only.
+            if (page != ADDITIONAL || mTarjeta.getTypeCard() == TypeCard.CREDIT_CARD_TIT) {
+                mPages.add(page);
+            }
+        }
         mDataBinding.overlapPager.setAdapter(new CardRequestPagerAdapter());
         mDataBinding.viewPagerIndicator.setViewPager(mDataBinding.overlapPager);
     }
@@ -53,7 +67,7 @@ public class CardRequestFragment extends BaseFragment<FragmentCardRequestBinding
 
     private Intent requestIntent(int page) {
         switch (page) {
-            case 0:
+            case ADDITIONAL:
                 return ExtendedCardRequestActivity.newIntent(getBaseActivity(), mTarjeta);
             case 1:
                 return RechargableCardRequestActivity.newIntent(getBaseActivity(), mTarjeta);
@@ -66,15 +80,16 @@ public class CardRequestFragment extends BaseFragment<FragmentCardRequestBinding
 
         @Override
         public int getCount() {
-            return PAGES.length;
+            return mPages.size();
         }
 
         @Override
-        public Object instantiateItem(ViewGroup container, final int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
+            final int kind = mPages.get(position);
             View page = FragmentCardRequestTemplateBinding.inflate(LayoutInflater.from(container.getContext()), container, false).getRoot();
-            ((TextView) page.findViewById(R.id.cardRequestTitle)).setText(PAGES[position][0]);
-            ((TextView) page.findViewById(R.id.cardRequestText)).setText(PAGES[position][1]);
-            page.findViewById(R.id.btnCardRequest).setOnClickListener(v -> startActivity(requestIntent(position)));
+            ((TextView) page.findViewById(R.id.cardRequestTitle)).setText(PAGES[kind][0]);
+            ((TextView) page.findViewById(R.id.cardRequestText)).setText(PAGES[kind][1]);
+            page.findViewById(R.id.btnCardRequest).setOnClickListener(v -> startActivity(requestIntent(kind)));
             container.addView(page);
             return page;
         }
