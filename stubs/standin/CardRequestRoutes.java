@@ -125,7 +125,12 @@ final class CardRequestRoutes implements StandInServer.Routes {
                 return;
             }
         }
-        call.fail("404", "La persona no es cliente del banco: completá sus datos para registrarla.");
+        // Neither: the bank answers that the person is no user of its own, and the screens take their data.
+        JsonObject unknown = new JsonObject();
+        unknown.add("documento", call.body().get("documento"));
+        unknown.addProperty("esUsuarioFnet", false);
+        unknown.addProperty("faltaCompletarDatos", true);
+        call.ok(unknown);
     }
 
     private static JsonArray additionals(JsonObject card) {

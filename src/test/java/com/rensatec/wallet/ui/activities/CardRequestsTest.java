@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -18,6 +20,9 @@ import android.widget.TextView;
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.io.model.CuentaDebito;
+import com.rensatec.wallet.io.model.Documento;
+import com.rensatec.wallet.io.model.TipoDocumento;
+import com.rensatec.wallet.io.model.request.ConsultaBeneficiarioRequest;
 import com.rensatec.wallet.io.model.Tarjeta;
 import com.rensatec.wallet.io.model.TypeCard;
 import com.rensatec.wallet.io.model.response.ListaCuentasHabilitadasPagoResponse;
@@ -30,6 +35,8 @@ import com.rensatec.wallet.io.v2.service.TarjetaAdicionalApi;
 import com.rensatec.wallet.io.v2.service.TarjetaApi;
 import com.rensatec.wallet.ui.adapter.MoreOptionsAdapter;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.additional.ExtendedCardRequestStep5FinalFragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.beneficiary.BeneficiaryNewStep1Fragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.beneficiary.BeneficiaryNewStep2Fragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.gift.GiftCardRequestStep3FinalFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.rechargable.RechargableCardRequestStep2Fragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.rechargable.RechargableCardRequestStep3Fragment;
@@ -158,10 +165,10 @@ public class CardRequestsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** The beneficiary's document: the bank's other client. */
-    private void beneficiary() throws Exception {
+    /** The beneficiary's document (the bank's other client: 31222333). */
+    private void beneficiary(String dni) throws Exception {
         await(() -> view(R.id.spTypeDni) != null && ((TextView) view(R.id.spTypeDni)).length() > 0);
-        type(R.id.dniEditText, "31222333");
+        type(R.id.dniEditText, dni);
         click(R.id.btnNext);
     }
 
@@ -178,7 +185,7 @@ public class CardRequestsTest {
     @Test
     public void anAdditionalCardIsRequestedForAnotherClient() throws Exception {
         request(0, R.string.card_request_additional_title);
-        beneficiary();
+        beneficiary("31222333");
         await(() -> view(R.id.pickerPercentegeLimit) != null && ((TextView) view(R.id.pickerPercentegeLimit)).length() > 0);
         click(R.id.btnNext);
         await(() -> view(R.id.viewpager) != null);
@@ -199,7 +206,7 @@ public class CardRequestsTest {
     @Test
     public void aRechargeableCardIsRequestedLoadedFromAnAccount() throws Exception {
         request(1, R.string.card_request_rechargeable_title);
-        beneficiary();
+        beneficiary("31222333");
         awaitStep(RechargableCardRequestStep2Fragment.class);
         choose(view(R.id.pickerProductType), 0);
         branch(view(R.id.branchProductPicker));
@@ -213,6 +220,44 @@ public class CardRequestsTest {
         awaitStep(RechargableCardRequestStep5FinalFragment.class);
         assertEquals("31222333", ((TextView) view(R.id.textDocumentValue)).getText().toString());
         assertEquals(balances - 1500, balances(), 0.001);
+    }
+
+    @Test
+    public void anUnknownPersonIsRegisteredAsTheBeneficiaryOnTheWay() throws Exception {
+        request(1, R.string.card_request_rechargeable_title);
+        beneficiary("40111222");
+        awaitStep(BeneficiaryNewStep1Fragment.class);
+        type(R.id.txtName, "Sofía");
+        type(R.id.txtLastname, "Paz");
+        type(R.id.cuil, "27401112223");
+        view(R.id.pickerNacimiento).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        choose(view(R.id.pickerCivilState), 0);
+        choose(view(R.id.pickerWorkStatus), 0);
+        choose(view(R.id.pickerOcupation), 0);
+        choose(view(R.id.pickerActivity), 0);
+        click(R.id.btnNext);
+        awaitStep(BeneficiaryNewStep2Fragment.class);
+        type(R.id.txtStreet, "Calle 7");
+        type(R.id.txtStreetNumber, "1234");
+        type(R.id.txtPostalCode, "1900");
+        type(R.id.txtCity, "La Plata");
+        type(R.id.txtPhoneArea, "221");
+        type(R.id.txtPhoneCharacteristic, "456");
+        type(R.id.txtPhoneNumber, "7890");
+        choose(view(R.id.pickerPhoneType), 0);
+        branch(view(R.id.branchPicker));
+        click(R.id.btnNext);
+        awaitStep(RechargableCardRequestStep2Fragment.class);
+        // Looked up again, the person is the client's beneficiary now.
+        TipoDocumento dni = new TipoDocumento();
+        dni.setCodigoTipoDocumento("1");
+        Documento document = new Documento();
+        document.setTipoDocumento(dni);
+        document.setNumeroDocumento("40111222");
+        ConsultaBeneficiarioRequest lookup = new ConsultaBeneficiarioRequest();
+        lookup.setDocumento(document);
+        assertEquals("Sofía", ServiceManager.getInstance().createService(TarjetaApi.class).getBeneficiario(lookup).blockingGet().getResult().getNombre());
     }
 
     @Test
