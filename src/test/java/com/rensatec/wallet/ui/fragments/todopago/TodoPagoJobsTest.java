@@ -13,7 +13,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -36,8 +35,6 @@ import com.rensatec.wallet.ui.activities.TodoPagoPurchasesActivity;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardPresenterTest;
 import com.rensatec.wallet.ui.fragments.todopago.edit.TodoPagoCardAddFragment;
 import com.rensatec.wallet.ui.fragments.todopago.edit.TodoPagoCardDeleteFragment;
-import com.rensatec.wallet.ui.fragments.todopago.edit.TodoPagoEditAccountFragment;
-import com.rensatec.wallet.ui.fragments.todopago.edit.TodoPagoEditContactFragment;
 import com.rensatec.wallet.ui.fragments.todopago.edit.TodoPagoEditFavoriteFragment;
 import com.rensatec.wallet.ui.handler.CardLayoutAllPayHandler;
 
@@ -73,7 +70,10 @@ public class TodoPagoJobsTest {
         alta.setContrasenia("Viaje2021");
         alta.setIdDomicilio("1");
         alta.setIdTelefonoFijo("1");
-        String id = api().altaCuenta(alta).blockingGet().getResult().getIdCuenta();
+        addCards(api().altaCuenta(alta).blockingGet().getResult().getIdCuenta(), cards);
+    }
+
+    static void addCards(String wallet, String... cards) {
         List<TarjetaFnet> add = new ArrayList<>();
         for (TarjetaFnet fnet : api().consultaTarjetaRegistro().blockingGet().getResult().getListaTarjetasEnFnet()) {
             for (String card : cards) {
@@ -84,7 +84,7 @@ public class TodoPagoJobsTest {
             }
         }
         ModificacionTarjetasRequest request = new ModificacionTarjetasRequest();
-        request.setIdCuentaTodoPago(id);
+        request.setIdCuentaTodoPago(wallet);
         request.setTarjetas(add);
         api().modificarTarjetas(request).blockingGet();
     }
@@ -201,6 +201,22 @@ public class TodoPagoJobsTest {
         JsonArray held = wallet(standIn, 0).getAsJsonArray("mediosPago");
         assertEquals(1, held.size());
         assertEquals("TC-4509", held.get(0).getAsJsonObject().get("idProducto").getAsString());
+    }
+
+    @Test
+    public void aCardTheBankRefusesIsNamedInTheErrorAndTheOthersStay() throws Exception {
+        lauraWithWallet();
+        TodoPagoDetailMainActivity activity = home();
+        edit(activity, R.id.action_edit_card_alta);
+        row(activity, 0).findViewById(R.id.rbSelect).performClick();
+        addCards(wallet(standIn, 0).get("idCuenta").getAsString(), "TC-4509"); // meanwhile it joined: the bank refuses it
+
+        shown(activity).getView().findViewById(R.id.btnSend).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(message.getText().toString(), message.getText().toString().contains("4509"));
+        assertTrue(shown(activity) instanceof TodoPagoCardAddFragment);
     }
 
     @Test
