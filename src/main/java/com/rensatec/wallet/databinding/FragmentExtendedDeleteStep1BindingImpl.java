@@ -16,8 +16,9 @@ public class FragmentExtendedDeleteStep1BindingImpl extends FragmentExtendedDele
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0,
+        // The include sits in the scroll view's content layout (slot 5).
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(5,
             new String[] {"bottom_previous_confirm_buttons"},
             new int[] {4},
             new int[] {R.layout.bottom_previous_confirm_buttons});
@@ -30,7 +31,7 @@ public class FragmentExtendedDeleteStep1BindingImpl extends FragmentExtendedDele
     private final android.widget.ScrollView mboundView0;
 
     public FragmentExtendedDeleteStep1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentExtendedDeleteStep1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1

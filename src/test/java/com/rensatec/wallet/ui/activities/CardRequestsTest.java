@@ -2,6 +2,7 @@ package com.rensatec.wallet.ui.activities;
 
 import static com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardPresenterTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,8 @@ import com.rensatec.wallet.io.v2.service.TarjetaAdicionalApi;
 import com.rensatec.wallet.io.v2.service.TarjetaApi;
 import com.rensatec.wallet.ui.adapter.MoreOptionsAdapter;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.additional.ExtendedCardRequestStep5FinalFragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.additional.delete.ExtendedCardDeleteStep2FinalFragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.additional.update.ExtendedCardUpdateStep3FinalFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.beneficiary.BeneficiaryNewStep1Fragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.beneficiary.BeneficiaryNewStep2Fragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.gift.GiftCardRequestStep3FinalFragment;
@@ -174,7 +177,9 @@ public class CardRequestsTest {
 
     /** Accepts the terms, confirms and gives the key the bank sent by SMS. */
     private void confirm() throws Exception {
-        ((android.widget.CheckBox) view(R.id.terms_and_conditions_check)).setChecked(true);
+        if (view(R.id.terms_and_conditions_check) != null) {
+            ((android.widget.CheckBox) view(R.id.terms_and_conditions_check)).setChecked(true);
+        }
         click(R.id.btnConfirm);
         await(() -> view(R.id.textViewCoordinateOne) != null && ((TextView) view(R.id.textViewCoordinateOne)).length() > 0);
         List<String> sms = standIn.server.outbox();
@@ -182,8 +187,8 @@ public class CardRequestsTest {
         click(R.id.btnAccept);
     }
 
-    @Test
-    public void anAdditionalCardIsRequestedForAnotherClient() throws Exception {
+    /** Requests an additional card for the bank's other client, to the receipt. */
+    private void requestAdditional() throws Exception {
         request(0, R.string.card_request_additional_title);
         beneficiary("31222333");
         await(() -> view(R.id.pickerPercentegeLimit) != null && ((TextView) view(R.id.pickerPercentegeLimit)).length() > 0);
@@ -195,12 +200,43 @@ public class CardRequestsTest {
         click(R.id.btnNext);
         confirm();
         awaitStep(ExtendedCardRequestStep5FinalFragment.class);
-        boolean listed = false;
-        for (TarjetasAdicionales additional : ServiceManager.getInstance().createService(TarjetaAdicionalApi.class)
-                .getConsultaAdicionales(card.getId()).blockingGet().getResult().getTarjetasAdicionales()) {
-            listed |= "31222333".equals(additional.getDocumento().getNumeroDocumento());
-        }
-        assertTrue(listed);
+    }
+
+    /** The card's additional cards, as the bank lists them. */
+    private List<TarjetasAdicionales> additionals() {
+        return ServiceManager.getInstance().createService(TarjetaAdicionalApi.class)
+                .getConsultaAdicionales(card.getId()).blockingGet().getResult().getTarjetasAdicionales();
+    }
+
+    /** Opens the card's additional cards and presses the button given on the first. */
+    private void onFirstAdditional(int button) throws Exception {
+        activity = start(DetailCreditCardExtendedCardsActivity.newIntent(activity, card));
+        await(() -> view(R.id.recyclerView) != null && ((RecyclerView) view(R.id.recyclerView)).getChildCount() > 0);
+        ((RecyclerView) view(R.id.recyclerView)).getChildAt(0).findViewById(button).performClick();
+        activity = start(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void anAdditionalCardIsRequestedForAnotherClient() throws Exception {
+        requestAdditional();
+        assertEquals("31222333", additionals().get(0).getDocumento().getNumeroDocumento());
+    }
+
+    @Test
+    public void anAdditionalCardsLimitIsChangedAndTheCardRemoved() throws Exception {
+        requestAdditional();
+        String share = additionals().get(0).getPorcentajeLimiteTarjetaAdicional();
+        onFirstAdditional(R.id.updateCard);
+        choose(view(R.id.pickerPercentegeLimit), 1);
+        click(R.id.btnNext);
+        confirm();
+        awaitStep(ExtendedCardUpdateStep3FinalFragment.class);
+        assertNotEquals(share, additionals().get(0).getPorcentajeLimiteTarjetaAdicional());
+
+        onFirstAdditional(R.id.deleteCard);
+        confirm();
+        awaitStep(ExtendedCardDeleteStep2FinalFragment.class);
+        assertTrue(additionals().isEmpty());
     }
 
     @Test
