@@ -28,7 +28,6 @@ public final class CardRoutes implements StandInServer.Routes {
     @Override
     public void register(StandInServer server) {
         server.on("GET", T + "/wallet", CardRoutes::cards);
-        server.on("GET", P + "/nfc/wallet/tarjetas", CardRoutes::cards);
         server.on("GET", T + "/{id}/fechasresumen", CardRoutes::statementDates);
         server.on("GET", T + "/{id}/movimientos/periodo", CardRoutes::period);
         server.on("GET", T + "/{id}/cuotaspendientes", CardRoutes::instalments);
@@ -75,10 +74,15 @@ public final class CardRoutes implements StandInServer.Routes {
 
     /** The cards in their lists, each with its count. */
     private static void cards(Call call) throws IOException {
+        call.ok(groups(call.client()));
+    }
+
+    /** The client's cards in their lists, with each list's count. */
+    static JsonObject groups(JsonObject client) {
         JsonObject result = new JsonObject();
         for (String group : GROUPS) {
             JsonArray list = new JsonArray();
-            for (JsonElement card : call.client().getAsJsonArray("tarjetas")) {
+            for (JsonElement card : client.getAsJsonArray("tarjetas")) {
                 if (group.equals(text(card, "grupo"))) {
                     list.add(card.getAsJsonObject().get("tarjeta"));
                 }
@@ -86,7 +90,7 @@ public final class CardRoutes implements StandInServer.Routes {
             result.add(group, list);
             result.addProperty("count" + Character.toUpperCase(group.charAt(0)) + group.substring(1), list.size());
         }
-        call.ok(result);
+        return result;
     }
 
     /** Each limit with what is left of it: limite - consumido, and that as a percentage. */
