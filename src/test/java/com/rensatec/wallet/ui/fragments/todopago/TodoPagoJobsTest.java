@@ -168,7 +168,7 @@ public class TodoPagoJobsTest {
     }
 
     @Test
-    public void theHomeListsTheWalletsCardsAndAPendingOneOpensTheAmountValidation() throws Exception {
+    public void theHomeListsTheWalletsCardsAndAPendingOneIsValidatedByItsAmount() throws Exception {
         lauraWithWallet("TC-4509");
         TodoPagoDetailMainActivity activity = home();
         assertEquals(1, rows(activity));
@@ -177,6 +177,10 @@ public class TodoPagoJobsTest {
 
         card.findViewById(R.id.header).performClick();
         await(() -> shown(activity) instanceof TodoPagoConfirmarMontoFragment);
+        ((TextView) shown(activity).getView().findViewById(R.id.montoEditText)).setText("125");
+        shown(activity).getView().findViewById(R.id.btnSend).performClick();
+        await(() -> shown(activity) instanceof TodoPagoHomeFragment && rows(activity) == 1
+                && row(activity, 0).findViewById(R.id.imgWarning).getVisibility() == View.GONE);
     }
 
     @Test
