@@ -163,6 +163,7 @@ public class CardRequestsTest {
                 .getSucursales().blockingGet().getResult().getSucursales();
         picker.findViewById(R.id.btnPickAddress).performClick();
         Intent search = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).receiveResult(search, BranchOfficeSearchActivity.BRANCH_OFFICE_SEARCH_RESULT_CODE,
                 new Intent().putExtra(BranchOfficeSearchActivity.EXTRA_BRANCH_OFFICE, branches.get(0)));
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -256,6 +257,9 @@ public class CardRequestsTest {
         awaitStep(RechargableCardRequestStep5FinalFragment.class);
         assertEquals("31222333", ((TextView) view(R.id.textDocumentValue)).getText().toString());
         assertEquals(balances - 1500, balances(), 0.001);
+        click(R.id.btnViewPDFTicket);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(PdfViewerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -303,16 +307,35 @@ public class CardRequestsTest {
         assertEquals(2, pager.getAdapter().getCount());
     }
 
-    @Test
-    public void aGiftCardIsRequested() throws Exception {
+    /** Fills the gift card's first step with the amount given and goes on to its confirmation. */
+    private void gift(String amount) throws Exception {
         request(2, R.string.card_request_gift_title);
         choose(view(R.id.pickerDebitAccount), 0);
         choose(view(R.id.pickerMessage), 0);
         branch(view(R.id.branchPicker));
-        type(R.id.initialChargeAmountText, "500");
+        type(R.id.initialChargeAmountText, amount);
         click(R.id.btnNext);
+    }
+
+    @Test
+    public void aGiftCardIsRequested() throws Exception {
+        gift("500");
         confirm();
         awaitStep(GiftCardRequestStep3FinalFragment.class);
         assertEquals(balances - 500, balances(), 0.001);
+    }
+
+    @Test
+    public void aLoadBeyondTheAccountsBalanceEndsTheRequestWithTheBanksWord() throws Exception {
+        gift("99999999");
+        ((android.widget.CheckBox) view(R.id.terms_and_conditions_check)).setChecked(true);
+        click(R.id.btnConfirm);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog refusal = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("El saldo de la cuenta no alcanza para la carga.", ((TextView) refusal.findViewById(android.R.id.message)).getText().toString());
+        refusal.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(balances, balances(), 0.001);
     }
 }
