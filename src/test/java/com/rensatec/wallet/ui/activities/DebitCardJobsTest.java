@@ -7,6 +7,7 @@ import static com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardP
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -145,5 +146,20 @@ public class DebitCardJobsTest {
         tap(orders, R.id.nuevaOrdenBtn);
         OrdenExtraccionAltaActivity order = next(orders);
         assertEquals(false, order.findViewById(R.id.btnConfirm).isEnabled());
+    }
+
+    @Test
+    public void theDebitCardGetsAnAlias() throws Exception {
+        DetailDebitCardActivity detail = debitDetail(standIn);
+        tap(detail, R.id.editAlias);
+        Intent request = shadowOf(detail).peekNextStartedActivityForResult().intent;
+        AliasCardActivity alias = next(detail);
+        ((EditText) alias.findViewById(R.id.aliasTextView)).setText("Sueldo");
+        tap(alias, R.id.btnConfirm);
+        await(() -> shadowOf(alias).getResultCode() == 2008);
+        shadowOf(detail).receiveResult(request, 2008, shadowOf(alias).getResultIntent());
+
+        assertEquals("Sueldo", text(detail, R.id.textViewAlias));
+        assertEquals("Sueldo", ServiceManager.getInstance().createService(TarjetaApi.class).getAlias("TD-7788").blockingGet().getResult().getAlias());
     }
 }
