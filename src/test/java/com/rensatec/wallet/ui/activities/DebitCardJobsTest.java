@@ -20,6 +20,7 @@ import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.model.response.CuentasVinculadasResponse;
 import com.rensatec.wallet.io.v2.service.CuentaApi;
 import com.rensatec.wallet.io.v2.service.TarjetaApi;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.RepactStep3AddressFragment;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.DebitCardReposicionStep3Fragment;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardLimitsEditStep3Fragment;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.linkedaccount.ChangeAccountLinkedFinalFragment;
@@ -161,5 +162,25 @@ public class DebitCardJobsTest {
 
         assertEquals("Sueldo", text(detail, R.id.textViewAlias));
         assertEquals("Sueldo", ServiceManager.getInstance().createService(TarjetaApi.class).getAlias("TD-7788").blockingGet().getResult().getAlias());
+    }
+
+    @Test
+    public void theCardInDeliveryIsRescheduledToMondays() throws Exception {
+        DetailDebitCardActivity detail = debitDetail(standIn);
+        tapRow(detail, R.id.recyclerView, 3);
+        DetailCreditCardDistributionActivity delivery = next(detail);
+        RecyclerView list = delivery.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter() != null);
+        tap(delivery, R.id.btnRepact);
+        DetailCreditCardRepactStep1Activity repact = next(delivery);
+        await(() -> repact.findViewById(R.id.btn) != null && repact.findViewById(R.id.btn).isEnabled());
+        tap(repact, R.id.btn);
+        tap(repact, R.id.chkLunes);
+        tap(repact, R.id.btnNext);
+        tap(repact, R.id.btnConfirm);
+        await(() -> shown(repact) instanceof RepactStep3AddressFragment);
+
+        assertEquals("Av. Rivadavia 4520 Piso 3 Dpto B, Caballito, Ciudad Autónoma de Buenos Aires|Lunes|9:00 hs. a 18:00 hs.", text(repact, R.id.textDeliveryAddressValue) + "|" + text(repact, R.id.textDeliveryDaysValue)
+                + "|" + text(repact, R.id.textDeliveryHoursValue));
     }
 }
