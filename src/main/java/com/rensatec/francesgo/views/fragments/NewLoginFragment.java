@@ -64,7 +64,10 @@ public class NewLoginFragment extends BaseFragment {
             GlobalClass.getFirebaseTagging().logEvent("CLK_L_MANUAL");
             loginListener.manualLoginPressed();
         });
-        view.findViewById(R.id.newUserButton).setOnClickListener(v -> loginListener.manualSubscribePressed());
+        view.findViewById(R.id.newUserButton).setOnClickListener(v -> {
+            GlobalClass.getFirebaseTagging().getFunnelManager().initializeManualRegistrationFunnel().logClkEvent();
+            loginListener.manualSubscribePressed();
+        });
         view.findViewById(R.id.loginFacebookButton).setOnClickListener(v -> facebookLogin());
         view.findViewById(R.id.loginGoogleButton).setOnClickListener(v -> googleLogin());
         View closeButton = view.findViewById(R.id.closeLoginButton);
