@@ -151,8 +151,14 @@ public class StartApp {
     /** As the host does, a service that the app starts runs. */
     @SuppressWarnings("unchecked")
     private static void startService(Intent intent) throws ClassNotFoundException {
-        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
-                : RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0).serviceInfo.name;
+        android.content.pm.ResolveInfo info = intent.getComponent() != null ? null
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
+        if (intent.getComponent() == null && info == null) {
+            // Another app's service (e.g. Play services', bound by the Facebook SDK): not on this host.
+            System.out.println("== no service answers " + intent);
+            return;
+        }
+        String name = info == null ? intent.getComponent().getClassName() : info.serviceInfo.name;
         System.out.println("== runs service " + name);
         Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create().startCommand(0, 1);
     }

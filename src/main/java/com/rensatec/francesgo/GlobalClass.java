@@ -68,8 +68,8 @@ public class GlobalClass extends Application {
         firebaseTagging.initializeFunnelManager();
         firebaseTagging.onApplicationCreated();
         facebookTagging = FacebookTagging.Companion.getInstance();
-        // The Facebook SDK starts only where the app has its Facebook app id; until then the
-        // events wait in FacebookTagging.
+        // The Facebook SDK starts with the app id of the manifest's meta-data.
+        FacebookSdk.sdkInitialize(this);
         if (FacebookSdk.isInitialized()) {
             facebookTagging.setFacebookLogger(AppEventsLogger.newLogger(this));
         }
