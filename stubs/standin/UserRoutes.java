@@ -7,8 +7,10 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static standin.StandInServer.text;
 
@@ -17,7 +19,8 @@ import static standin.StandInServer.text;
  * (FrancesGoRoutes, whose users of francesgo.json it shares through data()): the document check,
  * the subscription with its validation, the password recovery (request, code sent by SMS, code
  * check, new password) and the linking of a social network or home banking account, confirmed
- * with a code as well. Codes go to the outbox (StandInServer.send).
+ * with a code as well. Codes go to the outbox (StandInServer.send). Also the survey service's
+ * saturation check that follows a subscription.
  */
 public final class UserRoutes implements StandInServer.Routes {
 
@@ -212,6 +215,20 @@ public final class UserRoutes implements StandInServer.Routes {
             JsonObject answer = new JsonObject();
             answer.addProperty("code", known ? "0" : "1");
             answer.addProperty("message", known ? "Cuenta desvinculada" : "Falta la cuenta");
+            call.json(answer);
+        });
+
+        /* The survey service's saturation check (the preferences name its address): a survey is offered once to each person. */
+        Map<String, Set<String>> surveyed = new HashMap<>();
+        server.onPublic("POST", "/api/saturation", call -> {
+            boolean offer;
+            synchronized (surveyed) {
+                offer = surveyed.computeIfAbsent(String.valueOf(call.query("designator")), k -> new HashSet<>())
+                        .add(String.valueOf(call.query("id")));
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("responseMessage", "OK");
+            answer.addProperty("responseObject", offer);
             call.json(answer);
         });
     }
