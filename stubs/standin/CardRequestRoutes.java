@@ -35,6 +35,9 @@ final class CardRequestRoutes implements StandInServer.Routes {
         server.on("GET", T + "/tarjetasrecargable/frecuenciashabilitadas", call ->
                 call.ok(SessionRoutes.counted("codigosTipoFrecuenciaRecargables",
                         call.server().data().getAsJsonObject("parametros").getAsJsonArray("frecuenciasRecargables"))));
+        server.on("GET", T + "/tarjetasrecargable/tiposhabilitados", call ->
+                call.ok(SessionRoutes.counted("tiposTarjetaRecargable",
+                        call.server().data().getAsJsonObject("parametros").getAsJsonArray("tiposTarjetaRecargable"))));
         server.on("GET", T + "/tarjetascreditovisa/{id}/consultaadicionales", call -> {
             JsonObject card = CardRoutes.card(call, call.param("id"));
             if (card != null) {
@@ -122,7 +125,12 @@ final class CardRequestRoutes implements StandInServer.Routes {
                 return;
             }
         }
-        call.fail("404", "La persona no es cliente del banco: completá sus datos para registrarla.");
+        // Neither: the bank answers that the person is no user of its own, and the screens take their data.
+        JsonObject unknown = new JsonObject();
+        unknown.add("documento", call.body().get("documento"));
+        unknown.addProperty("esUsuarioFnet", false);
+        unknown.addProperty("faltaCompletarDatos", true);
+        call.ok(unknown);
     }
 
     private static JsonArray additionals(JsonObject card) {
