@@ -84,4 +84,16 @@ public class CardDetailsTest {
         // The period's purchases; a commercial card names its issuing company.
         assertEquals("$48.500,00|Sosa Logística SA", text(detail, R.id.extendedAmount) + "|" + text(detail, R.id.textview_name));
     }
+
+    @Test
+    public void theCreditCardsMenuOpensItsAdditionalCards() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailCreditCardActivity detail = detail(carousel, 0);
+        // Summary, period, LATAM Pass, additional cards, ...
+        DebitCardJobsTest.tapRow(detail, R.id.recyclerView, 3);
+        DetailCreditCardExtendedCardsActivity additionals = next(detail);
+        await(() -> additionals.findViewById(R.id.layoutnodata).getVisibility() == android.view.View.VISIBLE);
+        DebitCardJobsTest.tap(additionals, R.id.btnAskAdditional);
+        assertEquals(ExtendedCardRequestActivity.class.getName(), shadowOf(additionals).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -14,8 +14,10 @@ import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.io.model.response.ConsultarTarjetasResponse;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.TarjetaApi;
+import com.rensatec.wallet.ui.fragments.carousel.CarouselCorporativeCardFragment;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselCreditCardFragment;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselDebitCardFragment;
+import com.rensatec.wallet.ui.fragments.carousel.CarouselVirtualCreditCardFragment;
 import com.rensatec.wallet.ui.model.WalletAppSection;
 
 import org.junit.Rule;
@@ -56,7 +58,16 @@ public class CarouselActivityTest {
         Intent detail = shadowOf(carousel).getNextStartedActivity();
         assertEquals(DetailCreditCardActivity.class.getName(), detail.getComponent().getClassName());
 
+        pager.setCurrentItem(1);
+        await(() -> page(carousel) instanceof CarouselVirtualCreditCardFragment);
         pager.setCurrentItem(2);
         await(() -> page(carousel) instanceof CarouselDebitCardFragment);
+    }
+
+    @Test
+    public void aCorporateCardHasItsOwnPage() throws Exception {
+        CarouselActivity carousel = carousel(standIn, "MARTIN77", "31222333", "7390");
+        ((ViewPager) carousel.findViewById(R.id.cardsPager)).setCurrentItem(1);
+        await(() -> page(carousel) instanceof CarouselCorporativeCardFragment);
     }
 }
