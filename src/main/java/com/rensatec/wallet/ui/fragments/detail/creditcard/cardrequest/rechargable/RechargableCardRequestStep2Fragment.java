@@ -86,6 +86,10 @@ public class RechargableCardRequestStep2Fragment extends BaseFragment<FragmentRe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     mTiposList = response.getResult().getTiposTarjetaRecargable();
+                    // Back from the next step the view is new: the type chosen before is shown again.
+                    if (mTipoIndexSelected >= 0) {
+                        mDataBinding.pickerProductType.setText(mTiposList.get(mTipoIndexSelected).getDescripcionTipoTarjetaRecargable());
+                    }
                     hideLoading();
                 }, throwable -> {
                     Toast.makeText(getBaseActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show();
