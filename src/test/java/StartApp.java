@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.awt.Color;
@@ -138,7 +139,15 @@ public class StartApp {
                 return;
             }
             while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
-                screens.pop().pause().stop().destroy();
+                Activity done = screens.pop().pause().stop().destroy().get();
+                // As the host does, the screen that asked for a result gets it.
+                ShadowActivity.IntentForResult asked;
+                while (!screens.isEmpty() && (asked = shadowOf(screens.peek().get()).getNextStartedActivityForResult()) != null) {
+                    if (asked.requestCode >= 0 && asked.intent.filterEquals(done.getIntent())) {
+                        shadowOf(screens.peek().get()).receiveResult(asked.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                        break;
+                    }
+                }
             }
             try {
                 Thread.sleep(50);

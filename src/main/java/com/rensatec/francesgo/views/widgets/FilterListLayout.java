@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 
 /**
  * Lays its children out left to right, wrapping to a new row when one does not fit (the chips of
- * the selected filters). An extra view, when set, always stays last, also after removeAllViews.
+ * the selected filters). An extra view, when set, is laid out last, also after removeAllViews; it
+ * is kept as the first child, so that a view just added is the last child (data binding binds the
+ * last child of an inflate into a parent).
  */
 public class FilterListLayout extends ViewGroup {
 
@@ -28,17 +30,18 @@ public class FilterListLayout extends ViewGroup {
         extraView = view;
         if (view != null) {
             LayoutParams params = view.getLayoutParams();
-            super.addView(view, -1, checkLayoutParams(params) ? params : generateDefaultLayoutParams());
+            super.addView(view, 0, checkLayoutParams(params) ? params : generateDefaultLayoutParams());
         }
     }
 
-    @Override
-    public void addView(View child, int index, LayoutParams params) {
-        // Other views go before the extra view.
-        if (extraView != null && child != extraView && (index < 0 || index >= getChildCount())) {
-            index = indexOfChild(extraView);
+    /**
+     * The children in the order they are laid out: the extra view last.
+     */
+    private View childInOrder(int i) {
+        if (extraView == null || extraView.getParent() != this) {
+            return getChildAt(i);
         }
-        super.addView(child, index, params);
+        return i == getChildCount() - 1 ? extraView : getChildAt(i + 1);
     }
 
     @Override
@@ -56,7 +59,7 @@ public class FilterListLayout extends ViewGroup {
         int rowHeight = 0;
         int widest = 0;
         for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
+            View child = childInOrder(i);
             if (child.getVisibility() == GONE) {
                 continue;
             }
@@ -85,7 +88,7 @@ public class FilterListLayout extends ViewGroup {
         int y = getPaddingTop();
         int rowHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
+            View child = childInOrder(i);
             if (child.getVisibility() == GONE) {
                 continue;
             }
