@@ -1,6 +1,7 @@
 package com.rensatec.nfc
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import com.rensatec.nfc.interfaces.NFCPaymentStateListener
@@ -101,9 +102,7 @@ class NFCPaymentsListenerImp private constructor(val context: Context) : NfcPaym
     }
 
     override fun onPaymentStarted() {
-        // Starting an activity from an application context normally needs FLAG_ACTIVITY_NEW_TASK,
-        // which is not set here.
-        context.startActivity(NFCPaymentStateActivity.newIntent(context, this))
+        context.startActivity(NFCPaymentStateActivity.newIntent(context, this).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     override fun onEnableCardNeeded() {
@@ -123,7 +122,7 @@ class NFCPaymentsListenerImp private constructor(val context: Context) : NfcPaym
      * decides which fragment is shown.
      */
     private fun executeAction(tpvPresenter: NFCTPVPresenter) {
-        context.startActivity(NFCUnlockScreenActivity.newIntent(context, tpvPresenter))
+        context.startActivity(NFCUnlockScreenActivity.newIntent(context, tpvPresenter).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
 

@@ -15,6 +15,7 @@ import com.rensatec.wallet.ui.adapter.nfc.OnBoardingAdapter;
 import com.rensatec.wallet.ui.fragments.payment.OnboardingFragment;
 import com.rensatec.wallet.ui.model.AppSection;
 import com.rensatec.wallet.ui.model.QRSection;
+import com.rensatec.wallet.ui.preferences.WalletSharedPreferences;
 
 import java.util.Arrays;
 import java.util.List;
@@ -51,6 +52,12 @@ public class OnboardingActivity extends BaseActivity {
     public void createFragment(Intent intent) {
         mBinding = DataBindingUtil.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         final boolean isQR = intent.getSerializableExtra(EXTRA_APP_SECTION) instanceof QRSection;
+        // Shown once: the sections read these flags to choose it, and leave them to this screen.
+        if (isQR) {
+            WalletSharedPreferences.getInstance(this).setIsFirstQRAccess(false);
+        } else {
+            WalletSharedPreferences.getInstance(this).setIsFirstNFCAccess(false);
+        }
         final List<Fragment> pages = isQR ? Arrays.<Fragment>asList(
                 OnboardingFragment.Companion.newInstance(getString(R.string.qr_activity_title), getString(R.string.qr_virtual_wallet_not_found), R.drawable.wallet_onboarding1),
                 OnboardingFragment.Companion.newInstance(getString(R.string.virtual_wallet), getString(R.string.qr_virtual_wallet_cards_not_adhered), R.drawable.wallet_onboarding2))

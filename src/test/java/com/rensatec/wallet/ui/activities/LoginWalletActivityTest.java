@@ -20,6 +20,7 @@ import android.widget.EditText;
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.ui.SessionStatus;
+import com.rensatec.wallet.ui.model.NFCSection;
 import com.rensatec.wallet.ui.model.WalletAppSection;
 
 import java.util.ArrayList;
@@ -104,5 +105,20 @@ public class LoginWalletActivityTest {
         assertTrue(toHost.get(0).getSerializableExtra("SECCION") instanceof WalletAppSection);
         screen.pause().stop().destroy();
         LocalBroadcastManager.getInstance(app).unregisterReceiver(host);
+    }
+
+    @Test
+    public void theContactlessOnboardingComesOnlyAtTheFirstEntry() throws Exception {
+        SessionStatus.setSessionIsAlive(false);
+        Intent intent = LoginWalletActivity.newIntent(RuntimeEnvironment.getApplication(), null, new NFCSection());
+        ActivityController<LoginWalletActivity> first = Robolectric.buildActivity(LoginWalletActivity.class, intent).setup();
+        Intent next = await(() -> shadowOf(first.get()).getNextStartedActivity());
+        assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(OnboardingActivity.class, next).setup().pause().stop().destroy();
+        first.pause().stop().destroy();
+
+        ActivityController<LoginWalletActivity> again = Robolectric.buildActivity(LoginWalletActivity.class, intent).setup();
+        assertNotNull("the next entry goes to the login", await(() -> again.get().findViewById(R.id.userEditText)));
+        again.pause().stop().destroy();
     }
 }
