@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.awt.Color;
@@ -110,6 +111,16 @@ public class StartApp {
 
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws ClassNotFoundException {
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            // The system asks the user, who allows them.
+            Activity asking = screens.peek().get();
+            String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            System.out.println("== the user allows " + String.join(", ", names));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            asking.onRequestPermissionsResult(shadowOf(asking).getLastRequestedPermission().requestCode, names, new int[names.length]);
+            settle();
+            return;
+        }
         android.content.pm.ResolveInfo info = intent.getComponent() != null ? null
                 : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         if (intent.getComponent() == null && info == null) {
@@ -146,7 +157,15 @@ public class StartApp {
                 return;
             }
             while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
-                screens.pop().pause().stop().destroy();
+                Activity done = screens.pop().pause().stop().destroy().get();
+                // As the host does, the screen that asked for a result gets it.
+                ShadowActivity.IntentForResult asked;
+                while (!screens.isEmpty() && (asked = shadowOf(screens.peek().get()).getNextStartedActivityForResult()) != null) {
+                    if (asked.requestCode >= 0 && asked.intent.filterEquals(done.getIntent())) {
+                        shadowOf(screens.peek().get()).receiveResult(asked.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                        break;
+                    }
+                }
             }
             try {
                 Thread.sleep(50);
