@@ -96,4 +96,15 @@ public class CardDetailsTest {
         DebitCardJobsTest.tap(additionals, R.id.btnAskAdditional);
         assertEquals(ExtendedCardRequestActivity.class.getName(), shadowOf(additionals).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void theVirtualCardsSecurityCodeShowsAfterTheSmsKey() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailVirtualCardActivity detail = detail(carousel, 1);
+        DebitCardJobsTest.tap(detail, R.id.buttonShowVirtual);
+        DetailVirtualCardDataActivity data = next(detail);
+        DebitCardJobsTest.smsKey(standIn, data);
+        await(() -> data.findViewById(R.id.ccv) != null && text(data, R.id.ccv).length() > 0);
+        assertEquals("731", text(data, R.id.ccv));
+    }
 }
