@@ -235,6 +235,23 @@ public final class CardRoutes implements StandInServer.Routes {
             month.addProperty("indicadorPrestamos", "N");
             months.add(month);
         }
+        // The year holds twelve months, newest first: months before the card's statements count nothing.
+        while (months.size() > 0 && months.size() < 12) {
+            String[] last = text(months.get(months.size() - 1), "mesAnio").split("/");
+            int m = Integer.parseInt(last[0]) - 1;
+            int y = Integer.parseInt(last[1]);
+            JsonObject month = new JsonObject();
+            month.addProperty("mesAnio", String.format(Locale.ROOT, "%02d/%d", m == 0 ? 12 : m, m == 0 ? y - 1 : y));
+            month.add("limiteCompra", months.get(0).getAsJsonObject().get("limiteCompra"));
+            month.add("limiteFinanciacion", months.get(0).getAsJsonObject().get("limiteFinanciacion"));
+            for (String zero : new String[]{"saldos", "sumaPagada", "pagoMinimo", "cantidadConsumosPesos", "importeTotalConsumosPesos",
+                    "cantidadConsumosDolar", "importeTotalConsumosDolar"}) {
+                month.addProperty(zero, 0);
+            }
+            month.addProperty("indicadorAdelantos", "N");
+            month.addProperty("indicadorPrestamos", "N");
+            months.add(month);
+        }
         JsonObject result = new JsonObject();
         result.addProperty("count", months.size());
         result.add("movimientosResumenAnual", months);
