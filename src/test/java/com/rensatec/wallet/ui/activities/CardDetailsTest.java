@@ -10,8 +10,12 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
+import com.rensatec.wallet.ui.fragments.carousel.CarouselExtendedCardFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -106,5 +110,28 @@ public class CardDetailsTest {
         DebitCardJobsTest.smsKey(standIn, data);
         await(() -> data.findViewById(R.id.ccv) != null && text(data, R.id.ccv).length() > 0);
         assertEquals("731", text(data, R.id.ccv));
+    }
+
+    @Test
+    public void anAdditionalCardsPageOpensItsOwnDetail() throws Exception {
+        // MARTIN77's Mastercard gets an additional card for his daughter.
+        JsonArray cards = standIn.server.data().getAsJsonArray("clientes").get(1).getAsJsonObject().getAsJsonArray("tarjetas");
+        JsonObject additional = cards.get(0).deepCopy().getAsJsonObject();
+        JsonObject card = additional.getAsJsonObject("tarjeta");
+        card.addProperty("id", "TC-5399");
+        card.addProperty("numero", "XXXX-XXXX-XXXX-5399");
+        card.addProperty("titular", false);
+        card.addProperty("codigoCategoriaTarjeta", 1);
+        card.addProperty("nombreTitular", "LUCIA SOSA");
+        additional.getAsJsonObject("resumen").add("ultimoResumen", new JsonParser().parse("{\"fechaCierre\": \"25/02/2021\", \"fechaVencimiento\": \"08/03/2021\"}"));
+        additional.getAsJsonObject("resumen").add("proximoResumen", new JsonParser().parse("{\"fechaCierre\": \"25/03/2021\", \"fechaVencimiento\": \"07/04/2021\"}"));
+        cards.add(additional);
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "MARTIN77", "31222333", "7390");
+        ((ViewPager) carousel.findViewById(R.id.cardsPager)).setCurrentItem(1);
+        await(() -> CarouselActivityTest.page(carousel) instanceof CarouselExtendedCardFragment);
+
+        DetailCreditCardActivity detail = detail(carousel, 1);
+        await(() -> text(detail, R.id.nextResumeClosureDate).length() > 0);
+        assertEquals("25/03/2021", text(detail, R.id.nextResumeClosureDate));
     }
 }
