@@ -22,6 +22,7 @@ import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.io.model.CuentaDebito;
 import com.rensatec.wallet.io.model.Documento;
+import com.rensatec.wallet.io.model.LoginRequest;
 import com.rensatec.wallet.io.model.TipoDocumento;
 import com.rensatec.wallet.io.model.request.ConsultaBeneficiarioRequest;
 import com.rensatec.wallet.io.model.Tarjeta;
@@ -31,6 +32,7 @@ import com.rensatec.wallet.io.model.response.TarjetasAdicionales;
 import com.rensatec.wallet.io.model.response.ConsultarTarjetasResponse;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.CuentaApi;
+import com.rensatec.wallet.io.v2.service.LoginApi;
 import com.rensatec.wallet.io.v2.service.ParametrosApi;
 import com.rensatec.wallet.io.v2.service.TarjetaAdicionalApi;
 import com.rensatec.wallet.io.v2.service.TarjetaApi;
@@ -67,11 +69,12 @@ public class CardRequestsTest {
     private BaseActivity activity;
     private Tarjeta card;
     private double balances;
+    private LoginRequest client = StandInRule.request("LAURA2020", "28456789", "4821");
 
     /** Opens "Solicitar tarjeta" in the menu of the client's card at the position given: the cards to request. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private ViewPager chooser(int position) throws Exception {
-        standIn.login();
+        ServiceManager.getInstance().createService(LoginApi.class).doLogin(client).blockingGet();
         ConsultarTarjetasResponse cards = ServiceManager.getInstance().createService(TarjetaApi.class).getTarjetas().blockingGet().getResult();
         cards.total();
         card = cards.getTarjetas().get(position);
@@ -240,16 +243,33 @@ public class CardRequestsTest {
         assertTrue(additionals().isEmpty());
     }
 
-    @Test
-    public void aRechargeableCardIsRequestedLoadedFromAnAccount() throws Exception {
+    /** A rechargeable card for the person given, its type and branch office chosen, up to its loads. */
+    private void rechargeable(String dni) throws Exception {
         request(1, R.string.card_request_rechargeable_title);
-        beneficiary("31222333");
+        beneficiary(dni);
         awaitStep(RechargableCardRequestStep2Fragment.class);
         choose(view(R.id.pickerProductType), 0);
         branch(view(R.id.branchProductPicker));
-        type(R.id.cardLeyendTextView, "MARTIN SOSA");
+        type(R.id.cardLeyendTextView, "TARJETA RECARGABLE");
         click(R.id.btnNext);
         awaitStep(RechargableCardRequestStep3Fragment.class);
+    }
+
+    @Test
+    public void aClientWithoutAccountsIsToldSoAndTheRequestCloses() throws Exception {
+        client = StandInRule.request("MARTIN77", "31222333", "7390");
+        rechargeable("28456789");
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Este cliente no tiene cuentas para debitar", ((TextView) notice.findViewById(android.R.id.message)).getText().toString());
+        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRechargeableCardIsRequestedLoadedFromAnAccount() throws Exception {
+        rechargeable("31222333");
         choose(view(R.id.pickerDebitAccount), 0);
         type(R.id.initialChargeAmountText, "1500");
         click(R.id.btnNext);
