@@ -21,6 +21,7 @@ import java.util.ArrayList;
 public class BeneficioActivity extends BaseActivity {
 
     private static final String SECCION = "benefitList";
+    private static final String RUBRO_URL = "https://www.benefits.example/fgo/API/v1/communications?rubro=";
 
     /**
      * What the toolbar asks of the benefits list: open the filters, and how many are selected.
@@ -67,6 +68,11 @@ public class BeneficioActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beneficio);
 
+        // A rubro's list asks for that rubro's benefits only.
+        RubroBeneficio rubro = (RubroBeneficio) getIntent().getSerializableExtra("rubro");
+        if (rubro != null && !rubro.getId().isEmpty() && getIntent().getStringExtra(BeneficioActivityFragment.BENEFIT_URL) == null) {
+            getIntent().putExtra(BeneficioActivityFragment.BENEFIT_URL, RUBRO_URL + rubro.getId() + "&");
+        }
         benefitFragment = BeneficioActivityFragment.newInstance(getIntent(), null);
         benefitToolbar = new BenefitToolbarPresenter(toolbarPresenter, benefitFragment);
         benefitFragment.setFiltersChangedListener(benefitToolbar);

@@ -60,6 +60,8 @@ class NewMainActivity : BaseMainActivity() {
 				restartActivityWithWalletSection(context, seccion)
 			} else if (intent?.action ?: null == "GO_TO_NFC") {
 				UtilsApp.goToNFC(this@NewMainActivity)
+			} else if (intent?.action == DefaultNavigation.NAVIGATE_TO_COMMERCE_PORTAL) {
+				UtilsApp.doWithPreferences(this@NewMainActivity) { UtilsApp.sendBrowserIntent(this@NewMainActivity, it.commerceUrl) }
 			}
 		}
 	}
@@ -93,10 +95,11 @@ class NewMainActivity : BaseMainActivity() {
 		configureSoftKeyboard()
 		GlobalClass.getFacebookTagging().trackHomeSubscribedUser(GlobalClass.getUser_2().isAnonymous())
 		GlobalClass.getFirebaseTagging().trackHomeSubscribedUser(GlobalClass.getUser_2().isAnonymous(), GlobalClass.getUser_2().loginChannel)
-		// One receiver handles both actions, so it is registered once per action filter. onReceive
+		// One receiver handles the three actions, so it is registered once per action filter. onReceive
 		// dispatches on the action string.
 		GlobalClass.getInstance().localBroadcastManager.registerReceiver(walletTimeOutReceiver, IntentFilter("TIMEOUT"))
 		GlobalClass.getInstance().localBroadcastManager.registerReceiver(walletTimeOutReceiver, IntentFilter("GO_TO_NFC"))
+		GlobalClass.getInstance().localBroadcastManager.registerReceiver(walletTimeOutReceiver, IntentFilter(DefaultNavigation.NAVIGATE_TO_COMMERCE_PORTAL))
 	}
 
 	override fun onPostCreate(savedInstanceState: Bundle?) {
