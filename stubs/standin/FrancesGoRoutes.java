@@ -135,16 +135,16 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
             JsonObject r = find(seed.getAsJsonArray("sorteos"), "idSorteo", call.query("nroNodoSorteo"));
             JsonObject answer = new JsonObject();
             if (user == null) {
-                answer.addProperty("codigo", 9);
+                answer.addProperty("codigo", 1);
                 answer.addProperty("description", "Iniciá sesión para participar");
             } else if (r == null) {
                 answer.addProperty("codigo", 2);
                 answer.addProperty("description", "El sorteo no existe");
             } else if (r.get("clientes").getAsBoolean() && !user.get("es_cliente").getAsBoolean()) {
-                answer.addProperty("codigo", 3);
+                answer.addProperty("codigo", 4);
                 answer.addProperty("description", "Este sorteo es solo para clientes");
             } else if (!participations.computeIfAbsent(text(user, "person_id"), k -> new HashSet<>()).add(text(r, "idSorteo"))) {
-                answer.addProperty("codigo", 1);
+                answer.addProperty("codigo", 3);
                 answer.addProperty("description", "Ya estás participando");
             } else {
                 answer.addProperty("codigo", 0);

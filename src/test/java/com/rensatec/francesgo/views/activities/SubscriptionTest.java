@@ -1,15 +1,11 @@
 package com.rensatec.francesgo.views.activities;
 
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.rensatec.francesgo.GlobalClass;
 import com.rensatec.francesgo.R;
-import com.rensatec.francesgo.views.fragments.ManualFormFragment;
+import com.rensatec.francesgo.Screens;
 import com.rensatec.francesgo.views.fragments.ManualSubscribeFragment;
 import com.rensatec.francesgo.views.fragments.ValidationErrorsDialogFragment;
 
@@ -21,66 +17,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
-import standin.StandInServer;
-
+import static com.rensatec.francesgo.Screens.await;
+import static com.rensatec.francesgo.Screens.logIn;
+import static com.rensatec.francesgo.Screens.shown;
+import static com.rensatec.francesgo.Screens.texts;
+import static com.rensatec.francesgo.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** A new user subscribes with the manual form, logs out and logs in again, as the login screen runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
 
-    private static StandInServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new StandInServer().start(0);
-        System.setProperty("rensatec.server", server.url());
+        Screens.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty("rensatec.server");
-        server.stop();
-    }
-
-    static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.get();
-            if (v != null && !Boolean.FALSE.equals(v)) {
-                return v;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
-    static <F extends Fragment> F shown(NewLoginActivity activity, Class<F> type) throws InterruptedException {
-        return await(() -> activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> type.isInstance(f) && f.isResumed()).map(type::cast).findFirst().orElse(null));
-    }
-
-    static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    private static List<String> texts(View view, List<String> into) {
-        if (view instanceof TextView) {
-            into.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-        return into;
+        Screens.stopServer();
     }
 
     @Test
@@ -102,7 +62,7 @@ public class SubscriptionTest {
                 login.getSupportFragmentManager().getFragments().stream()
                         .filter(f -> f instanceof ValidationErrorsDialogFragment).findFirst().orElse(null));
         assertNotNull("the empty fields are refused", errors);
-        List<String> shownErrors = texts(errors.getView(), new ArrayList<>());
+        List<String> shownErrors = texts(errors.getView());
         assertTrue(shownErrors.toString(), shownErrors.contains("Nombre") && shownErrors.contains("Email"));
         errors.dismiss();
 
@@ -125,14 +85,7 @@ public class SubscriptionTest {
         main.closeSession();
         assertTrue(GlobalClass.getUser_2().isAnonymous());
 
-        NewLoginActivity again = Robolectric.buildActivity(NewLoginActivity.class,
-                NewLoginActivity.newManualLoginIntent(main)).setup().get();
-        View manual = shown(again, ManualFormFragment.class).getView();
-        manual.findViewById(R.id.mailRadioButton).performClick();
-        type(manual, R.id.emailEditText, "ana.perez@correo.com");
-        type(manual, R.id.claveEditText, "Clave2026");
-        manual.findViewById(R.id.ingresaButton).performClick();
-        assertNotNull("the new user logs in", await(again::isFinishing));
+        logIn(NewLoginActivity.newIntent(main, false), "40111222", "Clave2026");
         assertFalse(GlobalClass.getUser_2().isAnonymous());
         assertEquals("Ana", GlobalClass.getUser_2().getName());
     }
