@@ -72,7 +72,7 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
                 data.add("dialogo", dialog);
             } else {
                 String token = StandInServer.token();
-                JsonObject user = found.getAsJsonObject("usuario").deepCopy();
+                JsonObject user = found.getAsJsonObject("usuario");
                 sessions.put(token, user);
                 call.setHeader("Set-Cookie", BenefitRoutes.COOKIE + "=" + token + "; path=/");
                 data.addProperty("codigo_servicio", LOGIN_OK);
@@ -222,20 +222,34 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
         return 0;
     }
 
-    /** Reads, or with changes saves, the logged user's profile; without a session code 1. */
+    /**
+     * Reads, or with changes saves, the logged user's profile: the personal data ("usuario"), the
+     * zones and rubros of interest ("preferencias") and the linked accounts; without a session code 1.
+     */
     private static void profile(Call call, Map<String, JsonObject> sessions, JsonObject changes) throws IOException {
         JsonObject user = user(call, sessions);
         JsonObject data = new JsonObject();
         data.addProperty("codigo_servicio", user == null ? "1" : "0");
         if (user != null) {
-            if (changes != null) {
-                for (String key : new String[]{"nombre", "apellido", "mail", "nacimiento", "sexo"}) {
-                    if (changes.has(key)) {
-                        user.add(key, changes.get(key));
+            if (changes != null && changes.has("usuario")) {
+                JsonObject form = changes.getAsJsonObject("usuario");
+                for (String key : new String[]{"nombre", "apellido", "mail", "nacimiento", "sexo", "telefono"}) {
+                    if (form.has(key)) {
+                        user.add(key, form.get(key));
                     }
                 }
             }
+            if (changes != null && changes.has("preferencias")) {
+                user.add("preferencias", changes.get("preferencias"));
+            }
             data.add("usuario", user);
+            JsonObject preferences = new JsonObject();
+            preferences.add("zonas", new JsonArray());
+            preferences.add("rubros", new JsonArray());
+            data.add("preferencias", user.has("preferencias") ? user.get("preferencias") : preferences);
+            JsonObject linked = new JsonObject();
+            linked.add("cuentas_vinculadas", user.has("medios_vinculados") ? user.get("medios_vinculados") : new JsonArray());
+            data.add("perfil", linked);
         }
         JsonObject answer = envelope("0", "OK");
         answer.add("data", data);

@@ -280,6 +280,10 @@ public final class UserRoutes implements StandInServer.Routes {
         document.addProperty("number", text(doc, "numero"));
         document.addProperty("type", text(doc, "tipo"));
         user.add("documento", document);
+        JsonObject preferences = new JsonObject();
+        preferences.add("zonas", body.get("zonas"));
+        preferences.add("rubros", body.get("rubros"));
+        user.add("preferencias", preferences);
         if (!user.has("es_cliente")) {
             user.addProperty("es_cliente", false);
         }

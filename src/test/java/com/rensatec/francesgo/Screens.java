@@ -86,7 +86,11 @@ public final class Screens {
 
     /** The view showing the text, once it shows. */
     public static View withText(Activity activity, String text) throws InterruptedException {
-        return await(() -> find(activity.getWindow().getDecorView(), text));
+        return withText(activity.getWindow().getDecorView(), text);
+    }
+
+    public static View withText(View root, String text) throws InterruptedException {
+        return await(() -> find(root, text));
     }
 
     private static View find(View view, String text) {

@@ -1,0 +1,58 @@
+package com.rensatec.francesgo.views.activities;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.rensatec.francesgo.R;
+import com.rensatec.francesgo.Screens;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.rensatec.francesgo.Screens.await;
+import static com.rensatec.francesgo.Screens.logIn;
+import static com.rensatec.francesgo.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/** The logged user opens the profile and keeps one zone of interest of all; the server answers with it. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Screens.stopServer();
+    }
+
+    @Test
+    public void theUserChangesTheZonesOfInterest() throws Exception {
+        logIn(NewLoginActivity.newIntent(RuntimeEnvironment.getApplication(), false), "28456789", "Go2020");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup().get();
+        TextView zones = profile.findViewById(R.id.preferencesView).findViewById(R.id.zonesSpinner);
+        assertNotNull("the profile shows the user's zones", await(() -> zones.getText().toString().equals("Todas")));
+
+        zones.performClick();
+        Dialog choice = await(ShadowDialog::getLatestDialog);
+        tap(Screens.withText(choice.getWindow().getDecorView(), "CABA"));
+        choice.findViewById(R.id.ok_button).performClick();
+        assertEquals("CABA", zones.getText().toString());
+
+        profile.findViewById(R.id.preferencesView).findViewById(R.id.saveButton).performClick();
+        assertNotNull(await(() -> "Tus datos se guardaron correctamente".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("the saved profile is shown again", "CABA", zones.getText().toString());
+    }
+}
