@@ -1,9 +1,13 @@
 package com.rensatec.francesgo;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.support.v4.content.LocalBroadcastManager;
 import android.util.Base64;
+import android.util.Log;
 
 import com.rensatec.francesgo.Tagging.FacebookTagging;
 import com.rensatec.francesgo.Tagging.FirebaseTagging;
@@ -23,6 +27,7 @@ import com.rensatec.francesgo.requests.ManagerRequest;
 import com.rensatec.francesgo.user.UserManager;
 import com.rensatec.francesgo.utils.EntitySharedPreferences;
 import com.rensatec.francesgo.utils.UtilsApp;
+import com.rensatec.nfc.NFCPaymentsListenerImp;
 import com.rensatec.nfc.NfcSdkProvider;
 import com.rensatec.wallet.ui.WalletApplication;
 import com.facebook.AccessToken;
@@ -85,6 +90,18 @@ public class GlobalClass extends Application {
 
         WalletApplication.getInstance().init(this);
         WalletApplication.getInstance().setGoBroadcastManager(localBroadcastManager);
+        // What the payment SDK answers at a terminal opens the wallet's payment screens.
+        NfcSdkProvider.getInstance().registerNotificationsReceivers(this, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                NfcSdkProvider.getInstance().onPaymentBroadcastReceived(intent, NFCPaymentsListenerImp.getInstance(context));
+            }
+        }, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                Log.d("FGO-NFC-SDK", "system notification " + intent.getExtras());
+            }
+        });
     }
 
     public static GlobalClass getInstance() {

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.KeyguardManager;
+import android.content.Intent;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -15,7 +17,11 @@ import com.google.gson.JsonArray;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.LoginApi;
+import com.rensatec.nfc.NFCPaymentsListenerImp;
+import com.rensatec.valkyria.sdk.services.AndroidHceService;
 import com.rensatec.wallet.ui.activities.payment.nfc.NFCActivity;
+import com.rensatec.wallet.ui.activities.payment.nfc.NFCUnlockScreenActivity;
+import com.rensatec.wallet.ui.fragments.payment.nfc.NFCEnablePaymentFragment;
 import com.rensatec.wallet.ui.fragments.payment.nfc.NFCActivateDeviceFragment;
 import com.rensatec.wallet.ui.activities.payment.qr.QRActivity;
 import com.rensatec.wallet.ui.fragments.payment.qr.QRNoVirtualWalletFoundFragment;
@@ -75,5 +81,33 @@ public class PaymentScreensTest {
         ActivityController<QRActivity> screen = Robolectric.buildActivity(QRActivity.class, QRActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
         assertNotNull(shown(screen.get(), QRNoVirtualWalletFoundFragment.class));
         screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void aTerminalMetByADeviceNotEnabledOpensTheScreenThatEnablesIt() throws Exception {
+        standIn.login();
+        Context app = RuntimeEnvironment.getApplication();
+        System.setProperty("rensatec.payments.server", standIn.server.url());
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true);
+        try {
+            // The first tap finds the SDK not started, and the app starts it; the next ones find the device not enabled.
+            AndroidHceService terminal = Robolectric.setupService(AndroidHceService.class);
+            // The listener lives as long as the process: it keeps the application it first met.
+            Application started = (Application) ((NFCPaymentsListenerImp) NFCPaymentsListenerImp.getInstance(app)).getContext();
+            Intent next = null;
+            for (int i = 0; i < 200 && next == null; i++) {
+                terminal.processCommandApdu(new byte[]{0x00, (byte) 0xA4, 0x04, 0x00, 0x0E}, null);
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(started).getNextStartedActivity();
+                Thread.sleep(100);
+            }
+            assertEquals(NFCUnlockScreenActivity.class.getName(), next.getComponent().getClassName());
+            ActivityController<NFCUnlockScreenActivity> screen = Robolectric.buildActivity(NFCUnlockScreenActivity.class, next).setup();
+            assertNotNull(shown(screen.get(), NFCEnablePaymentFragment.class));
+            screen.pause().stop().destroy();
+        } finally {
+            System.clearProperty("rensatec.payments.server");
+        }
     }
 }
