@@ -309,7 +309,9 @@ public class TodoPagoJobsTest {
         assertEquals(TodoPagoNewWalletStepsActivity.class.getName(), intent.getComponent().getClassName());
         TodoPagoNewWalletStepsActivity activity = Robolectric.buildActivity(TodoPagoNewWalletStepsActivity.class, intent).setup().get();
         View step1 = shown(activity).getView();
-        await(() -> ((TextView) step1.findViewById(R.id.textViewSpinnerMail)).length() > 0);
+        await(() -> ((TextView) step1.findViewById(R.id.textViewSpinnerMail)).length() > 0
+                && step1.findViewById(R.id.textViewSpinnerQuestion).hasOnClickListeners()
+                && step1.findViewById(R.id.textViewSpinnerCompany).hasOnClickListeners());
 
         ((TextView) step1.findViewById(R.id.passwordEditText)).setText("Viaje2021");
         ((TextView) step1.findViewById(R.id.passwordRepeatEditText)).setText("Viaje2021");
