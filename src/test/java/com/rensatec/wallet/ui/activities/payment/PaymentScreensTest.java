@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Intent;
@@ -12,8 +13,10 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.widget.EditText;
 
 import com.google.gson.JsonArray;
+import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.LoginApi;
@@ -22,6 +25,8 @@ import com.rensatec.valkyria.sdk.services.AndroidHceService;
 import com.rensatec.wallet.ui.activities.payment.nfc.NFCActivity;
 import com.rensatec.wallet.ui.activities.payment.nfc.NFCUnlockScreenActivity;
 import com.rensatec.wallet.ui.fragments.payment.nfc.NFCEnablePaymentFragment;
+import com.rensatec.wallet.ui.fragments.payment.nfc.NFCGenericErrorFragment;
+import com.rensatec.wallet.ui.fragments.payment.nfc.NFCSMSFragment;
 import com.rensatec.wallet.ui.fragments.payment.nfc.NFCActivateDeviceFragment;
 import com.rensatec.wallet.ui.activities.payment.qr.QRActivity;
 import com.rensatec.wallet.ui.fragments.payment.qr.QRNoVirtualWalletFoundFragment;
@@ -54,7 +59,7 @@ public class PaymentScreensTest {
     }
 
     @Test
-    public void aMastercardOnALockedDeviceIsOfferedTheDevicesActivation() throws Exception {
+    public void aMastercardOnALockedDeviceIsOfferedTheActivationWhichStopsAtTheKeyLibrary() throws Exception {
         // MARTIN77 holds the Mastercard; he is given LAURA2020's ATM-certified phone.
         JsonArray clients = standIn.server.data().getAsJsonArray("clientes");
         clients.get(1).getAsJsonObject().add("telefonosCandidatos", clients.get(0).getAsJsonObject().get("telefonosCandidatos"));
@@ -68,6 +73,14 @@ public class PaymentScreensTest {
             assertNotNull("a device not yet registered with the payment platform is offered its activation",
                     shown(screen.get(), NFCActivateDeviceFragment.class));
             assertEquals("the card's number is deciphered", "XXXX-XXXX-XXXX-5312", screen.get().getCards().get(0).getNumero());
+
+            shadowOf((Application) app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+            screen.get().findViewById(R.id.activateButton).performClick();
+            assertNotNull("the activation sends the SMS key", shown(screen.get(), NFCSMSFragment.class));
+            ((EditText) screen.get().findViewById(R.id.etOTP)).setText(standIn.server.outbox().get(0).replaceAll("\\D", ""));
+            screen.get().findViewById(R.id.btnConfirm).performClick();
+            // The key checks, then the registration's keys can't be made: the key library has no configuration (README).
+            assertNotNull(shown(screen.get(), NFCGenericErrorFragment.class));
         } finally {
             // Its receivers stay registered with the process's broadcast managers until it pauses.
             screen.pause().stop().destroy();
