@@ -19,6 +19,9 @@ import com.rensatec.francesgo.views.activities.HomeSection;
 import com.rensatec.francesgo.views.activities.LocalesAdheridosActivity;
 import com.rensatec.francesgo.views.activities.NewMainActivity;
 import com.rensatec.francesgo.views.activities.SearchActivity;
+import com.rensatec.francesgo.views.activities.SeasONoClienteActivity;
+import com.rensatec.francesgo.views.activities.LandingDeTarjetasActivity;
+import com.rensatec.francesgo.deep_linking.DefaultNavigation;
 import com.rensatec.francesgo.views.fragments.nearbyBenefits.NearbyBenefitsFragment;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -112,6 +115,23 @@ public class BenefitScreensTest {
         List<String> narrowed = shown(main, "Tienda Urbana");
         assertNotNull(narrowed);
         assertFalse(narrowed.contains("Sushi Palermo"));
+        clickable(findText(main.getWindow().getDecorView(), "Tienda Urbana")).performClick();
+        assertEquals("103", next(BenefitDetailActivity.class).getIntent().getStringExtra("benefitId"));
+    }
+
+    @Test
+    public void theScreenForClientsOrNotListsTheBenefitsForEveryone() throws Exception {
+        new DefaultNavigation(RuntimeEnvironment.getApplication()).navigateToSeasONo();
+        List<String> texts = shown(next(SeasONoClienteActivity.class), "Teatro Online");
+        assertNotNull(texts);
+        assertFalse(texts.contains("La Pizzería de Almagro"));
+    }
+
+    @Test
+    public void theCardOffersComeFromTheBank() throws Exception {
+        LandingDeTarjetasActivity landing = Robolectric.buildActivity(LandingDeTarjetasActivity.class,
+                LandingDeTarjetasActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        assertNotNull(shown(landing, "Salas VIP"));
     }
 
     @Test
