@@ -93,7 +93,8 @@ public final class Screens {
         return await(() -> find(root, text));
     }
 
-    private static View find(View view, String text) {
+    /** The shown view with the text, or null. */
+    public static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
             return view;
         }

@@ -12,10 +12,11 @@ public abstract class BaseDeepLinkingBenefitRaffle extends BaseDeepLinkingAction
     }
 
     /**
-     * Text after the last slash, e.g. "/fgo/beneficio/42" gives "42"; a trailing slash gives "".
+     * Text after the last slash, e.g. "/fgo/beneficio/42" (or "/fgo/beneficio/42/") gives "42".
      */
     String getUrlId(String urlId) {
-        return urlId.substring(getSlashPosition(urlId));
+        String path = urlId.endsWith(SLASH) ? urlId.substring(0, urlId.length() - 1) : urlId;
+        return path.substring(getSlashPosition(path));
     }
 
     String getPathWithoutId(String urlId) {
