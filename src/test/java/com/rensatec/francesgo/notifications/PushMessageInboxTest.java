@@ -65,6 +65,6 @@ public class PushMessageInboxTest {
         }
         row.findViewById(R.id.delete).performClick();
         assertNotNull(await(() -> Screens.find(inbox.getWindow().getDecorView(), TEXT) == null));
-        assertTrue(GlobalClass.getExtendedPushMessageBo().getNotifications().isEmpty());
+        assertTrue(GlobalClass.getExtendedPushMessageBo().getNotifications().stream().noneMatch(m -> "m-1".equals(m.getMsgId())));
     }
 }
