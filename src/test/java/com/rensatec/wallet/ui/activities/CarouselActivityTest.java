@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.io.model.response.ConsultarTarjetasResponse;
@@ -17,6 +18,7 @@ import com.rensatec.wallet.io.v2.service.TarjetaApi;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselCorporativeCardFragment;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselCreditCardFragment;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselDebitCardFragment;
+import com.rensatec.wallet.ui.fragments.carousel.CarouselErrorRetryFragment;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselVirtualCreditCardFragment;
 import com.rensatec.wallet.ui.model.WalletAppSection;
 
@@ -69,5 +71,23 @@ public class CarouselActivityTest {
         CarouselActivity carousel = carousel(standIn, "MARTIN77", "31222333", "7390");
         ((ViewPager) carousel.findViewById(R.id.cardsPager)).setCurrentItem(1);
         await(() -> page(carousel) instanceof CarouselCorporativeCardFragment);
+    }
+
+    @Test
+    public void aPageTheBankCantAnswerOffersARetry() throws Exception {
+        // The Visa is unknown to the bank while the carousel opens, and known again for the retry.
+        JsonObject visa = standIn.server.data().getAsJsonArray("clientes").get(0).getAsJsonObject()
+                .getAsJsonArray("tarjetas").get(0).getAsJsonObject().getAsJsonObject("tarjeta");
+        ServiceManager.getInstance().createService(com.rensatec.wallet.io.v2.service.LoginApi.class)
+                .doLogin(StandInRule.request("LAURA2020", "28456789", "4821")).blockingGet();
+        ConsultarTarjetasResponse cards = ServiceManager.getInstance().createService(TarjetaApi.class).getTarjetas().blockingGet().getResult();
+        visa.addProperty("id", "TC-0000");
+        CarouselActivity carousel = Robolectric.buildActivity(CarouselActivity.class,
+                CarouselActivity.newIntent(RuntimeEnvironment.getApplication(), cards, new WalletAppSection())).setup().get();
+        await(() -> page(carousel) instanceof CarouselErrorRetryFragment);
+
+        visa.addProperty("id", "TC-4509");
+        carousel.findViewById(R.id.buttonRetry).performClick();
+        await(() -> page(carousel) instanceof CarouselCreditCardFragment);
     }
 }
