@@ -134,4 +134,22 @@ public class CardDetailsTest {
         await(() -> text(detail, R.id.nextResumeClosureDate).length() > 0);
         assertEquals("25/03/2021", text(detail, R.id.nextResumeClosureDate));
     }
+
+    @Test
+    public void theCreditLimitsAreShownAndRaised() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailCreditCardActivity detail = detail(carousel, 0);
+        await(() -> text(detail, R.id.textViewAvailable).length() > 0);
+        DebitCardJobsTest.tap(detail, R.id.availableAndLimitsLayout);
+        DetailCreditCardAvailableLimitsActivity limits = next(detail);
+        assertEquals("$ 126.549,50", text(limits, R.id.shopAvailable));
+        DebitCardJobsTest.tap(limits, R.id.footer_button);
+        DetailCreditCardAvailableLimitsExtendActivity raise = next(limits);
+        await(() -> text(raise, R.id.newShopLimit).length() > 0);
+        assertEquals("$ 150.000|$ 195.000", text(raise, R.id.currentShopLimit) + "|" + text(raise, R.id.newShopLimit));
+        DebitCardJobsTest.tap(raise, R.id.terms_and_conditions_check);
+        DebitCardJobsTest.tap(raise, R.id.btnConfirm);
+        await(() -> raise.findViewById(R.id.grantedLimit) != null && text(raise, R.id.grantedLimit).length() > 0);
+        assertEquals("$ 195.000", text(raise, R.id.grantedLimit));
+    }
 }
