@@ -103,7 +103,7 @@ public class BenefitScreensTest {
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.benefits);
         assertNotNull(shown(main, "Sushi Palermo"));
 
-        clickable(findText(main.getWindow().getDecorView(), "+ Filtros")).performClick();
+        main.findViewById(R.id.filterButton).performClick();
         ShadowActivity.IntentForResult asked = await(() -> shadowOf(main).getNextStartedActivityForResult());
         FilterActivity filters = Robolectric.buildActivity(FilterActivity.class, asked.intent).setup().get();
         assertNotNull(shown(filters, "Indumentaria"));
