@@ -1,0 +1,256 @@
+package com.rensatec.wallet.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.rensatec.wallet.R;
+import com.rensatec.wallet.io.StandInRule;
+import com.rensatec.wallet.io.model.Tarjeta;
+import com.rensatec.wallet.io.model.response.ConsultarTarjetasResponse;
+import com.rensatec.wallet.io.v2.config.ServiceManager;
+import com.rensatec.wallet.io.v2.service.LatamPassApi;
+import com.rensatec.wallet.io.v2.service.TarjetaApi;
+import com.rensatec.wallet.ui.adapter.MoreOptionsAdapter;
+import com.rensatec.wallet.ui.fragments.PdfWalletViewerFragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.latampass.LatamPassSuscriptionFinalFragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.payment.PayStep3FinalFragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.payment.formpayment.FormPaymentStep3FinalFragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.travelnotice.TravelNoticeFragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.travelnotice.TravelNoticeStepFiveFragment;
+import com.rensatec.wallet.ui.fragments.eresumen.EResumenNewSuscriptionStepFinalFragment;
+import com.rensatec.wallet.ui.model.MoreOptions;
+
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The credit card's payment, e-statement, travel notice and LATAM Pass screens, started as the card's
+ * detail starts them (its payment button, its more-options list), through the stand-in bank.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardPaymentsAndNoticesTest {
+
+    @Rule
+    public StandInRule standIn = new StandInRule();
+
+    private static <T> T await(Supplier<T> value) {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if (v != null && !Boolean.FALSE.equals(v)) {
+                return v;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("never came");
+    }
+
+    private Tarjeta visa() {
+        standIn.login();
+        ConsultarTarjetasResponse cards = ServiceManager.getInstance().createService(TarjetaApi.class).getTarjetas()
+                .blockingGet().getResult();
+        cards.total();
+        return cards.getTarjetas().get(0);
+    }
+
+    private static Intent next() {
+        return await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static FragmentActivity open(Intent intent) {
+        try {
+            Class<? extends FragmentActivity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(FragmentActivity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen a more-options item of the card's detail opens. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static FragmentActivity openOption(Tarjeta card, MoreOptions option) {
+        RecyclerView.Adapter adapter = new MoreOptionsAdapter(card, Collections.singletonList(option));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.bindViewHolder(holder, 0);
+        holder.itemView.performClick();
+        return open(next());
+    }
+
+    private static void tap(Activity activity, int id) {
+        await(() -> {
+            View view = activity.findViewById(id);
+            return view != null && view.isShown() && view.isEnabled();
+        });
+        activity.findViewById(id).performClick();
+    }
+
+    private static Fragment shown(FragmentActivity activity, Class<? extends Fragment> type) {
+        return await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().orElse(null));
+    }
+
+    private static void pickLatestDialogItem(int position) {
+        ListView list = await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.select_dialog_listview));
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    private static void pickDateInDays(int days) {
+        DatePickerDialog dialog = await(() -> (DatePickerDialog) ShadowDialog.getLatestDialog());
+        Calendar date = Calendar.getInstance();
+        date.add(Calendar.DATE, days);
+        dialog.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static void pickItem(Activity activity, int position) {
+        RecyclerView list = await(() -> {
+            RecyclerView found = activity.findViewById(R.id.recyclerView);
+            return found != null && found.isShown() && found.findViewHolderForAdapterPosition(position) != null ? found : null;
+        });
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void aPaymentFromTheCardsPaymentMenuReachesItsReceiptAndTheReceiptOpensAsAPdf() {
+        Tarjeta card = visa();
+        FragmentActivity menu = open(PaymentActivity.newIntent(RuntimeEnvironment.getApplication(),
+                ServiceManager.getInstance().createService(TarjetaApi.class).getDatosUltimoProximoResumen(card.getId())
+                        .blockingGet().getResult(), card));
+        tap(menu, R.id.containerHeader);
+        FragmentActivity steps = open(next());
+        tap(steps, R.id.textViewSpinner);
+        pickLatestDialogItem(0);
+        ((EditText) steps.findViewById(R.id.editTextAmountPayPeso)).setText("1000");
+        tap(steps, R.id.btnNext);
+        tap(steps, R.id.btnConfirm);
+        shown(steps, PayStep3FinalFragment.class);
+        assertEquals("$ 1.000,00", ((TextView) steps.findViewById(R.id.textViewMontoPagarPesosValue)).getText().toString());
+
+        tap(steps, R.id.btnViewPDFTicket);
+        FragmentActivity pdf = open(next());
+        assertTrue(pdf instanceof PdfViewerActivity);
+        shown(pdf, PdfWalletViewerFragment.class);
+    }
+
+    @Test
+    public void theFormOfPaymentChangesToTheTotalFromThePaymentMenu() {
+        Tarjeta card = visa();
+        FragmentActivity menu = open(PaymentActivity.newIntent(RuntimeEnvironment.getApplication(),
+                ServiceManager.getInstance().createService(TarjetaApi.class).getDatosUltimoProximoResumen(card.getId())
+                        .blockingGet().getResult(), card));
+        tap(menu, R.id.containerFormOfPayment);
+        FragmentActivity steps = open(next());
+        assertEquals("Si el saldo no alcanza, el pago queda pendiente hasta que lo hagas por otro medio.",
+                await(() -> {
+                    String third = ((TextView) steps.findViewById(R.id.textMensajeAviso3Value)).getText().toString();
+                    return third.isEmpty() ? null : third;
+                }));
+        tap(steps, R.id.textViewSpinner);
+        pickLatestDialogItem(0);
+        steps.findViewById(R.id.containerAccountDollar).findViewById(R.id.textViewSpinner).performClick();
+        pickLatestDialogItem(0);
+        tap(steps, R.id.llPagoTotal);
+        tap(steps, R.id.btnNext);
+        tap(steps, R.id.btnConfirm);
+        shown(steps, FormPaymentStep3FinalFragment.class);
+    }
+
+    @Test
+    public void anEStatementSubscriptionIsMadeThenTheStatementsAreListedAndOneOpensAsAPdf() {
+        FragmentActivity summary = openOption(visa(), MoreOptions.MY_SUMMARY);
+        tap(summary, R.id.subscribeButton);
+        Intent subscription = next();
+        FragmentActivity steps = open(subscription);
+        tap(steps, R.id.pickerMail);
+        pickLatestDialogItem(0);
+        tap(steps, R.id.btnNext);
+        tap(steps, R.id.terms_and_conditions_check);
+        tap(steps, R.id.btnConfirm);
+        shown(steps, EResumenNewSuscriptionStepFinalFragment.class);
+        tap(steps, R.id.btnClose);
+        assertTrue(steps.isFinishing());
+
+        shadowOf(summary).receiveResult(subscription, Activity.RESULT_OK, null);
+        TextView month = await(() -> summary.findViewById(R.id.textview_month));
+        assertEquals("28 de Enero de 2021", month.getText().toString());
+        tap(summary, R.id.button_view_pdf);
+        shown(summary, PdfWalletViewerFragment.class);
+    }
+
+    @Test
+    public void aTravelNoticeForTwoCountriesIsListedAndThenDeleted() {
+        Tarjeta card = visa();
+        FragmentActivity notices = openOption(card, MoreOptions.TRAVEL_NOTICE);
+        tap(notices, R.id.btnContinue);
+        FragmentActivity steps = open(next());
+        tap(steps, R.id.textViewDateStart);
+        pickDateInDays(3);
+        tap(steps, R.id.textViewDateEnd);
+        pickDateInDays(10);
+        tap(steps, R.id.btnNext);
+        for (int country = 0; country < 2; country++) {
+            tap(steps, R.id.chooseDestinationContainer);
+            pickItem(steps, country);
+        }
+        tap(steps, R.id.btnNext);
+        pickItem(steps, 0);
+        tap(steps, R.id.btnNext);
+        tap(steps, R.id.btnConfirm);
+        shown(steps, TravelNoticeStepFiveFragment.class);
+
+        FragmentActivity list = openOption(card, MoreOptions.TRAVEL_NOTICE);
+        TextView countries = await(() -> list.findViewById(R.id.textViewDestiny));
+        assertEquals("Brasil, Chile", countries.getText().toString());
+        tap(list, R.id.containerDelete);
+        DialogFragment confirm = (DialogFragment) shown(list, DialogFragment.class);
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shown(list, TravelNoticeFragment.class);
+    }
+
+    @Test
+    public void latamPassIsJoinedFromTheCardsOptionsWithTheSmsKey() {
+        FragmentActivity latam = openOption(visa(), MoreOptions.KM_LATAMPASS);
+        tap(latam, R.id.btnConfirm);
+        FragmentActivity steps = open(next());
+        tap(steps, R.id.terms_and_conditions_check);
+        tap(steps, R.id.btnConfirm);
+        EditText key = await(() -> steps.findViewById(R.id.passwordEditText));
+        List<String> sms = standIn.server.outbox();
+        key.setText(sms.get(sms.size() - 1).replaceAll("\\D", ""));
+        tap(steps, R.id.btnAccept);
+        shown(steps, LatamPassSuscriptionFinalFragment.class);
+        assertTrue(ServiceManager.getInstance().createService(LatamPassApi.class).getClienteAdherido().blockingGet()
+                .getResult().isEsSocioLANPASS());
+    }
+}
