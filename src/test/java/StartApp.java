@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.awt.Color;
@@ -66,6 +67,9 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName() + " (stand-in at " + SERVER.url() + ")");
+        // The user accepts what the app asks for: the permissions of its manifest are granted.
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         open(startIntent(app));
         show("start");
         String steps = System.getProperty("start.steps", "");
@@ -107,8 +111,23 @@ public class StartApp {
 
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws ClassNotFoundException {
-        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
-                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            // The system asks the user, who allows them.
+            Activity asking = screens.peek().get();
+            String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            System.out.println("== the user allows " + String.join(", ", names));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            asking.onRequestPermissionsResult(shadowOf(asking).getLastRequestedPermission().requestCode, names, new int[names.length]);
+            settle();
+            return;
+        }
+        android.content.pm.ResolveInfo info = intent.getComponent() != null ? null
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (intent.getComponent() == null && info == null) {
+            System.out.println("== hands to the system (no screen of the app): " + intent);
+            return;
+        }
+        String name = info == null ? intent.getComponent().getClassName() : info.activityInfo.name;
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         System.out.println("== opens " + name);
         screens.push(Robolectric.buildActivity(type, intent).setup());
@@ -138,7 +157,15 @@ public class StartApp {
                 return;
             }
             while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
-                screens.pop().pause().stop().destroy();
+                Activity done = screens.pop().pause().stop().destroy().get();
+                // As the host does, the screen that asked for a result gets it.
+                ShadowActivity.IntentForResult asked;
+                while (!screens.isEmpty() && (asked = shadowOf(screens.peek().get()).getNextStartedActivityForResult()) != null) {
+                    if (asked.requestCode >= 0 && asked.intent.filterEquals(done.getIntent())) {
+                        shadowOf(screens.peek().get()).receiveResult(asked.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                        break;
+                    }
+                }
             }
             try {
                 Thread.sleep(50);
@@ -151,8 +178,14 @@ public class StartApp {
     /** As the host does, a service that the app starts runs. */
     @SuppressWarnings("unchecked")
     private static void startService(Intent intent) throws ClassNotFoundException {
-        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
-                : RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0).serviceInfo.name;
+        android.content.pm.ResolveInfo info = intent.getComponent() != null ? null
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
+        if (intent.getComponent() == null && info == null) {
+            // Another app's service (e.g. Play services', bound by the Facebook SDK): not on this host.
+            System.out.println("== no service answers " + intent);
+            return;
+        }
+        String name = info == null ? intent.getComponent().getClassName() : info.serviceInfo.name;
         System.out.println("== runs service " + name);
         Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create().startCommand(0, 1);
     }
