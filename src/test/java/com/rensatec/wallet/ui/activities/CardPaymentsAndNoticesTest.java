@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -107,12 +109,18 @@ public class CardPaymentsAndNoticesTest {
         return open(next());
     }
 
+    /** Taps the view once it is shown, enabled and listened to (some get their listener with their data). */
     private static void tap(Activity activity, int id) {
+        tap(() -> activity.findViewById(id));
+    }
+
+    private static void tap(Supplier<View> find) {
         await(() -> {
-            View view = activity.findViewById(id);
-            return view != null && view.isShown() && view.isEnabled();
+            View view = find.get();
+            return view != null && view.isShown() && view.isEnabled()
+                    && (view.hasOnClickListeners() || view instanceof CompoundButton);
         });
-        activity.findViewById(id).performClick();
+        find.get().performClick();
     }
 
     private static Fragment shown(FragmentActivity activity, Class<? extends Fragment> type) {
@@ -120,8 +128,24 @@ public class CardPaymentsAndNoticesTest {
                 .filter(type::isInstance).findFirst().orElse(null));
     }
 
-    private static void pickLatestDialogItem(int position) {
-        ListView list = await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.select_dialog_listview));
+    /** Taps the picker until its list of choices shows (the choices come with the screen's data), then picks one. */
+    private static void choose(Supplier<View> picker, int position) {
+        ListView list = await(() -> {
+            View view = picker.get();
+            if (view != null && view.isShown()) {
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ListView choices = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.select_dialog_listview);
+            if (choices != null && choices.getAdapter().getCount() > position) {
+                return choices;
+            }
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            return null;
+        });
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
@@ -149,8 +173,7 @@ public class CardPaymentsAndNoticesTest {
                         .blockingGet().getResult(), card));
         tap(menu, R.id.containerHeader);
         FragmentActivity steps = open(next());
-        tap(steps, R.id.textViewSpinner);
-        pickLatestDialogItem(0);
+        choose(() -> steps.findViewById(R.id.textViewSpinner), 0);
         ((EditText) steps.findViewById(R.id.editTextAmountPayPeso)).setText("1000");
         tap(steps, R.id.btnNext);
         tap(steps, R.id.btnConfirm);
@@ -176,10 +199,8 @@ public class CardPaymentsAndNoticesTest {
                     String third = ((TextView) steps.findViewById(R.id.textMensajeAviso3Value)).getText().toString();
                     return third.isEmpty() ? null : third;
                 }));
-        tap(steps, R.id.textViewSpinner);
-        pickLatestDialogItem(0);
-        steps.findViewById(R.id.containerAccountDollar).findViewById(R.id.textViewSpinner).performClick();
-        pickLatestDialogItem(0);
+        choose(() -> steps.findViewById(R.id.textViewSpinner), 0);
+        choose(() -> steps.findViewById(R.id.containerAccountDollar).findViewById(R.id.textViewSpinner), 0);
         tap(steps, R.id.llPagoTotal);
         tap(steps, R.id.btnNext);
         tap(steps, R.id.btnConfirm);
@@ -192,8 +213,7 @@ public class CardPaymentsAndNoticesTest {
         tap(summary, R.id.subscribeButton);
         Intent subscription = next();
         FragmentActivity steps = open(subscription);
-        tap(steps, R.id.pickerMail);
-        pickLatestDialogItem(0);
+        choose(() -> steps.findViewById(R.id.pickerMail), 0);
         tap(steps, R.id.btnNext);
         tap(steps, R.id.terms_and_conditions_check);
         tap(steps, R.id.btnConfirm);
@@ -244,10 +264,13 @@ public class CardPaymentsAndNoticesTest {
         tap(latam, R.id.btnConfirm);
         FragmentActivity steps = open(next());
         tap(steps, R.id.terms_and_conditions_check);
+        await(() -> ((TextView) steps.findViewById(R.id.pickerMail)).length() > 0);
         tap(steps, R.id.btnConfirm);
-        EditText key = await(() -> steps.findViewById(R.id.passwordEditText));
+        // The key's prefix is shown once the bank has sent its digits by SMS.
+        await(() -> steps.findViewById(R.id.textViewCoordinateOne) != null
+                && ((TextView) steps.findViewById(R.id.textViewCoordinateOne)).length() > 0);
         List<String> sms = standIn.server.outbox();
-        key.setText(sms.get(sms.size() - 1).replaceAll("\\D", ""));
+        ((EditText) steps.findViewById(R.id.passwordEditText)).setText(sms.get(sms.size() - 1).replaceAll("\\D", ""));
         tap(steps, R.id.btnAccept);
         shown(steps, LatamPassSuscriptionFinalFragment.class);
         assertTrue(ServiceManager.getInstance().createService(LatamPassApi.class).getClienteAdherido().blockingGet()
