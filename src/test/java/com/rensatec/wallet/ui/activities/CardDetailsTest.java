@@ -152,4 +152,17 @@ public class CardDetailsTest {
         await(() -> raise.findViewById(R.id.grantedLimit) != null && text(raise, R.id.grantedLimit).length() > 0);
         assertEquals("$ 195.000", text(raise, R.id.grantedLimit));
     }
+
+    @Test
+    public void aLostVisaIsReportedToVisasPhones() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailCreditCardActivity detail = detail(carousel, 0);
+        await(() -> detail.findViewById(R.id.textview_report) != null);
+        DebitCardJobsTest.tap(detail, R.id.textview_report);
+        DetailCreditCardReporCardActivity report = next(detail);
+        RecyclerView phones = report.findViewById(R.id.recyclerView);
+        await(() -> phones.getAdapter() != null);
+        // Buenos Aires, the rest of the country, abroad.
+        assertEquals(3, phones.getAdapter().getItemCount());
+    }
 }
