@@ -176,11 +176,15 @@ public class DebitCardJobsTest {
         await(() -> repact.findViewById(R.id.btn) != null && repact.findViewById(R.id.btn).isEnabled());
         tap(repact, R.id.btn);
         tap(repact, R.id.chkLunes);
+        View hours = repact.findViewById(R.id.range_seekbar); // 9 to 18 hs.: the early thumb is dragged to 11
+        float x = hours.getPaddingLeft() + (hours.getWidth() - hours.getPaddingLeft() - hours.getPaddingRight()) * 2 / 9f;
+        hours.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, 1, 0));
+        hours.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, 1, 0));
         tap(repact, R.id.btnNext);
         tap(repact, R.id.btnConfirm);
         await(() -> shown(repact) instanceof RepactStep3AddressFragment);
 
-        assertEquals("Av. Rivadavia 4520 Piso 3 Dpto B, Caballito, Ciudad Autónoma de Buenos Aires|Lunes|9:00 hs. a 18:00 hs.", text(repact, R.id.textDeliveryAddressValue) + "|" + text(repact, R.id.textDeliveryDaysValue)
+        assertEquals("Av. Rivadavia 4520 Piso 3 Dpto B, Caballito, Ciudad Autónoma de Buenos Aires|Lunes|11:00 hs. a 18:00 hs.", text(repact, R.id.textDeliveryAddressValue) + "|" + text(repact, R.id.textDeliveryDaysValue)
                 + "|" + text(repact, R.id.textDeliveryHoursValue));
     }
 }
