@@ -42,6 +42,12 @@ public final class Screens {
         server.stop();
     }
 
+    /** The last message the stand-in sent (an SMS or mail with a code). */
+    public static String lastSent() {
+        List<String> sent = server.outbox();
+        return sent.get(sent.size() - 1);
+    }
+
     /** The value once it is there (not null, not false), running the main looper meanwhile; null after 5 s. */
     public static <T> T await(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
