@@ -311,7 +311,9 @@ public class TodoPagoJobsTest {
         View step1 = shown(activity).getView();
         await(() -> ((TextView) step1.findViewById(R.id.textViewSpinnerMail)).length() > 0
                 && step1.findViewById(R.id.textViewSpinnerQuestion).hasOnClickListeners()
-                && step1.findViewById(R.id.textViewSpinnerCompany).hasOnClickListeners());
+                && step1.findViewById(R.id.textViewSpinnerCompany).hasOnClickListeners()
+                && ((TextView) step1.findViewById(R.id.textViewSpinnerPhone)).length() > 0
+                && ((TextView) step1.findViewById(R.id.textViewSpinnerMobile)).length() > 0);
 
         ((TextView) step1.findViewById(R.id.passwordEditText)).setText("Viaje2021");
         ((TextView) step1.findViewById(R.id.passwordRepeatEditText)).setText("Viaje2021");
@@ -320,7 +322,7 @@ public class TodoPagoJobsTest {
         ((TextView) step1.findViewById(R.id.editTextAnswer)).setText("Rosario");
         step1.findViewById(R.id.textViewSpinnerCompany).performClick();
         pickFirst();
-        assertTrue(step1.findViewById(R.id.btnNext).isEnabled());
+        await(() -> step1.findViewById(R.id.btnNext).isEnabled());
         step1.findViewById(R.id.btnNext).performClick();
 
         await(() -> shown(activity) instanceof TodoPagoNewWalletStep2Fragment && rows(activity) == 3);
