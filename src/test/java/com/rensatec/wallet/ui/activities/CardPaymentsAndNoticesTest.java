@@ -1,6 +1,7 @@
 package com.rensatec.wallet.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,9 +32,11 @@ import com.rensatec.wallet.io.v2.service.LatamPassApi;
 import com.rensatec.wallet.io.v2.service.TarjetaApi;
 import com.rensatec.wallet.ui.adapter.MoreOptionsAdapter;
 import com.rensatec.wallet.ui.fragments.PdfWalletViewerFragment;
+import com.rensatec.wallet.ui.fragments.WebViewFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.latampass.LatamPassSuscriptionFinalFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.payment.PayStep3FinalFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.payment.formpayment.FormPaymentStep3FinalFragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.payment.modify.ModifyPaymentStep3Fragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.travelnotice.TravelNoticeFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.travelnotice.TravelNoticeStepFiveFragment;
 import com.rensatec.wallet.ui.fragments.eresumen.EResumenNewSuscriptionStepFinalFragment;
@@ -174,6 +177,7 @@ public class CardPaymentsAndNoticesTest {
         tap(menu, R.id.containerHeader);
         FragmentActivity steps = open(next());
         choose(() -> steps.findViewById(R.id.textViewSpinner), 0);
+        assertFalse("no amount, no payment", steps.findViewById(R.id.btnNext).isEnabled());
         ((EditText) steps.findViewById(R.id.editTextAmountPayPeso)).setText("1000");
         tap(steps, R.id.btnNext);
         tap(steps, R.id.btnConfirm);
@@ -184,6 +188,22 @@ public class CardPaymentsAndNoticesTest {
         FragmentActivity pdf = open(next());
         assertTrue(pdf instanceof PdfViewerActivity);
         shown(pdf, PdfWalletViewerFragment.class);
+    }
+
+    @Test
+    public void aCardWithoutAutomaticDebitIsAdheredFromThePaymentMenusMiddleRow() {
+        Tarjeta card = visa();
+        FragmentActivity menu = open(PaymentActivity.newIntent(RuntimeEnvironment.getApplication(),
+                ServiceManager.getInstance().createService(TarjetaApi.class).getDatosUltimoProximoResumen(card.getId())
+                        .blockingGet().getResult(), card));
+        tap(menu, R.id.containerMiddle);
+        FragmentActivity steps = open(next());
+        assertEquals("Adherirse al débito automático", ((TextView) steps.findViewById(R.id.toolbar_title)).getText().toString());
+        choose(() -> steps.findViewById(R.id.textViewSpinner), 0);
+        ((EditText) steps.findViewById(R.id.editTextAmountPayPeso)).setText("2000");
+        tap(steps, R.id.btnNext);
+        tap(steps, R.id.btnConfirm);
+        shown(steps, ModifyPaymentStep3Fragment.class);
     }
 
     @Test
@@ -259,10 +279,14 @@ public class CardPaymentsAndNoticesTest {
     }
 
     @Test
-    public void latamPassIsJoinedFromTheCardsOptionsWithTheSmsKey() {
+    public void latamPassIsJoinedFromTheCardsOptionsWithItsTermsAndTheSmsKey() {
         FragmentActivity latam = openOption(visa(), MoreOptions.KM_LATAMPASS);
         tap(latam, R.id.btnConfirm);
         FragmentActivity steps = open(next());
+        tap(steps, R.id.terms_and_conditions_link);
+        FragmentActivity terms = open(next());
+        assertTrue(terms instanceof WebViewActivity);
+        shown(terms, WebViewFragment.class);
         tap(steps, R.id.terms_and_conditions_check);
         await(() -> ((TextView) steps.findViewById(R.id.pickerMail)).length() > 0);
         tap(steps, R.id.btnConfirm);
