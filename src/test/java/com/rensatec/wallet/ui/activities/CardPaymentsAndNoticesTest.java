@@ -17,6 +17,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -54,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The credit card's payment, e-statement, travel notice and LATAM Pass screens, started as the card's
@@ -152,6 +154,18 @@ public class CardPaymentsAndNoticesTest {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
+    /**
+     * The PDF viewer is shown and done with the document on its worker thread: the pages drawn, or (Robolectric's
+     * PdfRenderer can't open a file on this JVM) the reason told in a toast.
+     */
+    private static void pdfShown(FragmentActivity activity) {
+        shown(activity, PdfWalletViewerFragment.class);
+        await(() -> {
+            ViewGroup pdf = activity.findViewById(R.id.pdfView);
+            return pdf != null && ((ViewGroup) pdf.getChildAt(0)).getChildCount() > 0 ? pdf : ShadowToast.getLatestToast();
+        });
+    }
+
     private static void pickDateInDays(int days) {
         DatePickerDialog dialog = await(() -> (DatePickerDialog) ShadowDialog.getLatestDialog());
         Calendar date = Calendar.getInstance();
@@ -187,7 +201,7 @@ public class CardPaymentsAndNoticesTest {
         tap(steps, R.id.btnViewPDFTicket);
         FragmentActivity pdf = open(next());
         assertTrue(pdf instanceof PdfViewerActivity);
-        shown(pdf, PdfWalletViewerFragment.class);
+        pdfShown(pdf);
     }
 
     @Test
@@ -245,7 +259,7 @@ public class CardPaymentsAndNoticesTest {
         TextView month = await(() -> summary.findViewById(R.id.textview_month));
         assertEquals("28 de Enero de 2021", month.getText().toString());
         tap(summary, R.id.button_view_pdf);
-        shown(summary, PdfWalletViewerFragment.class);
+        pdfShown(summary);
     }
 
     @Test
