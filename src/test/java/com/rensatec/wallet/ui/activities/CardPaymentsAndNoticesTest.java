@@ -1,6 +1,7 @@
 package com.rensatec.wallet.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -31,9 +33,11 @@ import com.rensatec.wallet.io.v2.service.LatamPassApi;
 import com.rensatec.wallet.io.v2.service.TarjetaApi;
 import com.rensatec.wallet.ui.adapter.MoreOptionsAdapter;
 import com.rensatec.wallet.ui.fragments.PdfWalletViewerFragment;
+import com.rensatec.wallet.ui.fragments.WebViewFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.latampass.LatamPassSuscriptionFinalFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.payment.PayStep3FinalFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.payment.formpayment.FormPaymentStep3FinalFragment;
+import com.rensatec.wallet.ui.fragments.detail.creditcard.payment.modify.ModifyPaymentStep3Fragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.travelnotice.TravelNoticeFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.travelnotice.TravelNoticeStepFiveFragment;
 import com.rensatec.wallet.ui.fragments.eresumen.EResumenNewSuscriptionStepFinalFragment;
@@ -51,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The credit card's payment, e-statement, travel notice and LATAM Pass screens, started as the card's
@@ -149,6 +154,18 @@ public class CardPaymentsAndNoticesTest {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
+    /**
+     * The PDF viewer is shown and done with the document on its worker thread: the pages drawn, or (Robolectric's
+     * PdfRenderer can't open a file on this JVM) the reason told in a toast.
+     */
+    private static void pdfShown(FragmentActivity activity) {
+        shown(activity, PdfWalletViewerFragment.class);
+        await(() -> {
+            ViewGroup pdf = activity.findViewById(R.id.pdfView);
+            return pdf != null && ((ViewGroup) pdf.getChildAt(0)).getChildCount() > 0 ? pdf : ShadowToast.getLatestToast();
+        });
+    }
+
     private static void pickDateInDays(int days) {
         DatePickerDialog dialog = await(() -> (DatePickerDialog) ShadowDialog.getLatestDialog());
         Calendar date = Calendar.getInstance();
@@ -174,6 +191,7 @@ public class CardPaymentsAndNoticesTest {
         tap(menu, R.id.containerHeader);
         FragmentActivity steps = open(next());
         choose(() -> steps.findViewById(R.id.textViewSpinner), 0);
+        assertFalse("no amount, no payment", steps.findViewById(R.id.btnNext).isEnabled());
         ((EditText) steps.findViewById(R.id.editTextAmountPayPeso)).setText("1000");
         tap(steps, R.id.btnNext);
         tap(steps, R.id.btnConfirm);
@@ -183,7 +201,23 @@ public class CardPaymentsAndNoticesTest {
         tap(steps, R.id.btnViewPDFTicket);
         FragmentActivity pdf = open(next());
         assertTrue(pdf instanceof PdfViewerActivity);
-        shown(pdf, PdfWalletViewerFragment.class);
+        pdfShown(pdf);
+    }
+
+    @Test
+    public void aCardWithoutAutomaticDebitIsAdheredFromThePaymentMenusMiddleRow() {
+        Tarjeta card = visa();
+        FragmentActivity menu = open(PaymentActivity.newIntent(RuntimeEnvironment.getApplication(),
+                ServiceManager.getInstance().createService(TarjetaApi.class).getDatosUltimoProximoResumen(card.getId())
+                        .blockingGet().getResult(), card));
+        tap(menu, R.id.containerMiddle);
+        FragmentActivity steps = open(next());
+        assertEquals("Adherirse al débito automático", ((TextView) steps.findViewById(R.id.toolbar_title)).getText().toString());
+        choose(() -> steps.findViewById(R.id.textViewSpinner), 0);
+        ((EditText) steps.findViewById(R.id.editTextAmountPayPeso)).setText("2000");
+        tap(steps, R.id.btnNext);
+        tap(steps, R.id.btnConfirm);
+        shown(steps, ModifyPaymentStep3Fragment.class);
     }
 
     @Test
@@ -225,7 +259,7 @@ public class CardPaymentsAndNoticesTest {
         TextView month = await(() -> summary.findViewById(R.id.textview_month));
         assertEquals("28 de Enero de 2021", month.getText().toString());
         tap(summary, R.id.button_view_pdf);
-        shown(summary, PdfWalletViewerFragment.class);
+        pdfShown(summary);
     }
 
     @Test
@@ -259,10 +293,14 @@ public class CardPaymentsAndNoticesTest {
     }
 
     @Test
-    public void latamPassIsJoinedFromTheCardsOptionsWithTheSmsKey() {
+    public void latamPassIsJoinedFromTheCardsOptionsWithItsTermsAndTheSmsKey() {
         FragmentActivity latam = openOption(visa(), MoreOptions.KM_LATAMPASS);
         tap(latam, R.id.btnConfirm);
         FragmentActivity steps = open(next());
+        tap(steps, R.id.terms_and_conditions_link);
+        FragmentActivity terms = open(next());
+        assertTrue(terms instanceof WebViewActivity);
+        shown(terms, WebViewFragment.class);
         tap(steps, R.id.terms_and_conditions_check);
         await(() -> ((TextView) steps.findViewById(R.id.pickerMail)).length() > 0);
         tap(steps, R.id.btnConfirm);
