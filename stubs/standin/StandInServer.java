@@ -72,6 +72,8 @@ public final class StandInServer {
     private final Map<String, Session> sessions = new HashMap<>();
     private final List<String> outbox = new ArrayList<>();
     private final JsonObject data = seed("bank.json");
+    /** How far the sessions' clock is ahead of the machine's (see passTime). */
+    private long clockAhead;
     private HttpServer http;
     private ExecutorService executor;
 
@@ -141,6 +143,11 @@ public final class StandInServer {
         return new ArrayList<>(outbox);
     }
 
+    /** Lets time pass for the sessions: as if no call came for this long. */
+    public synchronized void passTime(long millis) {
+        clockAhead += millis;
+    }
+
     /** The text at the path of keys in o, or "" when something on the way is missing. */
     public static String text(JsonElement o, String... keys) {
         for (String key : keys) {
@@ -188,6 +195,7 @@ public final class StandInServer {
     /** Opens a session for the client; the answer of call carries its cookies. */
     synchronized Session openSession(JsonObject client, Call call) {
         Session session = new Session(token(), token(), client);
+        session.lastUse = System.currentTimeMillis() + clockAhead;
         sessions.put(session.id, session);
         call.setHeader("Set-Cookie", "JSESSIONIDfnet=" + session.id + "; Path=/");
         call.setHeader("Set-Cookie", "XSRF-TOKEN=" + session.xsrf + "; Path=/");
@@ -200,7 +208,7 @@ public final class StandInServer {
 
     private synchronized Session liveSession(String id) {
         Session session = id == null ? null : sessions.get(id);
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() + clockAhead;
         if (session != null && now - session.lastUse > SESSION_TIMEOUT_MILLIS) {
             sessions.remove(id);
             return null;
@@ -270,7 +278,7 @@ public final class StandInServer {
         public final String xsrf;
         public final JsonObject client;
         public final Map<String, Object> values = new HashMap<>();
-        private long lastUse = System.currentTimeMillis();
+        private long lastUse;
 
         Session(String id, String xsrf, JsonObject client) {
             this.id = id;

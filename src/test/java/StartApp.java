@@ -1,13 +1,30 @@
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.nfc.NfcAdapter;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,15 +33,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNfcAdapter;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.LocalDate;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -36,9 +66,12 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the program as the host does, under Robolectric (not a test of the build: surefire runs it only when named,
  * see README "Start"). The application of the manifest is created, the stand-in server answers the app's calls, and
  * the launcher activity (or -Dstart.intent: an activity class or a link, with -Dstart.extras=key=value,...) starts.
- * Then the steps of -Dstart.steps run, separated by ';': "tap:<view id or text>", "type:<view id>=<text>", "back",
- * "wait" (20 s go by). After the start and after each step the screen's visible texts are printed and a picture of the screen (its
- * views' boxes, colours and texts) is saved as target/start-N.png.
+ * The phone has NFC (with host card emulation) and a secure lock screen; -Dstart.nfc=false: a phone without NFC.
+ * Then the steps of -Dstart.steps run, separated by ';': "tap:<view id, text or menu item>", "type:<view id>=<text>"
+ * ("=@code": the last key the stand-in sent), "select:<spinner id>=<item text>", "date:<yyyy-mm-dd>", "swipe:<pager id>",
+ * "push:<key>=<value>|...", "notification:<n>", "broadcast:<action>", "back", "wait" (20 s go by, for the stand-in too).
+ * After the start and after each step the visible texts of the screen and of its dialogs, popups, toasts and new
+ * notifications are printed and a picture of the screen (its views' boxes, colours and texts) is saved as target/start-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -51,6 +84,8 @@ public class StartApp {
     private static final StandInServer SERVER = startServer();
 
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    /** The toasts and notifications already printed. */
+    private final Set<Object> told = Collections.newSetFromMap(new IdentityHashMap<>());
     private int shots;
 
     private static StandInServer startServer() {
@@ -69,7 +104,16 @@ public class StartApp {
         System.out.println("== application: " + app.getClass().getName() + " (stand-in at " + SERVER.url() + ")");
         // The user accepts what the app asks for: the permissions of its manifest are granted.
         shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
-                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
+        boolean nfc = !"false".equals(System.getProperty("start.nfc"));
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, nfc);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, nfc);
+        ShadowNfcAdapter.setNfcHardwareExists(nfc);
+        if (nfc) {
+            shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
+        }
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         open(startIntent(app));
         show("start");
         String steps = System.getProperty("start.steps", "");
@@ -130,7 +174,15 @@ public class StartApp {
         String name = info == null ? intent.getComponent().getClassName() : info.activityInfo.name;
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         System.out.println("== opens " + name);
+        // As Android does, the screen it covers is paused, then stopped.
+        ActivityController<? extends Activity> covered = screens.peek();
+        if (covered != null) {
+            covered.pause();
+        }
         screens.push(Robolectric.buildActivity(type, intent).setup());
+        if (covered != null) {
+            covered.stop();
+        }
         settle();
     }
 
@@ -156,16 +208,26 @@ public class StartApp {
                 }
                 return;
             }
+            for (ActivityController<? extends Activity> below : new ArrayList<>(screens)) {
+                if (below != screens.peek() && below.get().isFinishing()) {
+                    screens.remove(below.destroy());
+                }
+            }
             while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
                 Activity done = screens.pop().pause().stop().destroy().get();
-                // As the host does, the screen that asked for a result gets it.
+                if (screens.isEmpty()) {
+                    break;
+                }
+                // As Android does, the screen below is restarted, gets the result it asked for, and is resumed.
+                screens.peek().restart();
                 ShadowActivity.IntentForResult asked;
-                while (!screens.isEmpty() && (asked = shadowOf(screens.peek().get()).getNextStartedActivityForResult()) != null) {
+                while ((asked = shadowOf(screens.peek().get()).getNextStartedActivityForResult()) != null) {
                     if (asked.requestCode >= 0 && asked.intent.filterEquals(done.getIntent())) {
                         shadowOf(screens.peek().get()).receiveResult(asked.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                         break;
                     }
                 }
+                screens.peek().resume();
             }
             try {
                 Thread.sleep(50);
@@ -192,13 +254,18 @@ public class StartApp {
 
     private void step(String step) throws Exception {
         Activity activity = screens.peek().get();
-        View root = activity.getWindow().getDecorView();
+        Application app = RuntimeEnvironment.getApplication();
+        String arg = step.substring(step.indexOf(':') + 1);
+        String[] pair = arg.split("=", 2);
+        String value = pair.length < 2 ? "" : "@code".equals(pair[1]) ? lastCode() : pair[1];
+        View view = find(pair[0]);
         if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.equals("wait")) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+            SERVER.passTime(20000);
             // The alarms the app set that go off within these 20 s.
-            android.app.AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
+            android.app.AlarmManager alarms = app.getSystemService(android.app.AlarmManager.class);
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
                 boolean wall = alarm.type == android.app.AlarmManager.RTC || alarm.type == android.app.AlarmManager.RTC_WAKEUP;
                 if (alarm.triggerAtTime <= (wall ? System.currentTimeMillis() : android.os.SystemClock.elapsedRealtime()) + 20000) {
@@ -206,59 +273,176 @@ public class StartApp {
                 }
             }
         } else if (step.startsWith("tap:")) {
-            View view = find(root, step.substring(4));
-            if (view == null) {
-                System.out.println("!! nothing to tap: " + step.substring(4));
-            } else {
-                View inside = view.isClickable() ? view : clickableInside(view);
-                view = inside != null ? inside : view;
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-            }
+            tap(view, arg);
         } else if (step.startsWith("type:")) {
-            String[] pair = step.substring(5).split("=", 2);
-            View view = find(root, pair[0]);
             if (view instanceof EditText) {
-                ((EditText) view).setText(pair.length > 1 ? pair[1] : "");
+                ((EditText) view).setText(value);
             } else {
                 System.out.println("!! no text field: " + pair[0]);
             }
+        } else if (step.startsWith("select:")) {
+            int at = -1;
+            for (int i = 0; view instanceof AdapterView && at < 0 && i < ((AdapterView<?>) view).getCount(); i++) {
+                AdapterView<?> list = (AdapterView<?>) view;
+                if (value.equals(String.valueOf(list.getItemAtPosition(i))) || first(list.getAdapter().getView(i, null, list), v -> hasText(v, value)) != null) {
+                    at = i;
+                    list.setSelection(i);
+                }
+            }
+            if (at < 0) {
+                System.out.println("!! no item " + value + " in " + pair[0]);
+            }
+        } else if (step.startsWith("date:")) {
+            // The shown date picker is set to the date, and its dialog confirmed.
+            LocalDate date = LocalDate.parse(arg);
+            View root = null;
+            for (View window : windows()) {
+                root = root != null ? root : first(window, v -> v instanceof DatePicker) != null ? window : null;
+            }
+            if (root == null) {
+                System.out.println("!! no date picker shown");
+            } else {
+                ((DatePicker) first(root, v -> v instanceof DatePicker)).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                root.findViewById(android.R.id.button1).performClick();
+            }
+        } else if (step.startsWith("swipe:")) {
+            // As the finger does: the pager moves to its next page.
+            if (view instanceof ViewPager && ((ViewPager) view).getCurrentItem() + 1 < ((ViewPager) view).getAdapter().getCount()) {
+                ((ViewPager) view).setCurrentItem(((ViewPager) view).getCurrentItem() + 1, false);
+            } else {
+                System.out.println("!! no next page: " + arg);
+            }
+        } else if (step.startsWith("push:")) {
+            // A push message reaches the app's messaging service, its data as string extras.
+            Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+            for (String extra : arg.split("\\|")) {
+                String[] data = extra.split("=", 2);
+                push.putExtra(data[0], data.length > 1 ? data[1] : "");
+            }
+            startService(push);
+        } else if (step.startsWith("notification:")) {
+            List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+            int n = Integer.parseInt(arg);
+            if (n >= 1 && n <= posted.size() && posted.get(n - 1).contentIntent != null) {
+                posted.get(n - 1).contentIntent.send();
+            } else {
+                System.out.println("!! no notification to tap: " + arg);
+            }
+        } else if (step.startsWith("broadcast:")) {
+            app.sendBroadcast(new Intent(arg));
+        } else {
+            System.out.println("!! unknown step: " + step);
         }
         settle();
     }
 
-    private static View clickableInside(View view) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View child = ((ViewGroup) view).getChildAt(i);
-                View found = child.isShown() && child.isClickable() ? child : clickableInside(child);
-                if (found != null) {
-                    return found;
+    /** Taps the view as a finger does (a disabled one does nothing), else the item of the options menu. */
+    private void tap(View view, String key) {
+        Activity activity = screens.peek().get();
+        if (view == null) {
+            Menu menu = new RoboMenu(activity);
+            if (activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu)) {
+                activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+            }
+            for (int i = 0; i < menu.size(); i++) {
+                MenuItem item = menu.getItem(i);
+                if (view == null && item.isVisible() && (key.contentEquals(item.getTitle()) || item.getItemId() == id(activity, key))) {
+                    view = activity.getWindow().getDecorView();
+                    System.out.println(item.isEnabled() ? "== menu: " + item.getTitle() : "!! disabled: " + key);
+                    if (item.isEnabled()) {
+                        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+                    }
                 }
+            }
+            if (view == null) {
+                System.out.println("!! nothing to tap: " + key);
+            }
+            return;
+        }
+        View inside = first(view, View::isClickable);
+        view = inside != null ? inside : view;
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AbsListView)) {
+            view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            System.out.println("!! disabled: " + key);
+        } else if (!view.isClickable() && view.getParent() instanceof AbsListView) {
+            AbsListView list = (AbsListView) view.getParent();
+            int at = list.getPositionForView(view);
+            list.performItemClick(view, at, list.getItemIdAtPosition(at));
+        } else {
+            view.performClick();
+        }
+    }
+
+    /** The last key or code the stand-in sent to the user's phone or mail, as the user reads it there. */
+    private static String lastCode() {
+        List<String> sent = SERVER.outbox();
+        for (int i = sent.size() - 1; i >= 0; i--) {
+            Matcher code = Pattern.compile("(?:clave|código)\\D*(\\d+)$").matcher(sent.get(i));
+            if (code.find()) {
+                return code.group(1);
+            }
+        }
+        System.out.println("!! no key was sent");
+        return "";
+    }
+
+    /** The shown windows of the top screen, the top one first: its popups and dialogs, then the screen's own. */
+    private List<View> windows() {
+        Activity activity = screens.peek().get();
+        View own = activity.getWindow().getDecorView();
+        List<View> windows = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context context = root.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (root != own && root.isShown() && context == activity) {
+                windows.add(0, root);
+            }
+        }
+        windows.add(own);
+        return windows;
+    }
+
+    /** The view with this id name or text, in the top window that has one. */
+    private View find(String key) {
+        for (View root : windows()) {
+            View found = find(root, key);
+            if (found != null) {
+                return found;
             }
         }
         return null;
     }
 
-    /** The view with this id name, else the shown view with this text. */
-    private static View find(View root, String key) {
-        int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
-        View byId = id == 0 ? null : root.findViewById(id);
-        return byId != null ? byId : findText(root, key);
+    private static int id(Context context, String key) {
+        return context.getResources().getIdentifier(key, "id", context.getPackageName());
     }
 
-    private static View findText(View view, String text) {
-        if (!view.isShown()) {
+    /** The view with this id name, else the shown view with this text. */
+    private static View find(View root, String key) {
+        int id = id(root.getContext(), key);
+        View byId = id == 0 ? null : root.findViewById(id);
+        return byId != null ? byId : first(root, v -> hasText(v, key));
+    }
+
+    private static boolean hasText(View view, String text) {
+        return view instanceof TextView && text.contentEquals(((TextView) view).getText());
+    }
+
+    /** The first view, this one or one inside it, that is shown and matches. */
+    private static View first(View view, Predicate<View> matches) {
+        if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (matches.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                View found = first(((ViewGroup) view).getChildAt(i), matches);
                 if (found != null) {
                     return found;
                 }
@@ -275,38 +459,64 @@ public class StartApp {
         Activity activity = screens.peek().get();
         View root = activity.getWindow().getDecorView();
         System.out.println("== after " + after + ": " + activity.getClass().getSimpleName());
-        printTexts(root);
+        List<View> windows = windows();
         BufferedImage image = new BufferedImage(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, image.getWidth(), image.getHeight());
-        paint(g, root);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View window = windows.get(i);
+            boolean popup = ((WindowManager.LayoutParams) window.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW;
+            printTexts(window, window == root ? "" : popup ? "[popup] " : "[dialog] ");
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            g.setColor(Color.WHITE);
+            g.fillRect(at[0], at[1], window.getWidth(), window.getHeight());
+            g.setColor(Color.GRAY);
+            g.drawRect(at[0], at[1], window.getWidth() - 1, window.getHeight() - 1);
+            paint(g, window);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        for (Toast toast : shadowOf(app).getShownToasts()) {
+            Object text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+            if (told.add(toast) && text != null) {
+                System.out.println("   [toast] " + text);
+            } else if (text == null && toast.getView() != null && told.add(toast.getView())) {
+                printTexts(toast.getView(), "[toast] ");
+            }
+        }
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        for (int i = 0; i < posted.size(); i++) {
+            if (told.add(posted.get(i))) {
+                System.out.println("   [notification " + (i + 1) + "] " + posted.get(i).extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + ": " + posted.get(i).extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
         g.dispose();
         File out = new File("target/start-" + (shots++) + ".png");
         ImageIO.write(image, "png", out);
         System.out.println("   (picture: " + out.getPath() + ")");
     }
 
-    private static void printTexts(View view) {
-        if (!view.isShown()) {
+    private static void printTexts(View view, String mark) {
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        mark = view.getClass().getName().contains("Snackbar") ? "[snackbar] " : mark;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("   " + (view instanceof EditText ? "[field] " : "") + ((TextView) view).getText());
+            System.out.println("   " + mark + (view instanceof EditText ? "[field] " : "") + ((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i));
+                printTexts(((ViewGroup) view).getChildAt(i), mark);
             }
         }
     }
 
     private static void paint(Graphics2D g, View view) {
-        if (!view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         int[] at = new int[2];
-        view.getLocationInWindow(at);
+        view.getLocationOnScreen(at);
         if (view.getBackground() instanceof ColorDrawable) {
             g.setColor(new Color(((ColorDrawable) view.getBackground()).getColor(), true));
             g.fillRect(at[0], at[1], view.getWidth(), view.getHeight());
