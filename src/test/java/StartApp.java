@@ -424,7 +424,8 @@ public class StartApp {
     /** The view with this id name, else the shown view with this text. */
     private static View find(View root, String key) {
         int id = id(root.getContext(), key);
-        View byId = id == 0 ? null : root.findViewById(id);
+        View byId = id == 0 ? null : first(root, v -> v.getId() == id);
+        byId = byId != null || id == 0 ? byId : root.findViewById(id);
         return byId != null ? byId : first(root, v -> hasText(v, key));
     }
 
@@ -432,9 +433,16 @@ public class StartApp {
         return view instanceof TextView && text.contentEquals(((TextView) view).getText());
     }
 
+    /** Visible, and not a page of a pager beside the one it shows. */
+    private static boolean shown(View view) {
+        View pager = view.getParent() instanceof ViewPager ? (View) view.getParent() : null;
+        return view.getVisibility() == View.VISIBLE
+                && (pager == null || view.getRight() > pager.getScrollX() && view.getLeft() < pager.getScrollX() + pager.getWidth());
+    }
+
     /** The first view, this one or one inside it, that is shown and matches. */
     private static View first(View view, Predicate<View> matches) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!shown(view)) {
             return null;
         }
         if (matches.test(view)) {
@@ -497,7 +505,7 @@ public class StartApp {
     }
 
     private static void printTexts(View view, String mark) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!shown(view)) {
             return;
         }
         mark = view.getClass().getName().contains("Snackbar") ? "[snackbar] " : mark;
@@ -512,7 +520,7 @@ public class StartApp {
     }
 
     private static void paint(Graphics2D g, View view) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!shown(view)) {
             return;
         }
         int[] at = new int[2];
