@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.text.Normalizer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -101,29 +102,10 @@ final class CardRequestRoutes implements StandInServer.Routes {
 
     /** A client of the bank with that document, or a person the client registered before. */
     private static void beneficiary(Call call) throws IOException {
-        String type = text(call.body(), "documento", "tipoDocumento", "codigoTipoDocumento");
-        String number = text(call.body(), "documento", "numeroDocumento").trim();
-        for (JsonElement c : call.server().data().getAsJsonArray("clientes")) {
-            if (text(c, "tipoDocumento").equals(type) && text(c, "numeroDocumento").equals(number)) {
-                String[] name = text(c, "perfil", "nombre").split(" ", 2);
-                JsonObject person = new JsonObject();
-                person.addProperty("nombre", name[0]);
-                person.addProperty("apellido", name.length > 1 ? name[1] : "");
-                person.add("documento", call.body().get("documento"));
-                person.add("domicilio", CardRoutes.list(c.getAsJsonObject(), "domicilios").size() > 0 ? c.getAsJsonObject().getAsJsonArray("domicilios").get(0) : null);
-                person.add("telefono", CardRoutes.list(c.getAsJsonObject(), "telefonos").size() > 0 ? c.getAsJsonObject().getAsJsonArray("telefonos").get(0) : null);
-                person.addProperty("esUsuarioFnet", true);
-                person.addProperty("faltaCompletarDatos", false);
-                person.addProperty("codigoTipoProducto", text(call.body(), "codigoProducto"));
-                call.ok(person);
-                return;
-            }
-        }
-        for (JsonElement b : call.client().getAsJsonArray("beneficiarios")) {
-            if (text(b, "documento", "tipoDocumento", "codigoTipoDocumento").equals(type) && text(b, "documento", "numeroDocumento").equals(number)) {
-                call.ok(b);
-                return;
-            }
+        JsonObject person = person(call, call.body().get("documento"));
+        if (person != null) {
+            call.ok(person);
+            return;
         }
         // Neither: the bank answers that the person is no user of its own, and the screens take their data.
         JsonObject unknown = new JsonObject();
@@ -131,6 +113,39 @@ final class CardRequestRoutes implements StandInServer.Routes {
         unknown.addProperty("esUsuarioFnet", false);
         unknown.addProperty("faltaCompletarDatos", true);
         call.ok(unknown);
+    }
+
+    /**
+     * The person of the document: a client of the bank, with the data the bank keeps of its clients
+     * (first name, surname and second surname, birth date, address, phone), or a person the client
+     * registered before; null when neither.
+     */
+    private static JsonObject person(Call call, JsonElement documento) throws IOException {
+        String type = text(documento, "tipoDocumento", "codigoTipoDocumento");
+        String number = text(documento, "numeroDocumento").trim();
+        for (JsonElement c : call.server().data().getAsJsonArray("clientes")) {
+            if (text(c, "tipoDocumento").equals(type) && text(c, "numeroDocumento").equals(number)) {
+                String[] name = text(c, "perfil", "nombre").split(" ", 3);
+                JsonObject person = new JsonObject();
+                person.addProperty("nombre", name[0]);
+                person.addProperty("apellido", name.length > 1 ? name[1] : "");
+                person.addProperty("segundoApellido", name.length > 2 ? name[2] : "");
+                person.addProperty("fechaNacimiento", text(c, "fechaNacimiento"));
+                person.add("documento", documento);
+                person.add("domicilio", CardRoutes.list(c.getAsJsonObject(), "domicilios").size() > 0 ? c.getAsJsonObject().getAsJsonArray("domicilios").get(0) : null);
+                person.add("telefono", CardRoutes.list(c.getAsJsonObject(), "telefonos").size() > 0 ? c.getAsJsonObject().getAsJsonArray("telefonos").get(0) : null);
+                person.addProperty("esUsuarioFnet", true);
+                person.addProperty("faltaCompletarDatos", false);
+                person.addProperty("codigoTipoProducto", text(call.body(), "codigoProducto"));
+                return person;
+            }
+        }
+        for (JsonElement b : call.client().getAsJsonArray("beneficiarios")) {
+            if (text(b, "documento", "tipoDocumento", "codigoTipoDocumento").equals(type) && text(b, "documento", "numeroDocumento").equals(number)) {
+                return b.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static JsonArray additionals(JsonObject card) {
@@ -150,13 +165,20 @@ final class CardRequestRoutes implements StandInServer.Routes {
         if (card == null || !passed(call, "idProducto", "alta adicional")) {
             return;
         }
+        JsonObject person = person(call, call.body().get("documentoClienteAdicional"));
+        if (person == null) {
+            call.fail("404", "No encontramos a la persona del documento.");
+            return;
+        }
+        // The plastic is embossed with the name, in capitals without accents.
+        String name = (text(person, "nombre") + " " + text(person, "apellido") + " " + text(person, "segundoApellido")).trim();
         JsonArray list = additionals(card);
         JsonObject additional = new JsonObject();
         additional.addProperty("id", text(card, "tarjeta", "id") + "-A" + (list.size() + 1));
         String number = text(card, "tarjeta", "numero");
         additional.addProperty("numeroTarjeta", number.substring(0, number.length() - 4) + String.format("%04d", StandInServer.random(10000)));
         additional.addProperty("fechaVencimiento", text(card, "tarjeta", "fechaVencimientoPlastico"));
-        additional.addProperty("embozado", text(call.body(), "documentoClienteAdicional", "numeroDocumento"));
+        additional.addProperty("embozado", Normalizer.normalize(name, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toUpperCase(Locale.ROOT));
         additional.addProperty("porcentajeLimiteTarjetaAdicional", text(call.body(), "porcentajeLimiteCompra"));
         additional.addProperty("porcentajeLimiteCuotasTarjetaAdicional", text(call.body(), "porcentajeLimiteCompra"));
         additional.addProperty("porcentajeLimiteAdelanto", text(call.body(), "porcentajeLimiteCompra"));

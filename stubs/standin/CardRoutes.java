@@ -37,7 +37,7 @@ public final class CardRoutes implements StandInServer.Routes {
         server.on("GET", T + "/{id}/datosultimoproximoresumen", call -> {
             JsonObject card = card(call, call.param("id"));
             if (card != null) {
-                call.ok(card.get("resumen"));
+                call.ok(statements(call, card));
             }
         });
         server.on("GET", T + "/{id}/limitesydisponibles", CardRoutes::limits);
@@ -160,7 +160,10 @@ public final class CardRoutes implements StandInServer.Routes {
         for (JsonElement p : list(card, "pagos")) {
             payments.add(movement(p, -p.getAsJsonObject().get("importe").getAsDouble()));
         }
+        JsonObject total = own.getAsJsonObject("movimientosRealizadosTarjeta").getAsJsonObject("subtotalMovimientosTarjeta");
         JsonObject result = new JsonObject();
+        result.addProperty("importeTotalPesos", money(total.get("importeSubtotalPesos").getAsDouble()));
+        result.addProperty("importeTotalDolares", money(total.get("importeSubtotalDolares").getAsDouble()));
         result.add("totalMovimientosRealizados", cards);
         result.add("totalPagosRealizados", withSubtotal(payments));
         call.ok(result);
@@ -279,14 +282,14 @@ public final class CardRoutes implements StandInServer.Routes {
         call.ok(result);
     }
 
-    /** The statement of the closing date asked for, as a PDF. */
+    /** The statement of the closing date asked for (none: the latest), as a PDF. */
     private static void statementPdf(Call call) throws IOException {
         JsonObject card = card(call, text(call.body(), "idProducto"));
         if (card == null) {
             return;
         }
         for (JsonElement r : list(card, "resumenes")) {
-            if (text(r, "fechaCierre").equals(text(call.body(), "fechaCierre"))) {
+            if (text(r, "fechaCierre").equals(text(call.body(), "fechaCierre")) || text(call.body(), "fechaCierre").isEmpty()) {
                 List<String> lines = new ArrayList<>();
                 lines.add("Resumen de cuenta - " + text(card, "tarjeta", "modelo") + " " + text(card, "tarjeta", "numero"));
                 lines.add("Titular: " + text(card, "tarjeta", "nombreTitular"));
@@ -301,14 +304,40 @@ public final class CardRoutes implements StandInServer.Routes {
         call.fail("404", "El resumen pedido no está disponible.");
     }
 
+    /**
+     * The card's last and next statements; the next is paid as the card is now: by automatic debit
+     * from its accounts, or without it.
+     */
+    private static JsonObject statements(Call call, JsonObject card) {
+        JsonObject result = card.getAsJsonObject("resumen").deepCopy();
+        JsonObject next = result.getAsJsonObject("proximoResumen");
+        if (next != null) {
+            JsonObject debit = card.getAsJsonObject("debitoAutomatico");
+            next.addProperty("formaPago", paymentForm(card));
+            for (JsonElement a : debit == null ? new JsonArray() : list(call.client(), "cuentas")) {
+                if (text(a, "id").equals(text(debit, "pesos"))) {
+                    next.addProperty("cuentaDebitoPesos", text(a, "numero"));
+                } else if (text(a, "id").equals(text(debit, "dolares"))) {
+                    next.addProperty("cuentaDebitoDolares", text(a, "numero"));
+                }
+            }
+        }
+        return result;
+    }
+
+    /** How the card's statements are paid now: by automatic debit (the minimum or the total), or without it. */
+    static String paymentForm(JsonObject card) {
+        return card.has("debitoAutomatico") ? "Débito Automático: " + text(card, "debitoAutomatico", "formaPago") : "Sin Débito Automático";
+    }
+
     /** A purchase's or payment's line: date, place, and the amount in its currency. */
     private static JsonObject movement(JsonElement m, double amount) {
         boolean dollars = "USD".equals(text(m, "moneda"));
         JsonObject move = new JsonObject();
         move.addProperty("fechaOperacion", text(m, "fecha"));
         move.addProperty("establecimiento", text(m, "establecimiento"));
-        move.addProperty("importePesos", dollars ? "" : money(amount));
-        move.addProperty("importeDolares", dollars ? money(amount) : "");
+        move.addProperty("importePesos", money(dollars ? 0 : amount));
+        move.addProperty("importeDolares", money(dollars ? amount : 0));
         return move;
     }
 
@@ -318,8 +347,8 @@ public final class CardRoutes implements StandInServer.Routes {
         double dollars = 0;
         JsonArray list = new JsonArray();
         for (JsonObject move : moves) {
-            pesos += text(move, "importePesos").isEmpty() ? 0 : Double.parseDouble(text(move, "importePesos"));
-            dollars += text(move, "importeDolares").isEmpty() ? 0 : Double.parseDouble(text(move, "importeDolares"));
+            pesos += Double.parseDouble(text(move, "importePesos"));
+            dollars += Double.parseDouble(text(move, "importeDolares"));
             list.add(move);
         }
         JsonObject subtotal = new JsonObject();

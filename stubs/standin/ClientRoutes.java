@@ -49,12 +49,9 @@ final class ClientRoutes implements StandInServer.Routes {
             call.ok(result);
         });
         server.on("GET", S + "/cliente/avisosyalertas/mail", call -> {
+            // A client without a mail for the notices gets none.
             JsonArray mails = CardRoutes.list(call.client(), "mails");
-            if (mails.size() == 0) {
-                call.fail("404", "No tenés un e-mail registrado para recibir avisos.");
-            } else {
-                call.ok(mails.get(0));
-            }
+            call.ok(mails.size() == 0 ? null : mails.get(0));
         });
         server.on("POST", S + "/cliente/avisosyalertas/modificarmail", ClientRoutes::changeMail);
         server.on("GET", S + "/resumenonline/productossuscribibles", call -> {

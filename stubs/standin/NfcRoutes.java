@@ -54,7 +54,7 @@ final class NfcRoutes implements StandInServer.Routes {
                 return;
             }
             JsonObject b = call.body();
-            call.server().send(mail, "Comprobante de tu pago con el celular: " + text(b, "operacion") + " de $ " + text(b, "monto")
+            call.server().send(mail, "Comprobante de tu pago con el celular: " + text(b, "operacion") + " de " + text(b, "monto")
                     + " con la tarjeta " + text(b, "tarjeta") + " a " + text(b, "destinatario") + ", el " + text(b, "fecha"));
             call.ok(null);
         });

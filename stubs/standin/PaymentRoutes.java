@@ -31,7 +31,7 @@ final class PaymentRoutes implements StandInServer.Routes {
                 JsonObject result = new JsonObject();
                 result.add("cuentaAdheridaPagoPesos", accountOrNull(call, text(debit, "pesos")));
                 result.add("cuentaAdheridaPagoDolares", accountOrNull(call, text(debit, "dolares")));
-                result.addProperty("formaPagoActual", debit.has("formaPago") ? text(debit, "formaPago") : "Pago manual");
+                result.addProperty("formaPagoActual", CardRoutes.paymentForm(card));
                 call.ok(result);
             }
         });
@@ -147,6 +147,11 @@ final class PaymentRoutes implements StandInServer.Routes {
         }
         if (dollars > 0) {
             dollarAccount.addProperty("saldo", CardRoutes.money(balance(dollarAccount) - dollars));
+        }
+        // What was paid, in pesos, is credit the card has again.
+        for (JsonElement l : CardRoutes.list(card, "limites")) {
+            double used = l.getAsJsonObject().get("consumido").getAsDouble() - pesos - dollars * quote(call);
+            l.getAsJsonObject().addProperty("consumido", Math.max(0, Math.round(used * 100) / 100.0));
         }
         addPayment(card, today, "SU PAGO EN PESOS", pesos + equivalent, "ARS");
         addPayment(card, today, "SU PAGO EN DOLARES", toDollarDebt, "USD");

@@ -93,7 +93,8 @@ public final class PaymentsRoutes implements StandInServer.Routes {
 
     /**
      * With the header of a validated second factor, or the SMS key sent by an earlier try, the device
-     * is registered; without either an SMS key is sent and the app is asked for it.
+     * is registered; without either an SMS key is sent to the client's certified phone and the app
+     * is asked for it.
      */
     private void registerDevice(Call call) throws IOException {
         String sent = (String) call.session().values.get("nfcSmsKey");
@@ -104,10 +105,13 @@ public final class PaymentsRoutes implements StandInServer.Routes {
             call.json(new JsonObject());
         } else if (data != null) {
             asoError(call, 401, "168");
+        } else if (SecondFactorRoutes.certifiedPhone(call.client()) == null) {
+            // The key goes only to a phone certified for the SMS keys.
+            asoError(call, 404, "404");
         } else {
             String key = String.format("%06d", StandInServer.random(1000000));
             call.session().values.put("nfcSmsKey", key);
-            call.server().send(text(call.client(), "usuario"), "Tu clave para activar los pagos con el celular es " + key);
+            call.server().send(SecondFactorRoutes.certifiedPhone(call.client()), "Tu clave para activar los pagos con el celular es " + key);
             call.setHeader("authenticationstate", "GO_ON");
             call.setHeader("authenticationtype", "05");
             asoError(call, 401, "999");

@@ -100,7 +100,7 @@ public final class SecondFactorRoutes implements StandInServer.Routes {
     }
 
     /** The phone the SMS keys go to: the first candidate with ATM certification. */
-    private static String certifiedPhone(JsonObject client) {
+    static String certifiedPhone(JsonObject client) {
         if (client.has("telefonosCandidatos")) {
             for (JsonElement t : client.getAsJsonArray("telefonosCandidatos")) {
                 if (t.getAsJsonObject().has("certificacionATM") && t.getAsJsonObject().get("certificacionATM").getAsBoolean()) {

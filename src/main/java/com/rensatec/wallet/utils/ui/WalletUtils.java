@@ -603,13 +603,13 @@ public class WalletUtils {
         String result = null;
         if (!TextUtils.isEmpty(number)) {
             final List<String> matchList;
-            // On Java 8 and later, split("") gives no leading empty item, so starting at 1 drops
-            // the first digit. The group breaks fall on every 4th kept character.
+            // On Java 8 and later, split("") gives no leading empty item: every character is
+            // kept, and a break follows every 4th one.
             matchList = Arrays.asList(number.split(""));
             StringBuilder builderText = new StringBuilder();
-            for (int i = 1; i < matchList.size(); i++) {
+            for (int i = 0; i < matchList.size(); i++) {
                 builderText.append(matchList.get(i));
-                if (i % 4 == 0) {
+                if ((i + 1) % 4 == 0) {
                     builderText.append(" ");
                 }
             }

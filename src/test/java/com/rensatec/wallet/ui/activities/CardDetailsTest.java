@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselExtendedCardFragment;
@@ -90,6 +89,39 @@ public class CardDetailsTest {
     }
 
     @Test
+    public void theCreditCardsStatusShowsTheNextPaymentFormAndOpensTheRecentPayments() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailCreditCardActivity detail = detail(carousel, 0);
+        await(() -> detail.findViewById(R.id.textview_last_close_date) != null && text(detail, R.id.textview_last_close_date).length() > 0);
+        DebitCardJobsTest.tap(detail, R.id.currentStatusContainer);
+        DetailCreditCardStatusActivity status = next(detail);
+        await(() -> status.findViewById(R.id.recentPaymentPesos) != null && text(status, R.id.recentPaymentPesos).length() > 0);
+        assertEquals("Sin DA", text(status, R.id.nextResumePaymentType));
+        DebitCardJobsTest.tap(status, R.id.container_recent_payments);
+        assertEquals(RecentPaymentsActivity.class.getName(), shadowOf(status).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePeriodsMovementsShowTheirTotals() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailCreditCardActivity detail = detail(carousel, 0);
+        // Summary, period, ...
+        DebitCardJobsTest.tapRow(detail, R.id.recyclerView, 1);
+        MovPeriodActivity period = next(detail);
+        await(() -> text(period, R.id.textView_peso).length() > 0);
+        // The period's instalments of the purchases, in pesos and in dollars.
+        assertEquals("$ 10.520,30|u$s 9,99", text(period, R.id.textView_peso) + "|" + text(period, R.id.textView_dollar));
+    }
+
+    @Test
+    public void theMastercardsDetailShowsItsStatementsDates() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "MARTIN77", "31222333", "7390");
+        DetailCreditCardActivity detail = detail(carousel, 0);
+        await(() -> detail.findViewById(R.id.textview_last_close_date) != null && text(detail, R.id.textview_last_close_date).length() > 0);
+        assertEquals("25/02", text(detail, R.id.textview_last_close_date));
+    }
+
+    @Test
     public void theCreditCardsMenuOpensItsAdditionalCards() throws Exception {
         CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
         DetailCreditCardActivity detail = detail(carousel, 0);
@@ -119,12 +151,10 @@ public class CardDetailsTest {
         JsonObject additional = cards.get(0).deepCopy().getAsJsonObject();
         JsonObject card = additional.getAsJsonObject("tarjeta");
         card.addProperty("id", "TC-5399");
-        card.addProperty("numero", "XXXX-XXXX-XXXX-5399");
+        card.addProperty("numero", "XXXXXXXXXXXX5399");
         card.addProperty("titular", false);
         card.addProperty("codigoCategoriaTarjeta", 1);
         card.addProperty("nombreTitular", "LUCIA SOSA");
-        additional.getAsJsonObject("resumen").add("ultimoResumen", new JsonParser().parse("{\"fechaCierre\": \"25/02/2021\", \"fechaVencimiento\": \"08/03/2021\"}"));
-        additional.getAsJsonObject("resumen").add("proximoResumen", new JsonParser().parse("{\"fechaCierre\": \"25/03/2021\", \"fechaVencimiento\": \"07/04/2021\"}"));
         cards.add(additional);
         CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "MARTIN77", "31222333", "7390");
         ((ViewPager) carousel.findViewById(R.id.cardsPager)).setCurrentItem(1);

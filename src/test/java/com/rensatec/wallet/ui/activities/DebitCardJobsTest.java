@@ -132,7 +132,7 @@ public class DebitCardJobsTest {
         tap(replacement, R.id.btnConfirm);
         smsKey(standIn, replacement);
         await(() -> shown(replacement) instanceof DebitCardReposicionStep3Fragment);
-        assertEquals("XXXX-XXXX-XXXX-7788", text(replacement, R.id.cardNumber));
+        assertEquals("XXXXXXXXXXXX7788", text(replacement, R.id.cardNumber));
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 
-import com.google.gson.JsonArray;
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
@@ -60,9 +59,7 @@ public class PaymentScreensTest {
 
     @Test
     public void aMastercardOnALockedDeviceIsOfferedTheActivationWhichStopsAtTheKeyLibrary() throws Exception {
-        // MARTIN77 holds the Mastercard; he is given LAURA2020's ATM-certified phone.
-        JsonArray clients = standIn.server.data().getAsJsonArray("clientes");
-        clients.get(1).getAsJsonObject().add("telefonosCandidatos", clients.get(0).getAsJsonObject().get("telefonosCandidatos"));
+        // MARTIN77 holds the Mastercard and an ATM-certified phone.
         ServiceManager.getInstance().createService(LoginApi.class).doLogin(StandInRule.request("MARTIN77", "31222333", "7390")).blockingGet();
         Context app = RuntimeEnvironment.getApplication();
         System.setProperty("rensatec.payments.server", standIn.server.url());
@@ -72,7 +69,7 @@ public class PaymentScreensTest {
         try {
             assertNotNull("a device not yet registered with the payment platform is offered its activation",
                     shown(screen.get(), NFCActivateDeviceFragment.class));
-            assertEquals("the card's number is deciphered", "XXXX-XXXX-XXXX-5312", screen.get().getCards().get(0).getNumero());
+            assertEquals("the card's number is deciphered", "XXXXXXXXXXXX5312", screen.get().getCards().get(0).getNumero());
 
             shadowOf((Application) app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
             screen.get().findViewById(R.id.activateButton).performClick();
