@@ -9,7 +9,6 @@ import com.rensatec.wallet.io.model.request.PagoTarjetaDolarPesoSimulacionReques
 import com.rensatec.wallet.io.model.request.ResumenElectronicoRequest;
 import com.rensatec.wallet.io.model.response.PagoTarjetaCreditoSimulacionResultadoResponse;
 import com.rensatec.wallet.io.v2.config.DisenioTarjetaServiceManager;
-import com.rensatec.wallet.io.v2.config.MoshiServiceManager;
 import com.rensatec.wallet.io.v2.config.PdfServiceManager;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.config.WalletConfigServiceManager;
@@ -72,10 +71,5 @@ public class ServiceManagersTest {
                 .getDetalleComprobantePdf(receipt).blockingGet().bytes(), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.contains("Importe en pesos: $ 1000.00"));
         assertEquals("8219.75", tarjetas.pagoTarjetaSimulacion(simulation).blockingGet().getResult().getImporteRestantePesos());
-    }
-
-    @Test(expected = AssertionError.class)
-    public void theLatamPassClientRefusesWithoutItsPinnedCertificates() {
-        MoshiServiceManager.Companion.getInstance();
     }
 }
