@@ -22,9 +22,23 @@ import static standin.StandInServer.text;
 final class AllPayRoutes implements StandInServer.Routes {
 
     private static final String B = CardRoutes.P + "/billetera";
+    /** The wallet's mail states: "0" while the link sent to it has not been opened. */
+    private static final String MAIL_NO_CONFIRMADO = "0";
+    private static final String MAIL_CONFIRMADO = "1";
 
     @Override
     public void register(StandInServer server) {
+        // The seed dates its wallets' purchases by the days gone since (diasAtras): they fall on those days before today.
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT);
+        for (JsonElement c : server.data().getAsJsonArray("clientes")) {
+            JsonObject wallet = c.getAsJsonObject().getAsJsonObject("billetera");
+            for (JsonElement p : wallet == null ? new JsonArray() : CardRoutes.list(wallet, "compras")) {
+                if (p.getAsJsonObject().has("diasAtras")) {
+                    long days = p.getAsJsonObject().remove("diasAtras").getAsLong();
+                    p.getAsJsonObject().addProperty("fecha", format.format(new Date(System.currentTimeMillis() - days * 86400000L)));
+                }
+            }
+        }
         server.on("GET", B + "/datos", AllPayRoutes::data);
         server.on("GET", B + "/domiciliostelefonos", call -> {
             JsonObject both = new JsonObject();
@@ -58,7 +72,7 @@ final class AllPayRoutes implements StandInServer.Routes {
         server.onPublic("GET", B + "/confirmacion/{cuenta}", call -> {
             for (JsonElement c : call.server().data().getAsJsonArray("clientes")) {
                 if (text(c, "billetera", "idCuenta").equals(call.param("cuenta"))) {
-                    c.getAsJsonObject().getAsJsonObject("billetera").addProperty("estadoMail", "CONFIRMADO");
+                    c.getAsJsonObject().getAsJsonObject("billetera").addProperty("estadoMail", MAIL_CONFIRMADO);
                     call.reply(200, "text/plain;charset=UTF-8", "E-mail confirmado".getBytes(java.nio.charset.StandardCharsets.UTF_8));
                     return;
                 }
@@ -80,20 +94,7 @@ final class AllPayRoutes implements StandInServer.Routes {
         server.on("POST", B + "/modificaciontarjetas", AllPayRoutes::cards);
         server.on("GET", B + "/consultatarjetaspararegistro", AllPayRoutes::registrable);
         server.on("GET", B + "/consultatarjetasparamodificacion", AllPayRoutes::registrable);
-        server.on("POST", B + "/administrarclave", call -> {
-            JsonObject wallet = wallet(call);
-            if (wallet == null) {
-                return;
-            }
-            if (!text(wallet, "respPreguntaSeguridad").equalsIgnoreCase(text(call.body(), "respuestaPreguntaSeguridad").trim())) {
-                call.fail("401", "La respuesta de seguridad no es correcta.");
-            } else if (text(call.body(), "contrasenia").length() < 8) {
-                call.fail("400", "La contraseña tiene que tener al menos 8 caracteres.");
-            } else {
-                wallet.addProperty("contrasenia", text(call.body(), "contrasenia"));
-                call.ok(new JsonObject());
-            }
-        });
+        server.on("POST", B + "/administrarclave", AllPayRoutes::password);
         server.on("POST", B + "/administrardatosbancarios", call -> {
             JsonObject wallet = wallet(call);
             JsonObject account = wallet == null ? null : DebitCardRoutes.account(call, text(call.body(), "idCuentaMonetaria"));
@@ -114,11 +115,42 @@ final class AllPayRoutes implements StandInServer.Routes {
         return call.client().getAsJsonObject("billetera");
     }
 
+    /**
+     * The wallet's password: sent alone it is checked (three wrong ones in a row block the wallet); with the
+     * security answer instead, a provisional password is mailed to the wallet's mail.
+     */
+    private static void password(Call call) throws IOException {
+        JsonObject wallet = wallet(call);
+        if (wallet == null) {
+            return;
+        }
+        String answer = text(call.body(), "respuestaPreguntaSeguridad").trim();
+        if (!answer.isEmpty()) {
+            if (!text(wallet, "respPreguntaSeguridad").equalsIgnoreCase(answer)) {
+                call.fail("401", "La respuesta de seguridad no es correcta.");
+                return;
+            }
+            wallet.addProperty("contrasenia", String.valueOf(10000000 + StandInServer.random(90000000)));
+            call.server().send(text(wallet, "mail"), "Tu contraseña provisoria de TodoPago es " + text(wallet, "contrasenia"));
+            call.ok(new JsonObject());
+        } else if (!wallet.has("bloqueada") && text(wallet, "contrasenia").equals(text(call.body(), "contrasenia"))) {
+            wallet.remove("intentosFallidos");
+            call.ok(new JsonObject());
+        } else {
+            int failed = (wallet.has("intentosFallidos") ? wallet.get("intentosFallidos").getAsInt() : 0) + 1;
+            wallet.addProperty("intentosFallidos", failed);
+            if (failed >= 3) {
+                wallet.addProperty("bloqueada", true);
+            }
+            call.fail("401", failed >= 3 ? "Tu cuenta de TodoPago quedó bloqueada." : "La contraseña no es correcta.");
+        }
+    }
+
     private static void data(Call call) throws IOException {
         JsonObject accounts = new JsonObject();
         boolean has = call.client().has("billetera");
         accounts.addProperty("tieneCuentaTodoPago", has);
-        accounts.addProperty("existeUsuario", has ? "S" : "N");
+        accounts.addProperty("existeUsuario", !has ? "N" : call.client().getAsJsonObject("billetera").has("bloqueada") ? "B" : "S");
         accounts.addProperty("fechaNacimiento", text(call.client(), "fechaNacimiento"));
         if (has) {
             JsonObject wallet = call.client().getAsJsonObject("billetera");
@@ -167,7 +199,7 @@ final class AllPayRoutes implements StandInServer.Routes {
         } else {
             JsonObject wallet = body.deepCopy();
             wallet.addProperty("idCuenta", "TP-" + (5502 + call.server().data().getAsJsonArray("clientes").size() + StandInServer.random(1000)));
-            wallet.addProperty("estadoMail", "PENDIENTE");
+            wallet.addProperty("estadoMail", MAIL_NO_CONFIRMADO);
             String phone = "";
             for (JsonElement t : CardRoutes.list(call.client(), "telefonos")) {
                 if (text(t, "idTelefono").equals(text(body, "idTelefonoCelular"))) {
