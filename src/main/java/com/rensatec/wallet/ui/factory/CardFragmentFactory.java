@@ -8,6 +8,8 @@ import com.rensatec.wallet.ui.fragments.carousel.CarouselCorporativeCardFragment
 import com.rensatec.wallet.ui.fragments.carousel.CarouselCreditCardFragment;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselDebitCardFragment;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselExtendedCardFragment;
+import com.rensatec.wallet.ui.Constants;
+import com.rensatec.wallet.ui.fragments.carousel.CarouselPriorityMasterCardFragment;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselPriorityVisaCardFragment;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselRechargableBeneficiaryCardFragment;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselRechargableGranterCardFragment;
@@ -48,7 +50,9 @@ public class CardFragmentFactory {
         } else if (typeCard.equals(TypeCard.PRIORITY_PASS)) {
             // Priority Pass needs neither the card nor the response, only the listener and the
             // write flag.
-            carouselBaseFragment = CarouselPriorityVisaCardFragment.newInstance(carouselPresenterListener, isWrite);
+            carouselBaseFragment = Constants.CODIGO_ADMINISTRADORA_MASTER.equals(tarjeta.getCodigoAdministradora())
+                    ? CarouselPriorityMasterCardFragment.newInstance(carouselPresenterListener)
+                    : CarouselPriorityVisaCardFragment.newInstance(carouselPresenterListener, isWrite);
         } else if (typeCard.equals(TypeCard.ALL_PAY)) {
             carouselBaseFragment = CarouselTodopagoCardFragment.newInstance(carouselPresenterListener, response.isCardHolder(), isWrite);
         } else if (typeCard.equals(TypeCard.VIRTUAL)) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.rensatec.wallet.R;
+import com.rensatec.wallet.ui.Constants;
 import com.rensatec.wallet.databinding.FragmentTodoPagoNewwalletStep1Binding;
 import com.rensatec.wallet.io.model.Mail;
 import com.rensatec.wallet.io.model.Operadora;
@@ -156,7 +157,9 @@ public class TodoPagoNewWalletStep1Fragment extends BaseFragment<FragmentTodoPag
      */
     private void goNextStep() {
         showLoading();
-        mNewWalletModel = new NewWalletModel();
+        // From the setup screen the wallet exists: its model (account id, setup flag) comes with the steps.
+        NewWalletModel fromSetup = getActivity().getIntent().getParcelableExtra(Constants.EXTRA_NEW_WALLET_MODEL);
+        mNewWalletModel = fromSetup != null ? fromSetup : new NewWalletModel();
         mNewWalletModel.setMail(mMailSelected);
         mNewWalletModel.setPassword(mDataBinding.passwordEditText.getText().toString());
         mNewWalletModel.setPregunta(mPreguntaSelected);

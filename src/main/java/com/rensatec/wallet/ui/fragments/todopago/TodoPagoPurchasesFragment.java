@@ -101,6 +101,7 @@ public class TodoPagoPurchasesFragment extends BaseFragment<FragmentTodoPagoPurc
     private void handleEmptyState() {
         mDataBinding.layoutNoData.setVisibility(View.VISIBLE);
         mDataBinding.layoutData.setVisibility(View.GONE);
+        getChildFragmentManager().beginTransaction().replace(R.id.layout_no_data, TodoPagoComprasNoDataFragment.newInstance()).commit();
     }
 
     @Override

@@ -71,6 +71,7 @@ public class TodoPagoJobsTest {
         alta.setIdDomicilio("1");
         alta.setIdTelefonoFijo("1");
         addCards(api().altaCuenta(alta).blockingGet().getResult().getIdCuenta(), cards);
+        wallet(standIn, 0).addProperty("estadoMail", "1"); // her mail confirmed by its link
     }
 
     static void addCards(String wallet, String... cards) {
@@ -89,13 +90,18 @@ public class TodoPagoJobsTest {
         api().modificarTarjetas(request).blockingGet();
     }
 
-    /** The wallet's home, as the all-pay card opens it for a client who has a wallet. */
-    static TodoPagoDetailMainActivity home() throws Exception {
+    /** The wallet, as the all-pay card opens it for a client who has one. */
+    static TodoPagoDetailMainActivity opened() throws Exception {
         DetailDebitCardPresenterTest.Host host = Robolectric.buildActivity(DetailDebitCardPresenterTest.Host.class).setup().get();
         new CardLayoutAllPayHandler().goAllPayFlow(host, (ViewGroup) host.findViewById(android.R.id.content));
         Intent intent = started(host);
         assertEquals(TodoPagoDetailMainActivity.class.getName(), intent.getComponent().getClassName());
-        TodoPagoDetailMainActivity activity = Robolectric.buildActivity(TodoPagoDetailMainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(TodoPagoDetailMainActivity.class, intent).setup().get();
+    }
+
+    /** The wallet's home. */
+    static TodoPagoDetailMainActivity home() throws Exception {
+        TodoPagoDetailMainActivity activity = opened();
         await(() -> shown(activity) instanceof TodoPagoHomeFragment && rows(activity) >= 0);
         return activity;
     }
@@ -185,15 +191,14 @@ public class TodoPagoJobsTest {
 
     @Test
     public void cardsAreAddedAndRemovedFromTheHomesEditSheet() throws Exception {
-        lauraWithWallet();
+        lauraWithWallet("TC-4509");
         TodoPagoDetailMainActivity activity = home();
-        assertEquals(0, rows(activity));
+        assertEquals(1, rows(activity));
 
         edit(activity, R.id.action_edit_card_alta);
         assertTrue(shown(activity) instanceof TodoPagoCardAddFragment);
-        assertEquals(3, rows(activity));
-        row(activity, 0).findViewById(R.id.rbSelect).performClick();
-        row(activity, 2).findViewById(R.id.rbSelect).performClick();
+        assertEquals(2, rows(activity));
+        row(activity, 1).findViewById(R.id.rbSelect).performClick();
         shown(activity).getView().findViewById(R.id.btnSend).performClick();
         await(() -> shown(activity) instanceof TodoPagoHomeFragment && rows(activity) == 2);
 
@@ -209,7 +214,7 @@ public class TodoPagoJobsTest {
 
     @Test
     public void aCardTheBankRefusesIsNamedInTheErrorAndTheOthersStay() throws Exception {
-        lauraWithWallet();
+        lauraWithWallet("TD-7788");
         TodoPagoDetailMainActivity activity = home();
         edit(activity, R.id.action_edit_card_alta);
         row(activity, 0).findViewById(R.id.rbSelect).performClick();
@@ -338,5 +343,33 @@ public class TodoPagoJobsTest {
         JsonObject wallet = wallet(standIn, 0);
         assertEquals("laura.gomez@correo.example", wallet.get("mail").getAsString());
         assertEquals("TC-4509", wallet.getAsJsonArray("mediosPago").get(0).getAsJsonObject().get("idProducto").getAsString());
+    }
+
+    @Test
+    public void aWalletWhoseMailIsNotConfirmedAsksOverTheHomeToResendItsLink() throws Exception {
+        lauraWithWallet("TC-4509");
+        wallet(standIn, 0).addProperty("estadoMail", "0");
+        TodoPagoDetailMainActivity activity = opened();
+        await(() -> shown(activity) instanceof TodoPagoConfirmacionEmailFragment && shown(activity).getView() != null);
+
+        shown(activity).getView().findViewById(R.id.btnSend).performClick();
+        await(() -> standIn.server.outbox().stream().anyMatch(mail -> mail.contains("/billetera/confirmacion/")));
+    }
+
+    @Test
+    public void aWalletTheBanksAppOpensForTheFirstTimeAsksItsPasswordAndThreeWrongOnesBlockIt() throws Exception {
+        lauraWithWallet(); // made without cards, as another channel makes it
+        TodoPagoDetailMainActivity activity = opened();
+        await(() -> shown(activity) instanceof TodoPagoCreacionOtroMedioFragment && shown(activity).getView() != null);
+        View login = shown(activity).getView();
+        for (int wrong = 1; wrong <= 3; wrong++) {
+            ((TextView) login.findViewById(R.id.passwordEditText)).setText("Viaje2020");
+            login.findViewById(R.id.btnSend).performClick();
+            int failed = wrong;
+            await(() -> wallet(standIn, 0).has("intentosFallidos") && wallet(standIn, 0).get("intentosFallidos").getAsInt() == failed);
+        }
+
+        TodoPagoDetailMainActivity again = opened();
+        await(() -> shown(again) instanceof TodoPagoCuentaBloqueadaFragment);
     }
 }
