@@ -138,6 +138,9 @@ public final class BenefitRoutes implements StandInServer.Routes {
             data.add("beneficio", benefit);
         }
         JsonObject answer = envelope(0);
+        if (b == null) {
+            answer.addProperty("message", "El beneficio que buscás no existe o ya no está vigente.");
+        }
         answer.add("data", data);
         call.json(answer);
     }

@@ -24,14 +24,15 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
 
     private static final String API = "/fgo/API";
     private static final String PUSH = "/svcBancaDigital/api/push";
-    /** codigo_servicio of the login: 0 logged in, 3 wrong data (a dialog tells which). */
-    private static final String LOGIN_OK = "0", ERROR_FIELDS = "3";
+    /** codigo_servicio of the login: 0 logged in, 3 wrong data (a dialog tells which), 7 not subscribed yet. */
+    private static final String LOGIN_OK = "0", ERROR_FIELDS = "3", NOT_SUBSCRIBED = "7";
 
     @Override
     public void register(StandInServer server) {
         JsonObject seed = StandInServer.seed("francesgo.json");
         server.data().add("francesgo", seed);
-        Map<String, JsonObject> sessions = new HashMap<>();
+        JsonObject sessions = new JsonObject();
+        seed.add("sesiones", sessions);
         Map<String, String> devices = new HashMap<>();
         Map<String, Set<String>> read = new HashMap<>();
         Map<String, Set<String>> participations = new HashMap<>();
@@ -63,6 +64,7 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
                 }
             }
             JsonObject data = new JsonObject();
+            String message = "OK";
             if (found == null) {
                 data.addProperty("codigo_servicio", ERROR_FIELDS);
                 JsonObject dialog = new JsonObject();
@@ -70,16 +72,20 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
                 dialog.addProperty("texto1", "El documento, el mail o la clave no son correctos.");
                 dialog.addProperty("texto_boton", "Aceptar");
                 data.add("dialogo", dialog);
+            } else if (!"suscripto".equals(text(found, "usuario", "estado"))) {
+                // The subscription (UserRoutes) completes with this hash.
+                found.addProperty("hash", StandInServer.token());
+                data.addProperty("codigo_servicio", NOT_SUBSCRIBED);
+                data.addProperty("hash", text(found, "hash"));
+                data.add("usuario", found.getAsJsonObject("usuario"));
+                message = "Completá tu suscripción ingresando con tu usuario de home banking.";
             } else {
-                String token = StandInServer.token();
-                JsonObject user = found.getAsJsonObject("usuario");
-                sessions.put(token, user);
-                call.setHeader("Set-Cookie", BenefitRoutes.COOKIE + "=" + token + "; path=/");
+                openSession(call, found.getAsJsonObject("usuario"));
                 data.addProperty("codigo_servicio", LOGIN_OK);
                 data.addProperty("hash", StandInServer.token());
-                data.add("usuario", user);
+                data.add("usuario", found.getAsJsonObject("usuario"));
             }
-            JsonObject answer = envelope("0", "OK");
+            JsonObject answer = envelope("0", message);
             answer.add("data", data);
             call.json(answer);
         });
@@ -226,17 +232,20 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
      * Reads, or with changes saves, the logged user's profile: the personal data ("usuario"), the
      * zones and rubros of interest ("preferencias") and the linked accounts; without a session code 1.
      */
-    private static void profile(Call call, Map<String, JsonObject> sessions, JsonObject changes) throws IOException {
+    private static void profile(Call call, JsonObject sessions, JsonObject changes) throws IOException {
         JsonObject user = user(call, sessions);
         JsonObject data = new JsonObject();
         data.addProperty("codigo_servicio", user == null ? "1" : "0");
         if (user != null) {
             if (changes != null && changes.has("usuario")) {
                 JsonObject form = changes.getAsJsonObject("usuario");
-                for (String key : new String[]{"nombre", "apellido", "mail", "nacimiento", "sexo", "telefono"}) {
+                for (String key : new String[]{"nombre", "apellido", "mail", "nacimiento", "sexo"}) {
                     if (form.has(key)) {
                         user.add(key, form.get(key));
                     }
+                }
+                if (form.has("telefono")) {
+                    user.add("telefono", phone(form.getAsJsonObject("telefono")));
                 }
             }
             if (changes != null && changes.has("preferencias")) {
@@ -264,10 +273,30 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
         return answer;
     }
 
+    /** Opens a session of the promotions site for the user: its cookie goes with the answer. */
+    static void openSession(Call call, JsonObject user) {
+        String token = StandInServer.token();
+        call.server().data().getAsJsonObject("francesgo").getAsJsonObject("sesiones").add(token, user);
+        call.setHeader("Set-Cookie", BenefitRoutes.COOKIE + "=" + token + "; path=/");
+    }
+
     /** The user of the caller's session cookie, or null. */
-    private static JsonObject user(Call call, Map<String, JsonObject> sessions) {
+    static JsonObject user(Call call) {
+        return user(call, call.server().data().getAsJsonObject("francesgo").getAsJsonObject("sesiones"));
+    }
+
+    private static JsonObject user(Call call, JsonObject sessions) {
         String token = token(call);
-        return token == null ? null : sessions.get(token);
+        return token == null || !sessions.has(token) ? null : sessions.getAsJsonObject(token);
+    }
+
+    /** A phone as the app sends it (operador, area, numero) in the shape it reads (area, number, operator). */
+    static JsonObject phone(JsonObject sent) {
+        JsonObject phone = new JsonObject();
+        phone.addProperty("area", text(sent, "area"));
+        phone.addProperty("number", text(sent, "numero"));
+        phone.addProperty("operator", text(sent, "operador"));
+        return phone;
     }
 
     private static String token(Call call) {

@@ -3,6 +3,7 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -56,6 +57,24 @@ public final class UserRoutes implements StandInServer.Routes {
             JsonObject doc = body.getAsJsonObject("documento");
             List<String> fields = new ArrayList<>();
             List<String> texts = new ArrayList<>();
+            JsonObject pending = text(body, "hash").isEmpty() ? null : byField(server, "hash", text(body, "hash"));
+            if (pending != null) {
+                // A user not subscribed yet, after the home banking login (its hash): the reduced form.
+                check(fields, texts, text(body, "mail").matches(MAIL), "mail", "El mail no es válido");
+                check(fields, texts, "1".equals(text(body, "acepto_condiciones")), "acepto_condiciones", "Aceptá las bases y condiciones");
+                JsonObject data = new JsonObject();
+                data.addProperty("codigo_servicio", fields.isEmpty() ? "0" : "1");
+                if (fields.isEmpty()) {
+                    data.add("usuario", completeSubscription(call, pending, body));
+                } else {
+                    JsonObject errors = new JsonObject();
+                    errors.add("campos", array(fields));
+                    errors.add("textos", array(texts));
+                    data.add("errores", errors);
+                }
+                answer(call, data);
+                return;
+            }
             check(fields, texts, !text(body, "nombre").trim().isEmpty(), "nombre", "Ingresá tu nombre");
             check(fields, texts, !text(body, "apellido").trim().isEmpty(), "apellido", "Ingresá tu apellido");
             check(fields, texts, text(body, "mail").matches(MAIL), "mail", "El mail no es válido");
@@ -166,6 +185,7 @@ public final class UserRoutes implements StandInServer.Routes {
                 passwordHashes.remove(text(body, "hash"));
                 JsonObject user = byKey(server, key);
                 user.addProperty("clave", password);
+                FrancesGoRoutes.openSession(call, user.getAsJsonObject("usuario"));
                 data.addProperty("codigo_servicio", "0");
                 data.add("usuario", user.getAsJsonObject("usuario"));
                 data.add("dialogo", dialog("¡Listo!", "Ya podés ingresar con tu nueva contraseña."));
@@ -211,10 +231,12 @@ public final class UserRoutes implements StandInServer.Routes {
         });
 
         server.onPublic("POST", API + "/usuario/desvinculacion", call -> {
-            boolean known = !text(call.body(), "servicio").isEmpty();
+            JsonObject user = FrancesGoRoutes.user(call);
+            boolean known = user != null && user.has("medios_vinculados")
+                    && user.getAsJsonArray("medios_vinculados").remove(new JsonPrimitive(text(call.body(), "servicio")));
             JsonObject answer = new JsonObject();
             answer.addProperty("code", known ? "0" : "1");
-            answer.addProperty("message", known ? "Cuenta desvinculada" : "Falta la cuenta");
+            answer.addProperty("message", known ? "Cuenta desvinculada" : "Esa cuenta no está vinculada");
             call.json(answer);
         });
 
@@ -252,12 +274,34 @@ public final class UserRoutes implements StandInServer.Routes {
     }
 
     private static JsonObject byMail(StandInServer server, String mail) {
+        return byField(server, "mail", mail);
+    }
+
+    private static JsonObject byField(StandInServer server, String field, String value) {
         for (JsonElement e : users(server)) {
-            if (text(e, "mail").equalsIgnoreCase(mail)) {
+            if (text(e, field).equalsIgnoreCase(value)) {
                 return e.getAsJsonObject();
             }
         }
         return null;
+    }
+
+    /** Subscribes a user who logged in by home banking with the reduced form's data, and opens the session. */
+    private static JsonObject completeSubscription(Call call, JsonObject record, JsonObject body) {
+        record.remove("hash");
+        record.addProperty("mail", text(body, "mail"));
+        JsonObject user = record.getAsJsonObject("usuario");
+        user.addProperty("estado", "suscripto");
+        user.addProperty("mail", text(body, "mail"));
+        if (body.has("telefono")) {
+            user.add("telefono", FrancesGoRoutes.phone(body.getAsJsonObject("telefono")));
+        }
+        JsonObject preferences = new JsonObject();
+        preferences.add("zonas", body.get("zonas"));
+        preferences.add("rubros", body.get("rubros"));
+        user.add("preferencias", preferences);
+        FrancesGoRoutes.openSession(call, user);
+        return user;
     }
 
     /** Subscribes a new user, or one who was waiting to subscribe, with the form's data. */

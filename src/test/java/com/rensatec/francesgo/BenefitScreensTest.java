@@ -164,7 +164,7 @@ public class BenefitScreensTest {
     public void aCouponGotFromItsBenefitIsListedAmongTheCurrentOnes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         HashMap<String, String> login = new HashMap<>();
-        login.put("mail", "laura.gomez@correo.example");
+        login.put("mail", "laura.gomez@correo.com.ar");
         login.put("clave", "Go2020");
         AtomicReference<NewLoginResponse> answer = new AtomicReference<>();
         ManagerRequest.getInstance(app).loginWithServiceAsSingle("manual", login).subscribe(answer::set);

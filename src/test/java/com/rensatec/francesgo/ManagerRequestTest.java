@@ -57,7 +57,7 @@ public class ManagerRequestTest {
     @Test
     public void aManualLoginOpensASessionThatReadsTheProfile() throws Exception {
         ManagerRequestVersion2 requests = ManagerRequest.getInstance(RuntimeEnvironment.getApplication());
-        NewLoginResponse login = get(requests.loginWithServiceAsSingle("manual", credentials("laura.gomez@correo.example", "Go2020")));
+        NewLoginResponse login = get(requests.loginWithServiceAsSingle("manual", credentials("laura.gomez@correo.com.ar", "Go2020")));
         assertTrue(login.isLoginOk());
         assertEquals("Laura", login.getUser().getName());
 
@@ -68,7 +68,7 @@ public class ManagerRequestTest {
     @Test
     public void aWrongKeyIsAnsweredWithTheDialogOfTheWrongFields() throws Exception {
         NewLoginResponse login = get(ManagerRequest.getInstance(RuntimeEnvironment.getApplication())
-                .loginWithServiceAsSingle("manual", credentials("laura.gomez@correo.example", "otra")));
+                .loginWithServiceAsSingle("manual", credentials("laura.gomez@correo.com.ar", "otra")));
         assertFalse(login.isLoginOk());
         assertTrue(login.hasErrorFields());
         assertEquals("Datos incorrectos", login.getDialogData().getTitle());

@@ -6,7 +6,9 @@ import android.net.Uri;
 
 import com.rensatec.francesgo.Screens;
 import com.rensatec.francesgo.requests.ConstantRequest;
+import com.rensatec.francesgo.views.activities.NewLoginActivity;
 import com.rensatec.francesgo.views.activities.NewMainActivity;
+import com.rensatec.francesgo.views.activities.PushMessageActivitySwipeLayout;
 import com.rensatec.francesgo.views.activities.RafflesActivity;
 import com.rensatec.francesgo.views.activities.RaffleDetailActivity;
 import com.rensatec.francesgo.views.activities.Splash;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.rensatec.francesgo.Screens.logIn;
 import static com.rensatec.francesgo.Screens.nextStarted;
 import static com.rensatec.francesgo.Screens.withText;
 import static org.junit.Assert.assertEquals;
@@ -60,5 +63,15 @@ public class LinksTest {
         assertEquals(RaffleDetailActivity.class.getName(), raffle.getComponent().getClassName());
         RaffleDetailActivity screen = Robolectric.buildActivity(RaffleDetailActivity.class, raffle).setup().get();
         assertNotNull("the link's raffle is shown", withText(screen, "Viaje a Bariloche"));
+    }
+
+    @Test
+    public void aPushsNavLinkOpensTheLoggedUsersNotificationFilters() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        logIn(NewLoginActivity.newIntent(app, false), "28456789", "Go2020");
+        Intent launch = new Intent(app, Splash.class).putExtra(ConstantRequest.CALL_TO_ACTION_INTENT_PARAMETER, "nav://menu/configNotif");
+        PushMessageActivitySwipeLayout screen = Robolectric.buildActivity(PushMessageActivitySwipeLayout.class,
+                opensOverTheHome(launch)).setup().get();
+        assertNotNull("the filters of the user's profile are shown", withText(screen, "Zonas"));
     }
 }

@@ -114,8 +114,7 @@ public class FilterActivity extends BaseActivity {
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
 
-        // The close icon can only be set once the toolbar presenter has finished initializing.
-        toolbarPresenter.doWhenInitialized(this::setCloseIconAsHomeAsUpIcon);
+        setCloseIconAsHomeAsUpIcon();
     }
 
 

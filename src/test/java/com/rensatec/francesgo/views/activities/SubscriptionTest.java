@@ -1,11 +1,15 @@
 package com.rensatec.francesgo.views.activities;
 
+import android.app.Application;
 import android.view.View;
 import android.widget.Spinner;
 
 import com.rensatec.francesgo.GlobalClass;
 import com.rensatec.francesgo.R;
 import com.rensatec.francesgo.Screens;
+import com.rensatec.francesgo.views.fragments.FnetReducedFormFragment;
+import com.rensatec.francesgo.views.fragments.LoginFrancesNetFragment;
+import com.rensatec.francesgo.views.fragments.ManualFormFragment;
 import com.rensatec.francesgo.views.fragments.ManualSubscribeFragment;
 import com.rensatec.francesgo.views.fragments.ValidationErrorsDialogFragment;
 
@@ -16,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 import static com.rensatec.francesgo.Screens.await;
 import static com.rensatec.francesgo.Screens.logIn;
+import static com.rensatec.francesgo.Screens.nextStarted;
 import static com.rensatec.francesgo.Screens.shown;
 import static com.rensatec.francesgo.Screens.texts;
 import static com.rensatec.francesgo.Screens.type;
@@ -29,7 +35,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** A new user subscribes with the manual form, logs out and logs in again, as the login screen runs it. */
+/**
+ * A new user subscribes with the manual form, logs out and logs in again; a user logs in by mail from the home;
+ * a user whose subscription is pending completes it in the reduced form: as the login screen runs them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
 
@@ -88,5 +97,53 @@ public class SubscriptionTest {
         logIn(NewLoginActivity.newIntent(main, false), "40111222", "Clave2026");
         assertFalse(GlobalClass.getUser_2().isAnonymous());
         assertEquals("Ana", GlobalClass.getUser_2().getName());
+    }
+
+    @Test
+    public void aUserLoggedInByMailFromTheHomeOpensTheCouponsFromTheDrawer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<NewMainActivity> home = Robolectric.buildActivity(NewMainActivity.class,
+                NewMainActivity.newIntent(app, HomeSection.INSTANCE)).setup();
+        home.get().findViewById(R.id.btnLogin).performClick();
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class, nextStarted()).setup().get();
+        home.pause();
+        assertNotNull(await(() -> login.findViewById(R.id.loginManualButton)));
+        login.findViewById(R.id.loginManualButton).performClick();
+        View form = shown(login, ManualFormFragment.class).getView();
+        assertNotNull(await(() -> ((Spinner) form.findViewById(R.id.tipoDocSpinner)).getAdapter() != null));
+        form.findViewById(R.id.mailRadioButton).performClick();
+        type(form, R.id.emailEditText, "laura.gomez@correo.com.ar");
+        type(form, R.id.claveEditText, "Go2020");
+        form.findViewById(R.id.ingresaButton).performClick();
+        assertNotNull("the mail is accepted and the login screen closes", await(login::isFinishing));
+
+        home.resume();
+        home.get().findViewById(R.id.cupons).performClick();
+        assertEquals(CuponeraActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aUserWhoseSubscriptionIsPendingCompletesItInTheReducedForm() throws Exception {
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class,
+                NewLoginActivity.newIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        assertNotNull(await(() -> login.findViewById(R.id.loginFnetButton)));
+        login.findViewById(R.id.loginFnetButton).performClick();
+        View fnet = shown(login, LoginFrancesNetFragment.class).getView();
+        assertNotNull(await(() -> ((Spinner) fnet.findViewById(R.id.tipoDocSpinner)).getAdapter() != null));
+        type(fnet, R.id.nroDocEditText, "31222333");
+        type(fnet, R.id.usuarioEditText, "MARTIN77");
+        type(fnet, R.id.claveEditText, "Martin77");
+        fnet.findViewById(R.id.ingresaButton).performClick();
+
+        View form = shown(login, FnetReducedFormFragment.class).getView();
+        Spinner company = form.findViewById(R.id.celularSpinner);
+        assertNotNull("the reduced form asks for the phone", await(() -> company.getAdapter() != null));
+        company.setSelection(1);
+        type(form, R.id.areaEditText, "11");
+        type(form, R.id.numberEditText, "44445555");
+        form.findViewById(R.id.termsAndConsCheckBox).performClick();
+        form.findViewById(R.id.saveButton).performClick();
+        assertNotNull("the subscription ends the login screen", await(login::isFinishing));
+        assertTrue(GlobalClass.getUser_2().isSubscribed());
     }
 }
