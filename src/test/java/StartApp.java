@@ -275,8 +275,10 @@ public class StartApp {
         } else if (step.startsWith("tap:")) {
             tap(view, arg);
         } else if (step.startsWith("type:")) {
-            if (view instanceof EditText) {
-                ((EditText) view).setText(value);
+            // Into the field, or the field inside the view (a box with a field and an eye).
+            View field = view == null ? null : first(view, v -> v instanceof EditText);
+            if (field != null) {
+                ((EditText) field).setText(value);
             } else {
                 System.out.println("!! no text field: " + pair[0]);
             }
