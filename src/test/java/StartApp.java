@@ -16,7 +16,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -340,25 +338,19 @@ public class StartApp {
 
     /** Taps the view as a finger does (a disabled one does nothing), else the item of the options menu. */
     private void tap(View view, String key) {
-        Activity activity = screens.peek().get();
         if (view == null) {
-            Menu menu = new RoboMenu(activity);
-            if (activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu)) {
-                activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
-            }
-            for (int i = 0; i < menu.size(); i++) {
-                MenuItem item = menu.getItem(i);
-                if (view == null && item.isVisible() && (key.contentEquals(item.getTitle()) || item.getItemId() == id(activity, key))) {
-                    view = activity.getWindow().getDecorView();
-                    System.out.println(item.isEnabled() ? "== menu: " + item.getTitle() : "!! disabled: " + key);
+            for (View window : windows()) {
+                View bar = first(window, v -> item(v, key) != null);
+                if (bar != null) {
+                    MenuItem item = item(bar, key);
+                    System.out.println(item.isEnabled() ? "== menu item: " + item.getTitle() : "!! disabled: " + key);
                     if (item.isEnabled()) {
-                        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+                        menu(bar).performIdentifierAction(item.getItemId(), 0);
                     }
+                    return;
                 }
             }
-            if (view == null) {
-                System.out.println("!! nothing to tap: " + key);
-            }
+            System.out.println("!! nothing to tap: " + key);
             return;
         }
         View inside = first(view, View::isClickable);
@@ -375,6 +367,24 @@ public class StartApp {
         } else {
             view.performClick();
         }
+    }
+
+    /** The options menu of a toolbar (the screen's action bar or its own). */
+    private static Menu menu(View view) {
+        return view instanceof android.support.v7.widget.Toolbar ? ((android.support.v7.widget.Toolbar) view).getMenu()
+                : view instanceof android.widget.Toolbar ? ((android.widget.Toolbar) view).getMenu() : null;
+    }
+
+    /** The shown item of the toolbar's menu with this id name or title. */
+    private static MenuItem item(View view, String key) {
+        Menu menu = menu(view);
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.isVisible() && (key.contentEquals(item.getTitle()) || item.getItemId() == id(view.getContext(), key))) {
+                return item;
+            }
+        }
+        return null;
     }
 
     /** The last key or code the stand-in sent to the user's phone or mail, as the user reads it there. */
