@@ -103,6 +103,7 @@ public class StartApp {
         // The user accepts what the app asks for: the permissions of its manifest are granted.
         shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // The phone the app is made for: NFC on, host card emulation, a secure lock screen (-Dstart.nfc=false: no NFC).
         boolean nfc = !"false".equals(System.getProperty("start.nfc"));
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, nfc);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, nfc);
