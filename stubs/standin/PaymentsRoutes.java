@@ -109,7 +109,7 @@ public final class PaymentsRoutes implements StandInServer.Routes {
             // The key goes only to a phone certified for the SMS keys.
             asoError(call, 404, "404");
         } else {
-            String key = String.format("%06d", StandInServer.random(1000000));
+            String key = String.format("%08d", StandInServer.random(100000000));
             call.session().values.put("nfcSmsKey", key);
             call.server().send(SecondFactorRoutes.certifiedPhone(call.client()), "Tu clave para activar los pagos con el celular es " + key);
             call.setHeader("authenticationstate", "GO_ON");

@@ -204,7 +204,7 @@ public class NfcSdkProviderTest {
 
     private String smsKey() {
         List<String> outbox = standIn.server.outbox();
-        Matcher m = Pattern.compile("(\\d{6})$").matcher(outbox.get(outbox.size() - 1));
+        Matcher m = Pattern.compile("(\\d{8})$").matcher(outbox.get(outbox.size() - 1));
         assertTrue(m.find());
         return m.group(1);
     }
