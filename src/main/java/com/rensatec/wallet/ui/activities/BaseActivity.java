@@ -56,7 +56,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     private final BroadcastReceiver mSessionTimeOutReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            handleTimeOut(true);
+            // Only the shown screen tells the user, once.
+            if (!mPause) {
+                WalletApplication.getInstance().getLocalBroadcastManager().unregisterReceiver(this);
+                handleTimeOut(true);
+            }
         }
     };
 

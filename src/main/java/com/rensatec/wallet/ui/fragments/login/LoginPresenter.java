@@ -514,7 +514,9 @@ public class LoginPresenter {
 						// Only HTTP 403 clears stored preferences and shows the session-expired
 						// dialog. Other HTTP codes just hide loading and show nothing.
 						if (HttpURLConnection.HTTP_FORBIDDEN == ((HttpException)error).code()) {
-							clearPreferences();
+							// The session ends; a remembered user stays remembered.
+							SessionStatus.setSessionIsAlive(false);
+							WalletSharedPreferences.getInstance(mContext).cleanPreferences();
 							showSessionHasExpiredDialog();
 						}
 					} else {
@@ -529,7 +531,7 @@ public class LoginPresenter {
 				.setTitle("Sesi\u00f3n finalizada")
 				.setMessage("Por motivos de inactividad deber\u00e1s volver a iniciar sesi\u00f3n en Mis Tarjetas")
 				.setPositiveButton("Entendido",
-						(dialog, which) -> { dialog.dismiss(); })
+						(dialog, which) -> { dialog.dismiss(); start(); })
 				.create()
 				.show();
 	}
