@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.nfc.NfcAdapter;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -67,7 +68,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The phone has NFC (with host card emulation) and a secure lock screen; -Dstart.nfc=false: a phone without NFC.
  * Then the steps of -Dstart.steps run, separated by ';': "tap:<view id, text or menu item>", "type:<view id>=<text>"
  * ("=@code": the last key the stand-in sent), "select:<spinner id>=<item text>", "date:<yyyy-mm-dd>", "swipe:<pager id>",
- * "push:<key>=<value>|...", "notification:<n>", "broadcast:<action>", "back", "wait" (20 s go by, for the stand-in too).
+ * "push:<key>=<value>|...", "notification:<n>", "broadcast:<action>", "back" (the top dialog or popup first), "wait"
+ * (20 s go by, for the stand-in too). "type:" goes on into the box the typing moved the focus to.
  * After the start and after each step the visible texts of the screen and of its dialogs, popups, toasts and new
  * notifications are printed and a picture of the screen (its views' boxes, colours and texts) is saved as target/start-N.png.
  */
@@ -90,6 +92,7 @@ public class StartApp {
         try {
             StandInServer server = new StandInServer().start(0);
             System.setProperty("rensatec.server", server.url());
+            System.setProperty("rensatec.payments.server", server.url());
             return server;
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
@@ -258,7 +261,11 @@ public class StartApp {
         String[] pair = arg.split("=", 2);
         String value = pair.length < 2 ? "" : "@code".equals(pair[1]) ? lastCode() : pair[1];
         View view = find(pair[0]);
-        if (step.equals("back")) {
+        if (step.equals("back") && windows().size() > 1) {
+            // As the phone's back key does: the top dialog or popup closes first.
+            windows().get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            windows().get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.equals("wait")) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
@@ -276,10 +283,16 @@ public class StartApp {
         } else if (step.startsWith("type:")) {
             // Into the field, or the field inside the view (a box with a field and an eye).
             View field = view == null ? null : first(view, v -> v instanceof EditText);
-            if (field != null) {
-                ((EditText) field).setText(value);
-            } else {
+            if (field == null) {
                 System.out.println("!! no text field: " + pair[0]);
+            }
+            // As the user types: what a box can't take goes on into the box the typing moved the focus to.
+            for (String rest = value; field instanceof EditText; ) {
+                View focus = field.getRootView().findFocus();
+                ((EditText) field).setText(rest);
+                rest = rest.substring(Math.min(rest.length(), ((EditText) field).length()));
+                View moved = field.getRootView().findFocus();
+                field = rest.isEmpty() || moved == focus || moved == field ? null : moved;
             }
         } else if (step.startsWith("select:")) {
             int at = -1;
@@ -379,9 +392,11 @@ public class StartApp {
     /** The shown item of the toolbar's menu with this id name or title. */
     private static MenuItem item(View view, String key) {
         Menu menu = menu(view);
+        int id = id(view.getContext(), key);
         for (int i = 0; menu != null && i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
-            if (item.isVisible() && (key.contentEquals(item.getTitle()) || item.getItemId() == id(view.getContext(), key))) {
+            // An item added without an id has id 0, as has a name that is no id.
+            if (item.isVisible() && (key.equals(String.valueOf(item.getTitle())) || id != 0 && item.getItemId() == id)) {
                 return item;
             }
         }
