@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.rensatec.francesgo.views.activities.NewMainActivity;
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
+import com.rensatec.wallet.ui.SessionStatus;
+import com.rensatec.wallet.ui.preferences.WalletSharedPreferences;
 import com.rensatec.wallet.ui.activities.CarouselActivity;
 import com.rensatec.wallet.ui.activities.DetailCreditCardActivity;
 import com.rensatec.wallet.ui.model.WalletAppSection;
@@ -40,6 +42,11 @@ public class WalletSessionTimeoutTest {
     @Test
     public void afterTheTimeoutTheNextCallLeadsBackToTheRememberedLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The wallet's session flag and preferences and the host's user are static, kept from other tests: this one
+        // starts with none (an anonymous user of the host) and ends without the wallet's preferences.
+        SessionStatus.setSessionIsAlive(false);
+        GlobalClass.getUserManager().logOutUser();
+        WalletSharedPreferences.getInstance(app).getSharedPreferences().edit().clear().commit();
         ActivityController<NewMainActivity> main = Robolectric.buildActivity(NewMainActivity.class,
                 NewMainActivity.Companion.newIntent(app, new WalletAppSection())).setup();
         Screens.tap(Screens.withText(main.get(), "Comenzar"));
@@ -69,5 +76,6 @@ public class WalletSessionTimeoutTest {
         TextView name = await(() -> host.findViewById(R.id.userNameAgainTextView));
         assertNotNull("the wallet's login of the remembered user", name);
         assertEquals("Laura Gómez", name.getText().toString());
+        WalletSharedPreferences.getInstance(app).getSharedPreferences().edit().clear().commit();
     }
 }
