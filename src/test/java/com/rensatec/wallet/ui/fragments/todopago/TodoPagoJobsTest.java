@@ -299,6 +299,16 @@ public class TodoPagoJobsTest {
     }
 
     @Test
+    public void aWalletWithoutPurchasesLastMonthShowsTheNoPurchasesScreen() throws Exception {
+        lauraWithWallet("TC-4509");
+        TodoPagoDetailMainActivity home = home();
+
+        shown(home).getView().findViewById(R.id.btnUltimasCompras).performClick();
+        TodoPagoPurchasesActivity activity = Robolectric.buildActivity(TodoPagoPurchasesActivity.class, started(home)).setup().get();
+        await(() -> shown(activity).getChildFragmentManager().findFragmentById(R.id.layout_no_data) instanceof TodoPagoComprasNoDataFragment);
+    }
+
+    @Test
     public void aClientWithoutWalletOpensOneThroughTheFourSteps() throws Exception {
         JsonObject mobile = new JsonObject(); // the wallet asks for a mobile besides the landline
         mobile.addProperty("idTelefono", "2");
