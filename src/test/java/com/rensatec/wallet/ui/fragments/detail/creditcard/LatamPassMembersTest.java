@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
-import android.view.View;
 import android.widget.TextView;
 
 import com.rensatec.wallet.R;
@@ -40,8 +39,9 @@ public class LatamPassMembersTest {
                 .putExtra("EXTRA_TARJETA", cards.getTarjetas().get(0));
         FragmentActivity activity = Robolectric.buildActivity(DetailCreditCardLanpassActivity.class, intent).setup().get();
 
-        // The tabs (miles, catalogue, flights, questions) come through the LATAM Pass client once it is built.
-        await(() -> activity.findViewById(R.id.bottomGroup) != null && activity.findViewById(R.id.bottomGroup).getVisibility() == View.VISIBLE);
+        // The tabs (miles, catalogue, flights, questions) and the packages' cards come through the LATAM Pass client.
+        await(() -> activity.findViewById(R.id.secondCardContent) != null
+                && ((TextView) activity.findViewById(R.id.secondCardContent).findViewById(R.id.txtTitle)).length() > 0);
         String miles = ServiceManager.getInstance().createService(LatamPassApi.class).getConsultaLanpass("40012345")
                 .blockingGet().getResult().getNumeroKilometrosLan();
         String header = ((TextView) activity.findViewById(R.id.header_text)).getText().toString();
