@@ -464,6 +464,9 @@ public class StartApp {
     /** Visible, and not a page of a pager beside the one it shows. */
     private static boolean shown(View view) {
         View pager = view.getParent() instanceof ViewPager ? (View) view.getParent() : null;
+        if (pager != null) {
+            pager.computeScroll(); // as a frame does: a smooth scroll moves on to where its time has brought it
+        }
         return view.getVisibility() == View.VISIBLE
                 && (pager == null || view.getRight() > pager.getScrollX() && view.getLeft() < pager.getScrollX() + pager.getWidth());
     }
