@@ -84,6 +84,8 @@ public class StartApp {
     private static final StandInServer SERVER = startServer();
 
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    /** The screens started for a result whose screen is not done yet. */
+    private final List<ShadowActivity.IntentForResult> asked = new ArrayList<>();
     /** The toasts and notifications already printed. */
     private final Set<Object> told = Collections.newSetFromMap(new IdentityHashMap<>());
     private int shots;
@@ -222,10 +224,16 @@ public class StartApp {
                 }
                 // As Android does, the screen below is restarted, gets the result it asked for, and is resumed.
                 screens.peek().restart();
-                ShadowActivity.IntentForResult asked;
-                while ((asked = shadowOf(screens.peek().get()).getNextStartedActivityForResult()) != null) {
-                    if (asked.requestCode >= 0 && asked.intent.filterEquals(done.getIntent())) {
-                        shadowOf(screens.peek().get()).receiveResult(asked.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                // Robolectric keeps the starts of all screens in one queue: each stays asked until the screen it names is done.
+                for (ShadowActivity.IntentForResult more; (more = shadowOf(screens.peek().get()).getNextStartedActivityForResult()) != null; ) {
+                    if (more.requestCode >= 0) {
+                        asked.add(more);
+                    }
+                }
+                for (ShadowActivity.IntentForResult one : asked) {
+                    if (one.intent.filterEquals(done.getIntent())) {
+                        asked.remove(one);
+                        shadowOf(screens.peek().get()).receiveResult(one.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                         break;
                     }
                 }
