@@ -259,6 +259,7 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
             JsonObject linked = new JsonObject();
             linked.add("cuentas_vinculadas", user.has("medios_vinculados") ? user.get("medios_vinculados") : new JsonArray());
             data.add("perfil", linked);
+            data.add("config", call.server().data().getAsJsonObject("francesgo").get("config"));
         }
         JsonObject answer = envelope("0", "OK");
         answer.add("data", data);
