@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.nfc.NfcAdapter;
+import android.nfc.cardemulation.HostApduService;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -48,6 +50,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HexFormat;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
@@ -89,6 +92,8 @@ public class StartApp {
     /** The toasts and notifications already printed. */
     private final Set<Object> told = Collections.newSetFromMap(new IdentityHashMap<>());
     private int shots;
+    /** The card emulation service that the phone's NFC stack has bound, once a terminal has talked to it. */
+    private ServiceController<? extends HostApduService> terminal;
 
     private static StandInServer startServer() {
         try {
@@ -118,6 +123,19 @@ public class StartApp {
         }
         shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
         shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        // Google Play services and its store are installed, current and enabled, signed with the key that the library
+        // knows Google's by (the first of its certificates), as the library checks them.
+        Object[] known = ReflectionHelpers.getStaticField(Class.forName("com.google.android.gms.common.zzh"), "zzx");
+        byte[] google = ReflectionHelpers.callInstanceMethod(known[0], "getBytes");
+        for (String name : new String[] {"com.google.android.gms", "com.android.vending"}) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = name;
+            info.versionCode = com.google.android.gms.common.GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+            info.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature(google)};
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(com.google.android.gms.location.LocationServiceStandIn.BIND,
+                new android.content.ComponentName("com.google.android.gms", "LocationServiceStandIn"), new com.google.android.gms.location.LocationServiceStandIn(app));
         open(startIntent(app));
         show("start");
         String steps = System.getProperty("start.steps", "");
@@ -253,8 +271,10 @@ public class StartApp {
         android.content.pm.ResolveInfo info = intent.getComponent() != null ? null
                 : RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
         if (intent.getComponent() == null && info == null) {
-            // Another app's service (e.g. Play services', bound by the Facebook SDK): not on this host.
-            System.out.println("== no service answers " + intent);
+            // Another app's service: Play services' location (its stand-in answers), else not on this host (e.g. the
+            // advertising id service, bound by the Facebook SDK).
+            System.out.println((intent.filterEquals(com.google.android.gms.location.LocationServiceStandIn.BIND)
+                    ? "== binds Play services' location service (stand-in): " : "== no service answers ") + intent);
             return;
         }
         String name = info == null ? intent.getComponent().getClassName() : info.serviceInfo.name;
@@ -352,6 +372,16 @@ public class StartApp {
             }
         } else if (step.startsWith("broadcast:")) {
             app.sendBroadcast(new Intent(arg));
+        } else if (step.startsWith("apdu:")) {
+            // A terminal's command: the phone's NFC stack binds the manifest's card emulation service (once, and keeps it
+            // bound) and hands the command to it; its answer goes back to the terminal.
+            if (terminal == null) {
+                Intent bind = new Intent(HostApduService.SERVICE_INTERFACE).setPackage(app.getPackageName());
+                terminal = Robolectric.buildService((Class<? extends HostApduService>) Class.forName(
+                        app.getPackageManager().resolveService(bind, 0).serviceInfo.name), bind).create().bind();
+            }
+            byte[] answer = terminal.get().processCommandApdu(HexFormat.of().parseHex(arg), null);
+            System.out.println("== the service answers " + (answer == null ? "later" : HexFormat.of().withUpperCase().formatHex(answer)));
         } else {
             System.out.println("!! unknown step: " + step);
         }
