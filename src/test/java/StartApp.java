@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.nfc.NfcAdapter;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -39,6 +40,11 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.util.ReflectionHelpers;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -51,6 +57,7 @@ import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -72,6 +79,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (20 s go by, for the stand-in too). "type:" goes on into the box the typing moved the focus to.
  * After the start and after each step the visible texts of the screen and of its dialogs, popups, toasts and new
  * notifications are printed and a picture of the screen (its views' boxes, colours and texts) is saved as target/start-N.png.
+ * Also "scroll:<list id>" (down to its end) and "tap:<id or text>#<n>" (the n-th shown match).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -89,6 +97,9 @@ public class StartApp {
     /** The toasts and notifications already printed. */
     private final Set<Object> told = Collections.newSetFromMap(new IdentityHashMap<>());
     private int shots;
+    /** The time that "wait" let go by, and the timers of the computation scheduler that it may bring forward. */
+    private static volatile long waited;
+    private static final java.util.Queue<java.util.function.LongPredicate> TIMERS = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     private static StandInServer startServer() {
         try {
@@ -118,6 +129,8 @@ public class StartApp {
         }
         shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
         shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        Scheduler computation = waiting(Schedulers.computation());
+        RxJavaPlugins.setComputationSchedulerHandler(real -> computation);
         open(startIntent(app));
         show("start");
         String steps = System.getProperty("start.steps", "");
@@ -262,7 +275,60 @@ public class StartApp {
         Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create().startCommand(0, 1);
     }
 
+    /**
+     * The computation scheduler (Rx's intervals, timers and delays) on a clock that goes by real time and by the time
+     * "wait" lets go by: a task runs when it falls due on either.
+     */
+    private static Scheduler waiting(Scheduler real) {
+        return new Scheduler() {
+            @Override
+            public long now(TimeUnit unit) {
+                return real.now(unit) + unit.convert(waited, TimeUnit.MILLISECONDS);
+            }
+
+            @Override
+            public Worker createWorker() {
+                Worker worker = real.createWorker();
+                Scheduler clock = this;
+                return new Worker() {
+                    @Override
+                    public long now(TimeUnit unit) {
+                        return clock.now(unit);
+                    }
+
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        long due = now(TimeUnit.MILLISECONDS) + unit.toMillis(delay);
+                        java.util.concurrent.atomic.AtomicBoolean ran = new java.util.concurrent.atomic.AtomicBoolean();
+                        Runnable once = () -> {
+                            if (ran.compareAndSet(false, true)) {
+                                run.run();
+                            }
+                        };
+                        Disposable task = worker.schedule(once, delay, unit);
+                        if (delay > 0) {
+                            // Done or disposed, it is dropped; due by the time waited, it runs now.
+                            TIMERS.add(at -> task.isDisposed() || at >= due && worker.schedule(once) != null);
+                        }
+                        return task;
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        };
+    }
+
     private void step(String step) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle(); // what the last frame posted (a drawer's slide done)
         Activity activity = screens.peek().get();
         Application app = RuntimeEnvironment.getApplication();
         String arg = step.substring(step.indexOf(':') + 1);
@@ -276,7 +342,13 @@ public class StartApp {
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.equals("wait")) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+            // Second by second, as the phone's clock goes: the main looper's timers and the computation scheduler's.
+            for (int second = 0; second < 20; second++) {
+                waited += 1000;
+                TIMERS.removeIf(timer -> timer.test(Schedulers.computation().now(TimeUnit.MILLISECONDS)));
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            }
             SERVER.passTime(20000);
             // The alarms the app set that go off within these 20 s.
             android.app.AlarmManager alarms = app.getSystemService(android.app.AlarmManager.class);
@@ -334,6 +406,18 @@ public class StartApp {
             } else {
                 System.out.println("!! no next page: " + arg);
             }
+        } else if (step.startsWith("scroll:")) {
+            // As the finger does: the list goes down to its end, a screenful at a time (its next page may load).
+            if (view == null || !view.canScrollVertically(1)) {
+                System.out.println("!! nothing to scroll: " + arg);
+            }
+            for (int i = 0; i < 1000 && view != null && view.canScrollVertically(1); i++) {
+                if (view instanceof AbsListView) {
+                    ((AbsListView) view).scrollListBy(view.getHeight());
+                } else {
+                    view.scrollBy(0, view.getHeight());
+                }
+            }
         } else if (step.startsWith("push:")) {
             // A push message reaches the app's messaging service, its data as string extras.
             Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
@@ -346,7 +430,17 @@ public class StartApp {
             List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
             int n = Integer.parseInt(arg);
             if (n >= 1 && n <= posted.size() && posted.get(n - 1).contentIntent != null) {
-                posted.get(n - 1).contentIntent.send();
+                try {
+                    posted.get(n - 1).contentIntent.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    System.out.println("!! the notification's tap can't be sent: " + arg);
+                }
+                // As the phone does: a notification that cancels itself is gone once tapped.
+                for (android.service.notification.StatusBarNotification one : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+                    if (one.getNotification() == posted.get(n - 1) && (one.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                        app.getSystemService(NotificationManager.class).cancel(one.getTag(), one.getId());
+                    }
+                }
             } else {
                 System.out.println("!! no notification to tap: " + arg);
             }
@@ -358,7 +452,10 @@ public class StartApp {
         settle();
     }
 
-    /** Taps the view as a finger does (a disabled one does nothing), else the item of the options menu. */
+    /**
+     * Taps the view as a finger does (one not shown or under the top dialog, or a disabled one, does nothing), else the
+     * item of the options menu.
+     */
     private void tap(View view, String key) {
         if (view == null) {
             for (View window : windows()) {
@@ -375,6 +472,10 @@ public class StartApp {
             System.out.println("!! nothing to tap: " + key);
             return;
         }
+        if (!reachable(view)) {
+            System.out.println("!! not shown: " + key);
+            return;
+        }
         View inside = first(view, View::isClickable);
         view = inside != null ? inside : view;
         while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AbsListView)) {
@@ -389,6 +490,21 @@ public class StartApp {
         } else {
             view.performClick();
         }
+    }
+
+    /** Shown (itself and its parents visible, of some size) in the top dialog or a popup over it. */
+    private boolean reachable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!shown(v)) {
+                return false;
+            }
+        }
+        List<View> windows = windows();
+        int top = 0;
+        while (top < windows.size() - 1 && ((WindowManager.LayoutParams) windows.get(top).getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW) {
+            top++;
+        }
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && windows.subList(0, top + 1).contains(view.getRootView());
     }
 
     /** The options menu of a toolbar (the screen's action bar or its own). */
@@ -442,10 +558,11 @@ public class StartApp {
         return windows;
     }
 
-    /** The view with this id name or text, in the top window that has one. */
+    /** The view with this id name or text (the n-th shown one: "key#n"), in the top window that has one. */
     private View find(String key) {
+        Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(key);
         for (View root : windows()) {
-            View found = find(root, key);
+            View found = nth.matches() ? find(root, nth.group(1), Integer.parseInt(nth.group(2))) : find(root, key, 1);
             if (found != null) {
                 return found;
             }
@@ -457,23 +574,25 @@ public class StartApp {
         return context.getResources().getIdentifier(key, "id", context.getPackageName());
     }
 
-    /** The view with this id name, else the shown view with this text. */
-    private static View find(View root, String key) {
+    /** The n-th shown view with this id name (the first: else a hidden one), else the n-th shown view with this text. */
+    private static View find(View root, String key, int n) {
         int id = id(root.getContext(), key);
-        View byId = id == 0 ? null : first(root, v -> v.getId() == id);
-        byId = byId != null || id == 0 ? byId : root.findViewById(id);
-        return byId != null ? byId : first(root, v -> hasText(v, key));
+        int[] left = {n, n};
+        View byId = id == 0 ? null : first(root, v -> v.getId() == id && --left[0] == 0);
+        byId = byId != null || id == 0 || n > 1 ? byId : root.findViewById(id);
+        return byId != null ? byId : first(root, v -> hasText(v, key) && --left[1] == 0);
     }
 
+    /** The view's text, or its description (a button of icons only, such as the toolbar's navigation button). */
     private static boolean hasText(View view, String text) {
-        return view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(view.getContentDescription()));
     }
 
-    /** Visible, and not a page of a pager beside the one it shows. */
+    /** Visible, and not a page of a pager beside the one it shows, nor a drawer slid out of the screen. */
     private static boolean shown(View view) {
-        View pager = view.getParent() instanceof ViewPager ? (View) view.getParent() : null;
+        View pager = view.getParent() instanceof ViewPager || view.getParent() instanceof DrawerLayout ? (View) view.getParent() : null;
         if (pager != null) {
-            pager.computeScroll(); // as a frame does: a smooth scroll moves on to where its time has brought it
+            pager.computeScroll(); // as a frame does: a smooth scroll (a drawer's slide) moves on to where its time has brought it
         }
         return view.getVisibility() == View.VISIBLE
                 && (pager == null || view.getRight() > pager.getScrollX() && view.getLeft() < pager.getScrollX() + pager.getWidth());
