@@ -38,8 +38,9 @@ public class ValidateLinkCodeFragment extends ValidateCodeFragment {
                             validationCodeListener.onValidationSuccess(response.getData().getUser(),
                                     (LoginAndSubscriptionDialogData) getArguments().getSerializable(SCREEN_CONTENT));
                         } else if (response.isInvalidCode()) {
-                            mBinding.invalidCodeText.setVisibility(View.VISIBLE);
+                            // Emptying the boxes hides the text (their watcher), so it is shown after.
                             clearCode();
+                            mBinding.invalidCodeText.setVisibility(View.VISIBLE);
                         } else {
                             clearCode();
                             UxDialogFactory.getGenericOkDialog(getActivity(), null, response.getStatusText(), null).show();

@@ -35,8 +35,9 @@ public class ValidatePassCodeFragment extends ValidateCodeFragment {
                             cancelTimer();
                             validationCodeListener.onValidatePassSuccess(response);
                         } else if (response.isInvalidCode()) {
-                            mBinding.invalidCodeText.setVisibility(View.VISIBLE);
+                            // Emptying the boxes hides the text (their watcher), so it is shown after.
                             clearCode();
+                            mBinding.invalidCodeText.setVisibility(View.VISIBLE);
                         } else {
                             clearCode();
                             UxDialogFactory.getGenericOkDialog(getActivity(), null, response.getStatusText(), null).show();
