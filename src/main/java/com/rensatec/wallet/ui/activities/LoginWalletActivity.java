@@ -92,14 +92,25 @@ public class LoginWalletActivity extends BaseActivity implements OnLoginOk, Logi
 
     @Override
     public void showNFCOnboarding(@NonNull Context context, boolean startedFromLoginActivity) {
-        startActivity(OnboardingActivity.newIntent(context, mAppSection, startedFromLoginActivity));
-        finish();
+        showOnboarding(context, startedFromLoginActivity);
     }
 
     @Override
     public void showQROnboarding(@NonNull Context context, boolean startedFromLoginActivity) {
+        showOnboarding(context, startedFromLoginActivity);
+    }
+
+    /**
+     * The onboarding that goes on to the payment screen ends the login; the first use's onboarding
+     * closes back to the login, which is shown under it.
+     */
+    private void showOnboarding(Context context, boolean startedFromLoginActivity) {
         startActivity(OnboardingActivity.newIntent(context, mAppSection, startedFromLoginActivity));
-        finish();
+        if (startedFromLoginActivity) {
+            finish();
+        } else {
+            doShowLogin();
+        }
     }
 
     // endregion

@@ -1,6 +1,7 @@
 package com.rensatec.wallet.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,9 @@ import android.widget.EditText;
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.ui.SessionStatus;
+import com.rensatec.wallet.ui.activities.payment.qr.QRActivity;
 import com.rensatec.wallet.ui.model.NFCSection;
+import com.rensatec.wallet.ui.model.QRSection;
 import com.rensatec.wallet.ui.model.WalletAppSection;
 
 import java.util.ArrayList;
@@ -120,5 +123,28 @@ public class LoginWalletActivityTest {
         ActivityController<LoginWalletActivity> again = Robolectric.buildActivity(LoginWalletActivity.class, intent).setup();
         assertNotNull("the next entry goes to the login", await(() -> again.get().findViewById(R.id.userEditText)));
         again.pause().stop().destroy();
+    }
+
+    @Test
+    public void theFirstQRUseShowsTheOnboardingOverTheLoginThatGoesOnToTheQR() throws Exception {
+        Intent intent = LoginWalletActivity.newIntent(RuntimeEnvironment.getApplication(), null, new QRSection());
+        ActivityController<LoginWalletActivity> screen = Robolectric.buildActivity(LoginWalletActivity.class, intent).setup();
+        LoginWalletActivity activity = screen.get();
+
+        Intent onboarding = await(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals(OnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
+        assertFalse("the onboarding closes back to the login", activity.isFinishing());
+        EditText user = await(() -> activity.findViewById(R.id.userEditText));
+        assertNotNull("the login is under the onboarding", user);
+        user.setText("LAURA2020");
+        ((EditText) activity.findViewById(R.id.dniEditText)).setText("28456789");
+        ((EditText) activity.findViewById(R.id.lgPasswordEditText)).setText("4821");
+        activity.findViewById(R.id.enterButton).performClick();
+
+        Intent next = await(() -> shadowOf(activity).getNextStartedActivity());
+        assertNotNull("the login goes on", next);
+        assertEquals(QRActivity.class.getName(), next.getComponent().getClassName());
+        screen.pause().stop().destroy();
+        SessionStatus.setSessionIsAlive(false);
     }
 }
