@@ -15,7 +15,8 @@ import static standin.StandInServer.text;
 /**
  * Stand-in (see StandInServer): the client's TodoPago wallet. A client without one opens it (with
  * mail, phone, address, password and security question; the mail is then confirmed by a link
- * sent to it); its cards are added, removed and marked favourite; its password is changed with
+ * sent to it); its cards are added (each charged a small amount, which confirms it), removed and
+ * marked favourite; its password is changed with
  * the security answer; its last purchases are listed between two dates; the client's CUIT is
  * worked out from the document and gender.
  */
@@ -28,17 +29,6 @@ final class AllPayRoutes implements StandInServer.Routes {
 
     @Override
     public void register(StandInServer server) {
-        // The seed dates its wallets' purchases by the days gone since (diasAtras): they fall on those days before today.
-        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT);
-        for (JsonElement c : server.data().getAsJsonArray("clientes")) {
-            JsonObject wallet = c.getAsJsonObject().getAsJsonObject("billetera");
-            for (JsonElement p : wallet == null ? new JsonArray() : CardRoutes.list(wallet, "compras")) {
-                if (p.getAsJsonObject().has("diasAtras")) {
-                    long days = p.getAsJsonObject().remove("diasAtras").getAsLong();
-                    p.getAsJsonObject().addProperty("fecha", format.format(new Date(System.currentTimeMillis() - days * 86400000L)));
-                }
-            }
-        }
         server.on("GET", B + "/datos", AllPayRoutes::data);
         server.on("GET", B + "/domiciliostelefonos", call -> {
             JsonObject both = new JsonObject();
@@ -229,7 +219,9 @@ final class AllPayRoutes implements StandInServer.Routes {
                 JsonObject card = new JsonObject();
                 card.addProperty("idProducto", text(c, "tarjeta", "id"));
                 card.addProperty("numeroTarjeta", text(c, "tarjeta", "numero"));
-                card.addProperty("fechaVencimiento", text(c, "tarjeta", "fechaVencimientoPlastico"));
+                // TodoPago's cards carry their expiry as MM/yy; the bank's is yyyyMMdd.
+                String expiry = text(c, "tarjeta", "fechaVencimientoPlastico");
+                card.addProperty("fechaVencimiento", expiry.length() < 6 ? expiry : expiry.substring(4, 6) + "/" + expiry.substring(2, 4));
                 card.addProperty("modelo", text(c, "tarjeta", "modelo"));
                 card.addProperty("descripcionTipoTarjeta", text(c, "tarjeta", "tipoProducto", "descripcion"));
                 card.addProperty("tipoTarjeta", text(c, "tarjeta", "tipoProducto", "codigoTipoProducto"));
@@ -255,7 +247,10 @@ final class AllPayRoutes implements StandInServer.Routes {
         return null;
     }
 
-    /** Each card's change: A adds it, B removes it, M makes it the favourite, C confirms it; status 00000 when done. */
+    /**
+     * Each card's change: A adds it and charges it a small amount, B removes it, M makes it the favourite, C confirms
+     * it with the amount charged; status 00000 when done.
+     */
     private static void cards(Call call) throws IOException {
         JsonObject wallet = wallet(call);
         if (wallet == null) {
@@ -272,14 +267,20 @@ final class AllPayRoutes implements StandInServer.Routes {
                 card.addProperty("idMedioDePago", String.valueOf(held.size() + 1));
                 card.addProperty("estadoMedioPago", "ACTIVO");
                 held.add(card);
+                charge(call, wallet, text(card, "idProducto"));
             } else if ("B".equals(kind) && old != null) {
                 held.remove(old);
+                charges(wallet).remove(text(card, "idProducto"));
             } else if ("M".equals(kind) && old != null) {
                 for (JsonElement m : held) {
                     m.getAsJsonObject().addProperty("favorito", m == old ? "S" : "N");
                 }
-            } else if ("C".equals(kind) && old != null) {
+            } else if ("C".equals(kind) && old != null && charges(wallet).has(text(card, "idProducto"))
+                    && Math.abs(charges(wallet).get(text(card, "idProducto")).getAsDouble() - StandInServer.amount(text(card, "monto"))) < 0.005) {
                 old.addProperty("validaBanco", "S");
+                charges(wallet).remove(text(card, "idProducto"));
+            } else if ("C".equals(kind) && old != null) {
+                error = "El monto no coincide con el cargo hecho a la tarjeta.";
             } else {
                 error = old == null ? "La tarjeta no está en tu billetera." : "La tarjeta ya está en tu billetera.";
             }
@@ -293,6 +294,48 @@ final class AllPayRoutes implements StandInServer.Routes {
             result.add(answer);
         }
         call.ok(result);
+    }
+
+    /** The amounts charged to the wallet's cards not confirmed yet, by card. */
+    private static JsonObject charges(JsonObject wallet) {
+        if (!wallet.has("cargos")) {
+            wallet.add("cargos", new JsonObject());
+        }
+        return wallet.getAsJsonObject("cargos");
+    }
+
+    /**
+     * Charges the bank's card a random amount from $1 to $9.99, which the card's movements show (a debit card's
+     * newest first, a credit card's with the period's purchases), and keeps it to confirm the card.
+     */
+    private static void charge(Call call, JsonObject wallet, String id) {
+        double amount = (100 + StandInServer.random(900)) / 100.0;
+        Date now = new Date();
+        for (JsonElement c : call.client().getAsJsonArray("tarjetas")) {
+            JsonObject card = c.getAsJsonObject();
+            JsonObject move = new JsonObject();
+            move.addProperty("establecimiento", "TODOPAGO VALIDACION");
+            if (text(card, "tarjeta", "id").equals(id) && "tarjetasDebito".equals(text(card, "grupo"))) {
+                move.addProperty("fechaOperacion", new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(now));
+                move.addProperty("horaOperacion", new SimpleDateFormat("HH:mm", Locale.ROOT).format(now));
+                move.addProperty("importe", CardRoutes.money(amount));
+                move.addProperty("tipoOperacion", "COMPRA");
+                JsonArray moves = new JsonArray();
+                moves.add(move);
+                moves.addAll(CardRoutes.list(card, "movimientosDebito"));
+                card.add("movimientosDebito", moves);
+            } else if (text(card, "tarjeta", "id").equals(id)) {
+                move.addProperty("fecha", new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(now));
+                move.addProperty("importe", amount);
+                move.addProperty("moneda", "ARS");
+                move.addProperty("cuotas", 1);
+                move.addProperty("cuota", 1);
+                move.addProperty("comprobante", String.format(Locale.ROOT, "%06d", StandInServer.random(1000000)));
+                card.add("consumos", CardRoutes.list(card, "consumos"));
+                card.getAsJsonArray("consumos").add(move);
+            }
+        }
+        charges(wallet).addProperty(id, amount);
     }
 
     /** The wallet's purchases between the two dates (dd/MM/yyyy), newest first. */

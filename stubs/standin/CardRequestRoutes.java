@@ -100,8 +100,12 @@ final class CardRequestRoutes implements StandInServer.Routes {
         return false;
     }
 
-    /** A client of the bank with that document, or a person the client registered before. */
+    /** A client of the bank with that document, or a person the client registered before; a number that is no document is refused. */
     private static void beneficiary(Call call) throws IOException {
+        if (!text(call.body(), "documento", "numeroDocumento").trim().matches("\\d{7,8}")) {
+            call.fail("400", "El número de documento no es válido.");
+            return;
+        }
         JsonObject person = person(call, call.body().get("documento"));
         if (person != null) {
             call.ok(person);

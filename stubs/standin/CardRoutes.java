@@ -65,7 +65,8 @@ public final class CardRoutes implements StandInServer.Routes {
                 JsonObject result = new JsonObject();
                 result.addProperty("cvv2", text(card, "cvv2"));
                 result.addProperty("tiempoExpiracion", 60);
-                result.addProperty("numeroTarjeta", text(card, "tarjeta", "numero"));
+                // The card's data: its full number (the card lists answer it masked).
+                result.addProperty("numeroTarjeta", text(card, "numeroCompleto"));
                 result.addProperty("vencimiento", text(card, "tarjeta", "fechaVencimientoPlastico"));
                 call.ok(result);
             }
@@ -261,7 +262,7 @@ public final class CardRoutes implements StandInServer.Routes {
         call.ok(result);
     }
 
-    /** A corporate card's purchases with their receipt numbers. */
+    /** A corporate card's purchases with their receipt numbers; each names its shop (and its instalment). */
     private static void corporate(Call call) throws IOException {
         JsonObject card = card(call, call.param("id"));
         if (card == null) {
@@ -271,8 +272,8 @@ public final class CardRoutes implements StandInServer.Routes {
         for (JsonElement c : list(card, "consumos")) {
             JsonObject move = movement(c, share(c));
             move.addProperty("numeroComprobante", text(c, "comprobante"));
-            move.addProperty("descripcion", c.getAsJsonObject().get("cuotas").getAsInt() > 1
-                    ? "Cuota " + text(c, "cuota") + "/" + text(c, "cuotas") : "");
+            move.addProperty("descripcion", text(c, "establecimiento") + (c.getAsJsonObject().get("cuotas").getAsInt() > 1
+                    ? " Cuota " + text(c, "cuota") + "/" + text(c, "cuotas") : ""));
             moves.add(move);
         }
         JsonObject all = withSubtotal(moves);

@@ -3,18 +3,28 @@ package standin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in (see StandInServer): the bank's static web content the app reads (contact phones,
  * notices, the virtual card's and LATAM Pass's texts and catalogue, card designs), from
- * standin/content.json, one entry per path. No session is needed.
+ * standin/content.json, one entry per path, and the images its lists name ("imagen"): a plain
+ * placeholder each, one solid colour per list. No session is needed.
  */
 final class ContentRoutes implements StandInServer.Routes {
+
+    /** The placeholders' colours, one per list that names images, dark enough for the white texts over them. */
+    private static final int[] COLOURS = {0x1F4E79, 0x2E7D32, 0x8E3B12, 0x5E35B1};
 
     @Override
     public void register(StandInServer server) {
         JsonObject content = StandInServer.seed("content.json");
+        int list = 0;
         for (Map.Entry<String, JsonElement> file : content.entrySet()) {
             if (file.getKey().startsWith("/fgo/")) {
                 server.onPublic("GET", file.getKey(), call -> {
@@ -28,6 +38,30 @@ final class ContentRoutes implements StandInServer.Routes {
             } else {
                 server.onPublic("GET", file.getKey(), call -> call.json(file.getValue()));
             }
+            JsonElement items = file.getValue();
+            if (items.isJsonArray() && !StandInServer.text(items.getAsJsonArray().get(0), "imagen").isEmpty()) {
+                byte[] png = png(COLOURS[list++ % COLOURS.length]);
+                for (JsonElement item : items.getAsJsonArray()) {
+                    server.onPublic("GET", StandInServer.text(item, "imagen"), call -> call.reply(200, "image/png", png));
+                }
+            }
         }
+    }
+
+    /** A small image of one colour, as PNG. */
+    private static byte[] png(int rgb) {
+        BufferedImage image = new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 }

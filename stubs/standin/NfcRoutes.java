@@ -55,7 +55,7 @@ final class NfcRoutes implements StandInServer.Routes {
             }
             JsonObject b = call.body();
             call.server().send(mail, "Comprobante de tu pago con el celular: " + text(b, "operacion") + " de " + text(b, "monto")
-                    + " con la tarjeta " + text(b, "tarjeta") + " a " + text(b, "destinatario") + ", el " + text(b, "fecha"));
+                    + " con la tarjeta " + text(b, "tarjeta") + " en " + text(b, "nombreComercio") + ", el " + text(b, "fecha"));
             call.ok(null);
         });
         server.on("POST", N + "/bajatyc", call -> {

@@ -125,6 +125,10 @@ final class PaymentRoutes implements StandInServer.Routes {
         }
         double pesos = number(call.body(), "importePagoPesos");
         double dollars = number(call.body(), "importePagoDolar");
+        if (pesos < 0 || dollars < 0 || pesos + dollars <= 0) {
+            call.fail("400", "Ingresá el importe a pagar.");
+            return;
+        }
         JsonObject pesoAccount = pesos > 0 ? DebitCardRoutes.account(call, text(call.body(), "idCuentaMonetariaPesos")) : new JsonObject();
         JsonObject dollarAccount = pesoAccount != null && dollars > 0
                 ? DebitCardRoutes.account(call, text(call.body(), "idCuentaMonetariaDolar")) : new JsonObject();

@@ -100,7 +100,7 @@ public final class UserRoutes implements StandInServer.Routes {
                     data.add("dialogo", dialog("Mail registrado", "Ese mail ya está en uso."));
                 } else {
                     data.addProperty("codigo_servicio", "0");
-                    data.add("usuario", subscribe(server, existing, body, password));
+                    data.add("usuario", subscribe(call, existing, body, password));
                 }
             }
             answer(call, data);
@@ -304,8 +304,9 @@ public final class UserRoutes implements StandInServer.Routes {
         return user;
     }
 
-    /** Subscribes a new user, or one who was waiting to subscribe, with the form's data. */
-    private static JsonObject subscribe(StandInServer server, JsonObject existing, JsonObject body, String password) {
+    /** Subscribes a new user, or one who was waiting to subscribe, with the form's data, and opens the session. */
+    private static JsonObject subscribe(Call call, JsonObject existing, JsonObject body, String password) {
+        StandInServer server = call.server();
         JsonObject doc = body.getAsJsonObject("documento");
         JsonObject record = existing != null ? existing : new JsonObject();
         record.addProperty("tipoDoc", text(doc, "tipo"));
@@ -324,6 +325,9 @@ public final class UserRoutes implements StandInServer.Routes {
         document.addProperty("number", text(doc, "numero"));
         document.addProperty("type", text(doc, "tipo"));
         user.add("documento", document);
+        if (body.has("telefono")) {
+            user.add("telefono", FrancesGoRoutes.phone(body.getAsJsonObject("telefono")));
+        }
         JsonObject preferences = new JsonObject();
         preferences.add("zonas", body.get("zonas"));
         preferences.add("rubros", body.get("rubros"));
@@ -335,6 +339,7 @@ public final class UserRoutes implements StandInServer.Routes {
         if (existing == null) {
             users(server).add(record);
         }
+        FrancesGoRoutes.openSession(call, user);
         return user;
     }
 

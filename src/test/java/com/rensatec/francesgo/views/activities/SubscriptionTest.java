@@ -1,8 +1,10 @@
 package com.rensatec.francesgo.views.activities;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.rensatec.francesgo.GlobalClass;
 import com.rensatec.francesgo.R;
@@ -36,8 +38,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A new user subscribes with the manual form, logs out and logs in again; a user logs in by mail from the home;
- * a user whose subscription is pending completes it in the reduced form: as the login screen runs them.
+ * A new user subscribes with the manual form, opens the profile, logs out and logs in again; a user logs in by mail
+ * from the home; a user whose subscription is pending completes it in the reduced form: as the login screen runs them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
@@ -88,6 +90,12 @@ public class SubscriptionTest {
         form.findViewById(R.id.saveButton).performClick();
         assertNotNull("the subscription ends the login screen", await(login::isFinishing));
         assertTrue(GlobalClass.getUser_2().isSubscribed());
+
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(login, ProfileActivity.class)).setup().get();
+        TextView number = profile.findViewById(R.id.personalDataView).findViewById(R.id.numberEditText);
+        assertNotNull("the subscription's session opens the profile with the phone given",
+                await(() -> number.getText().toString().equals("45678901")));
 
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class,
                 NewMainActivity.newIntent(login, HomeSection.INSTANCE)).setup().get();

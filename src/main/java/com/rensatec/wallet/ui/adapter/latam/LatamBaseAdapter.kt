@@ -53,9 +53,9 @@ internal abstract class LatamBaseAdapter<T>(var items: List<T>) : RecyclerView.A
                     .listener { _, _, e -> e?.printStackTrace() }
                     .build()
 
-            // imageUrl is appended to a fixed host, so it must be a path starting with "/".
+            // imageUrl is appended to the content host (or the server rensatec.server names), so it must be a path starting with "/".
             mPicasso
-                    .load("https://www.sample-bank.example" + imageUrl)
+                    .load(System.getProperty("rensatec.server", "https://www.sample-bank.example") + imageUrl)
                     .into(imageView, object : Callback {
                         override fun onSuccess() {
                             listener.onImageLoaded(holder, false, position)

@@ -174,7 +174,7 @@ public class TodoPagoJobsTest {
     }
 
     @Test
-    public void theHomeListsTheWalletsCardsAndAPendingOneIsValidatedByItsAmount() throws Exception {
+    public void theHomeListsTheWalletsCardsAndAPendingOneIsValidatedByTheAmountCharged() throws Exception {
         lauraWithWallet("TC-4509");
         TodoPagoDetailMainActivity activity = home();
         assertEquals(1, rows(activity));
@@ -183,7 +183,16 @@ public class TodoPagoJobsTest {
 
         card.findViewById(R.id.header).performClick();
         await(() -> shown(activity) instanceof TodoPagoConfirmarMontoFragment);
-        ((TextView) shown(activity).getView().findViewById(R.id.montoEditText)).setText("125");
+        double charged = wallet(standIn, 0).getAsJsonObject("cargos").get("TC-4509").getAsDouble();
+        ((TextView) shown(activity).getView().findViewById(R.id.montoEditText)).setText(String.valueOf(charged + 1));
+        shown(activity).getView().findViewById(R.id.btnSend).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        TextView refused = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(refused.getText().toString(), refused.getText().toString().contains("no coincide"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        ((TextView) shown(activity).getView().findViewById(R.id.montoEditText)).setText(String.valueOf(charged));
         shown(activity).getView().findViewById(R.id.btnSend).performClick();
         await(() -> shown(activity) instanceof TodoPagoHomeFragment && rows(activity) == 1
                 && row(activity, 0).findViewById(R.id.imgWarning).getVisibility() == View.GONE);
@@ -309,14 +318,7 @@ public class TodoPagoJobsTest {
     }
 
     @Test
-    public void aClientWithoutWalletOpensOneThroughTheFourSteps() throws Exception {
-        JsonObject mobile = new JsonObject(); // the wallet asks for a mobile besides the landline
-        mobile.addProperty("idTelefono", "2");
-        mobile.addProperty("codigoArea", "11");
-        mobile.addProperty("caracteristica", "15");
-        mobile.addProperty("numero", "55443322");
-        mobile.addProperty("celular", true);
-        standIn.server.data().getAsJsonArray("clientes").get(0).getAsJsonObject().getAsJsonArray("telefonos").add(mobile);
+    public void aClientWithoutWalletOpensOneThroughTheFourStepsToItsHome() throws Exception {
         standIn.login();
         DetailDebitCardPresenterTest.Host host = Robolectric.buildActivity(DetailDebitCardPresenterTest.Host.class).setup().get();
         new CardLayoutAllPayHandler().goAllPayFlow(host, (ViewGroup) host.findViewById(android.R.id.content));
@@ -353,6 +355,12 @@ public class TodoPagoJobsTest {
         JsonObject wallet = wallet(standIn, 0);
         assertEquals("laura.gomez@correo.example", wallet.get("mail").getAsString());
         assertEquals("TC-4509", wallet.getAsJsonArray("mediosPago").get(0).getAsJsonObject().get("idProducto").getAsString());
+
+        shown(activity).getView().findViewById(R.id.btnClose).performClick();
+        TodoPagoDetailMainActivity home = opened();
+        await(() -> shown(home) instanceof TodoPagoConfirmacionEmailFragment && shown(home).getView() != null);
+        home.onBackPressed();
+        await(() -> shown(home) instanceof TodoPagoHomeFragment && rows(home) == 1);
     }
 
     @Test
