@@ -275,12 +275,14 @@ final class AllPayRoutes implements StandInServer.Routes {
                 for (JsonElement m : held) {
                     m.getAsJsonObject().addProperty("favorito", m == old ? "S" : "N");
                 }
-            } else if ("C".equals(kind) && old != null && charges(wallet).has(text(card, "idProducto"))
-                    && Math.abs(charges(wallet).get(text(card, "idProducto")).getAsDouble() - StandInServer.amount(text(card, "monto"))) < 0.005) {
-                old.addProperty("validaBanco", "S");
-                charges(wallet).remove(text(card, "idProducto"));
             } else if ("C".equals(kind) && old != null) {
-                error = "El monto no coincide con el cargo hecho a la tarjeta.";
+                JsonElement charged = charges(wallet).get(text(card, "idProducto"));
+                if (charged != null && Math.abs(charged.getAsDouble() - StandInServer.amount(text(card, "monto"))) < 0.005) {
+                    old.addProperty("validaBanco", "S");
+                    charges(wallet).remove(text(card, "idProducto"));
+                } else {
+                    error = "El monto no coincide con el cargo hecho a la tarjeta.";
+                }
             } else {
                 error = old == null ? "La tarjeta no está en tu billetera." : "La tarjeta ya está en tu billetera.";
             }
@@ -311,12 +313,13 @@ final class AllPayRoutes implements StandInServer.Routes {
     private static void charge(Call call, JsonObject wallet, String id) {
         double amount = (100 + StandInServer.random(900)) / 100.0;
         Date now = new Date();
+        String day = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(now);
         for (JsonElement c : call.client().getAsJsonArray("tarjetas")) {
             JsonObject card = c.getAsJsonObject();
             JsonObject move = new JsonObject();
             move.addProperty("establecimiento", "TODOPAGO VALIDACION");
             if (text(card, "tarjeta", "id").equals(id) && "tarjetasDebito".equals(text(card, "grupo"))) {
-                move.addProperty("fechaOperacion", new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(now));
+                move.addProperty("fechaOperacion", day);
                 move.addProperty("horaOperacion", new SimpleDateFormat("HH:mm", Locale.ROOT).format(now));
                 move.addProperty("importe", CardRoutes.money(amount));
                 move.addProperty("tipoOperacion", "COMPRA");
@@ -325,7 +328,7 @@ final class AllPayRoutes implements StandInServer.Routes {
                 moves.addAll(CardRoutes.list(card, "movimientosDebito"));
                 card.add("movimientosDebito", moves);
             } else if (text(card, "tarjeta", "id").equals(id)) {
-                move.addProperty("fecha", new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(now));
+                move.addProperty("fecha", day);
                 move.addProperty("importe", amount);
                 move.addProperty("moneda", "ARS");
                 move.addProperty("cuotas", 1);

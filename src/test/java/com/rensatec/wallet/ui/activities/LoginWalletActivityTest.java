@@ -45,6 +45,14 @@ public class LoginWalletActivityTest {
     @Rule
     public StandInRule standIn = new StandInRule();
 
+    /** Laura logs in through the shown login. */
+    private static void logIn(LoginWalletActivity activity, EditText user) {
+        user.setText("LAURA2020");
+        ((EditText) activity.findViewById(R.id.dniEditText)).setText("28456789");
+        ((EditText) activity.findViewById(R.id.lgPasswordEditText)).setText("4821");
+        activity.findViewById(R.id.enterButton).performClick();
+    }
+
     static <T> T await(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -67,10 +75,7 @@ public class LoginWalletActivityTest {
         activity.findViewById(R.id.btn_start).performClick();
         EditText user = await(() -> activity.findViewById(R.id.userEditText));
         assertNotNull("the start button shows the login", user);
-        user.setText("LAURA2020");
-        ((EditText) activity.findViewById(R.id.dniEditText)).setText("28456789");
-        ((EditText) activity.findViewById(R.id.lgPasswordEditText)).setText("4821");
-        activity.findViewById(R.id.enterButton).performClick();
+        logIn(activity, user);
 
         Intent next = await(() -> shadowOf(activity).getNextStartedActivity());
         assertNotNull("the login opens the next screen", next);
@@ -136,10 +141,7 @@ public class LoginWalletActivityTest {
         assertFalse("the onboarding closes back to the login", activity.isFinishing());
         EditText user = await(() -> activity.findViewById(R.id.userEditText));
         assertNotNull("the login is under the onboarding", user);
-        user.setText("LAURA2020");
-        ((EditText) activity.findViewById(R.id.dniEditText)).setText("28456789");
-        ((EditText) activity.findViewById(R.id.lgPasswordEditText)).setText("4821");
-        activity.findViewById(R.id.enterButton).performClick();
+        logIn(activity, user);
 
         Intent next = await(() -> shadowOf(activity).getNextStartedActivity());
         assertNotNull("the login goes on", next);
