@@ -30,17 +30,28 @@ import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Interceptor;
+import org.robolectric.internal.bytecode.MethodRef;
+import org.robolectric.internal.bytecode.MethodSignature;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNfcAdapter;
+import org.robolectric.util.Function;
 import org.robolectric.util.ReflectionHelpers;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.MethodInsnNode;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
@@ -51,9 +62,19 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HexFormat;
@@ -64,6 +85,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import javax.imageio.ImageIO;
 
@@ -79,12 +102,12 @@ import static org.robolectric.Shadows.shadowOf;
  * Then the steps of -Dstart.steps run, separated by ';': "tap:<view id, text or menu item>", "type:<view id>=<text>"
  * ("=@code": the last key the stand-in sent), "select:<spinner id>=<item text>", "date:<yyyy-mm-dd>", "swipe:<pager id>",
  * "push:<key>=<value>|...", "notification:<n>", "broadcast:<action>", "back" (the top dialog or popup first), "wait"
- * (20 s go by, for the stand-in too). "type:" goes on into the box the typing moved the focus to.
+ * (20 s go by, for the stand-in and the app's clock too). "type:" goes on into the box the typing moved the focus to.
  * After the start and after each step the visible texts of the screen and of its dialogs, popups, toasts and new
  * notifications are printed and a picture of the screen (its views' boxes, colours and texts) is saved as target/start-N.png.
  * Also "scroll:<list id>" (down to its end) and "tap:<id or text>#<n>" (the n-th shown match).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartApp.Host.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class StartApp {
 
@@ -102,9 +125,80 @@ public class StartApp {
     private int shots;
     /** The card emulation service that the phone's NFC stack has bound, once a terminal has talked to it. */
     private ServiceController<? extends HostApduService> terminal;
-    /** The time that "wait" let go by, and the timers of the computation scheduler that it may bring forward. */
-    private static volatile long waited;
+    /** The timers of the computation scheduler that "wait" may bring forward. */
     private static final java.util.Queue<java.util.function.LongPredicate> TIMERS = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /**
+     * Robolectric, the start's host, with the phone's wall clock: the app's reads of it (Calendar.getInstance,
+     * System.currentTimeMillis) go on by the time that "wait" lets go by, as on the phone.
+     */
+    public static class Host extends RobolectricTestRunner {
+        private static final Set<String> READS =
+                Set.of("java/lang/System.currentTimeMillis", "java/util/Calendar.getInstance");
+
+        public Host(Class<?> start) throws InitializationError {
+            super(start);
+        }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            InstrumentationConfiguration.Builder config = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+            // Only the app's classes that read it: the host's instrumenting changes a class (Retrofit refuses its interfaces).
+            try (Stream<Path> files = Files.walk(Paths.get("target/classes/com/rensatec"))) {
+                for (Path file : (Iterable<Path>) files.filter(name -> name.toString().endsWith(".class"))::iterator) {
+                    ClassNode type = new ClassNode();
+                    new ClassReader(Files.readAllBytes(file)).accept(type, 0);
+                    if (type.methods.stream().flatMap(code -> StreamSupport.stream(code.instructions.spliterator(), false))
+                            .anyMatch(call -> call instanceof MethodInsnNode
+                                    && READS.contains(((MethodInsnNode) call).owner + "." + ((MethodInsnNode) call).name))) {
+                        config.addInstrumentedClass(type.name.replace('/', '.'));
+                    }
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return config.doNotAcquireClass(WallClock.class).build();
+        }
+
+        @Override
+        protected Collection<Interceptor> findInterceptors() {
+            // After the host's own, so that it takes System.currentTimeMillis from them.
+            List<Interceptor> all = new ArrayList<>(super.findInterceptors());
+            all.add(new WallClock());
+            return all;
+        }
+    }
+
+    /** The phone's wall clock: the real time and the time that "wait" let go by. */
+    public static class WallClock extends Interceptor {
+        public static volatile long waited;
+
+        public WallClock() {
+            super(new MethodRef(System.class, "currentTimeMillis"), new MethodRef(Calendar.class, "getInstance"));
+        }
+
+        public static long now() {
+            return System.currentTimeMillis() + waited;
+        }
+
+        public static Calendar moved(Calendar calendar) {
+            calendar.setTimeInMillis(calendar.getTimeInMillis() + waited);
+            return calendar;
+        }
+
+        @Override
+        public MethodHandle getMethodHandle(String name, MethodType type) throws NoSuchMethodException, IllegalAccessException {
+            MethodHandles.Lookup lookup = MethodHandles.lookup();
+            MethodHandle moved = lookup.findStatic(WallClock.class, "moved", MethodType.methodType(Calendar.class, Calendar.class));
+            return name.equals("currentTimeMillis") ? lookup.findStatic(WallClock.class, "now", type)
+                    : MethodHandles.filterReturnValue(lookup.findStatic(Calendar.class, name, type), moved);
+        }
+
+        @Override
+        public Function<Object, Object> handle(MethodSignature signature) {
+            throw new UnsupportedOperationException("the host calls through getMethodHandle");
+        }
+    }
 
     private static StandInServer startServer() {
         try {
@@ -303,7 +397,7 @@ public class StartApp {
         return new Scheduler() {
             @Override
             public long now(TimeUnit unit) {
-                return real.now(unit) + unit.convert(waited, TimeUnit.MILLISECONDS);
+                return real.now(unit) + unit.convert(WallClock.waited, TimeUnit.MILLISECONDS);
             }
 
             @Override
@@ -364,7 +458,7 @@ public class StartApp {
         } else if (step.equals("wait")) {
             // Second by second, as the phone's clock goes: the main looper's timers and the computation scheduler's.
             for (int second = 0; second < 20; second++) {
-                waited += 1000;
+                WallClock.waited += 1000;
                 TIMERS.removeIf(timer -> timer.test(Schedulers.computation().now(TimeUnit.MILLISECONDS)));
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -374,7 +468,7 @@ public class StartApp {
             android.app.AlarmManager alarms = app.getSystemService(android.app.AlarmManager.class);
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
                 boolean wall = alarm.type == android.app.AlarmManager.RTC || alarm.type == android.app.AlarmManager.RTC_WAKEUP;
-                if (alarm.triggerAtTime <= (wall ? System.currentTimeMillis() : android.os.SystemClock.elapsedRealtime()) + 20000) {
+                if (alarm.triggerAtTime <= (wall ? WallClock.now() : android.os.SystemClock.elapsedRealtime()) + 20000) {
                     shadowOf(alarms).fireAlarm(alarm);
                 }
             }
