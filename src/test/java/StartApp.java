@@ -133,9 +133,6 @@ public class StartApp {
      * System.currentTimeMillis) go on by the time that "wait" lets go by, as on the phone.
      */
     public static class Host extends RobolectricTestRunner {
-        private static final Set<String> READS =
-                Set.of("java/lang/System.currentTimeMillis", "java/util/Calendar.getInstance");
-
         public Host(Class<?> start) throws InitializationError {
             super(start);
         }
@@ -143,14 +140,15 @@ public class StartApp {
         @Override
         protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
             InstrumentationConfiguration.Builder config = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+            List<MethodRef> reads = List.of(new WallClock().getMethodRefs());
             // Only the app's classes that read it: the host's instrumenting changes a class (Retrofit refuses its interfaces).
             try (Stream<Path> files = Files.walk(Paths.get("target/classes/com/rensatec"))) {
                 for (Path file : (Iterable<Path>) files.filter(name -> name.toString().endsWith(".class"))::iterator) {
                     ClassNode type = new ClassNode();
                     new ClassReader(Files.readAllBytes(file)).accept(type, 0);
                     if (type.methods.stream().flatMap(code -> StreamSupport.stream(code.instructions.spliterator(), false))
-                            .anyMatch(call -> call instanceof MethodInsnNode
-                                    && READS.contains(((MethodInsnNode) call).owner + "." + ((MethodInsnNode) call).name))) {
+                            .anyMatch(call -> call instanceof MethodInsnNode && reads.contains(
+                                    new MethodRef(((MethodInsnNode) call).owner.replace('/', '.'), ((MethodInsnNode) call).name)))) {
                         config.addInstrumentedClass(type.name.replace('/', '.'));
                     }
                 }
