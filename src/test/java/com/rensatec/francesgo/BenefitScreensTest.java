@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -147,11 +149,15 @@ public class BenefitScreensTest {
     }
 
     @Test
-    public void aBenefitsDetailOpensItsShopsOnTheListAndTheMap() throws Exception {
+    public void aBenefitsDetailSharesAndOpensItsShopsOnTheListAndTheMap() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BenefitDetailActivity detail = Robolectric.buildActivity(BenefitDetailActivity.class,
                 BenefitDetailActivity.newIntentForId(app, "101", false)).setup().get();
         assertNotNull(shown(detail, "Pizzas a la piedra desde 1980."));
+        Menu menu = ((Toolbar) detail.findViewById(R.id.toolbar_actionbar)).getMenu();
+        assertTrue(menu.findItem(R.id.action_share).isVisible());
+        menu.performIdentifierAction(R.id.action_share, 0);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());
         detail.findViewById(R.id.locationsLayout).performClick();
 
         LocalesAdheridosActivity shops = next(LocalesAdheridosActivity.class);

@@ -3,7 +3,6 @@ package com.rensatec.francesgo.views.activities;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.view.Menu;
 import android.view.View;
 
 import com.rensatec.francesgo.R;
@@ -59,6 +58,14 @@ public abstract class BaseBenefitActivity extends BaseActivity implements Downlo
         mBinding.setDownloadViewModel(downloadViewModel);
 
         mBinding.detailContent.addView(getMainView());
+        // Queued before getDetail, so the share item that configureView shows is not hidden again.
+        toolbarPresenter.doWhenInitialized(() -> {
+            toolbarPresenter.hideAllItems();
+            toolbarPresenter.getShareItem().setOnMenuItemClickListener(item -> {
+                share();
+                return true;
+            });
+        });
         getDetail();
     }
 
@@ -79,19 +86,6 @@ public abstract class BaseBenefitActivity extends BaseActivity implements Downlo
             mBinding.discountView.setVisibility(View.VISIBLE);
         }
         toolbarPresenter.doWhenInitialized(() -> toolbarPresenter.getShareItem().setVisible(UtilsString.notNullOrEmpty(benefitDTO.getShareUrl())));
-    }
-
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        boolean result = super.onCreateOptionsMenu(menu);
-        toolbarPresenter.doWhenInitialized(() -> {
-            toolbarPresenter.hideAllItems();
-            toolbarPresenter.getShareItem().setOnMenuItemClickListener(item -> {
-                share();
-                return true;
-            });
-        });
-        return result;
     }
 
     private void share() {
