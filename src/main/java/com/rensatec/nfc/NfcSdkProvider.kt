@@ -79,9 +79,15 @@ class NfcSdkProvider() : NFCProvider {
                 override fun onSuccess(extras: Bundle?) {
                     Log.d("FGO-NFC-SDK", "TohuPlatform init -- Init success")
                     // MobilePayment is initialised only after the platform init succeeds, and
-                    // before the caller is notified.
+                    // before the caller is notified. This runs after init has returned, outside
+                    // its try, so its exception (NfcNeededException: no NFC) is caught here.
                     isSdkInitialized = true
-                    MobilePayment.init(context)
+                    try {
+                        MobilePayment.init(context)
+                    } catch(e:Exception){
+                        Log.d("FGO-NFC-SDK", "Init exception")
+                        return
+                    }
                     callback.onSuccess(extras)
                 }
 

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -147,6 +148,34 @@ public class NfcSdkProviderTest {
         assertArrayEquals(new byte[]{0x6A, (byte) 0x82}, hce.processCommandApdu(selectPpse, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("onPaymentNotActvieInDevice", "onSetFavouriteNeeded", "onPaymentStarted"), calls);
+    }
+
+    @Test
+    public void onAPhoneWithoutNfcTheInitEndsInItsCatchNotInACrash() throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, false);
+        List<Integer> told = new ArrayList<>();
+        new NfcSdkProvider().init(app, new NfcCallback() {
+            @Override
+            public void onSuccess(Bundle bundle) {
+                told.add(-1);
+            }
+
+            @Override
+            public void onFailure(int reason, Bundle bundle) {
+                told.add(reason);
+            }
+        });
+        // The platform answers on the main looper; MobilePayment.init's NfcNeededException would be thrown from idle().
+        for (int i = 0; i < 500 && !logged("Init exception"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(logged("Init exception"));
+        assertEquals(Collections.emptyList(), told);
+    }
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogsForTag("FGO-NFC-SDK").stream().anyMatch(log -> message.equals(log.msg));
     }
 
     @Test
