@@ -170,7 +170,7 @@ public final class CardRoutes implements StandInServer.Routes {
         call.ok(result);
     }
 
-    /** The purchases in instalments still running: what the next one and the rest come to. */
+    /** The purchases in instalments still running: what the next one comes to, the rest after it, and all that is owed. */
     private static void instalments(Call call) throws IOException {
         JsonObject card = card(call, call.param("id"));
         if (card == null) {
@@ -188,11 +188,11 @@ public final class CardRoutes implements StandInServer.Routes {
                 consumo.addProperty("descripcionEstablecimiento", text(c, "establecimiento"));
                 consumo.addProperty("cantidadCuotasFinanciadas", String.valueOf(cuotas));
                 consumo.addProperty("cantidadCuotasPendientes", String.valueOf(pending));
-                consumo.addProperty("importeProximaCuota", money(share(c)));
-                consumo.addProperty("importeLiquidacionRestante", money(share(c) * pending));
+                consumo.addProperty("importeProximaCuota", shown(share(c)));
+                consumo.addProperty("importeLiquidacionRestante", shown(share(c) * (pending - 1)));
                 consumos.add(consumo);
                 next += share(c);
-                rest += share(c) * pending;
+                rest += share(c) * (pending - 1);
             }
         }
         JsonObject own = new JsonObject();
@@ -201,15 +201,15 @@ public final class CardRoutes implements StandInServer.Routes {
         own.addProperty("titular", card.getAsJsonObject("tarjeta").get("titular").getAsBoolean());
         own.addProperty("countConsumos", String.valueOf(consumos.size()));
         own.add("consumos", consumos);
-        own.addProperty("subtotalImporteProximasCuotas", money(next));
-        own.addProperty("subtotalImporteLiquidacionRestante", money(rest));
+        own.addProperty("subtotalImporteProximasCuotas", shown(next));
+        own.addProperty("subtotalImporteLiquidacionRestante", shown(rest));
         JsonArray cards = new JsonArray();
         if (consumos.size() > 0) {
             cards.add(own);
         }
         JsonObject result = new JsonObject();
-        result.addProperty("importeDeudaTotal", money(rest));
-        result.addProperty("importeLiquidacionRestanteTotal", money(rest));
+        result.addProperty("importeDeudaTotal", shown(next + rest));
+        result.addProperty("importeLiquidacionRestanteTotal", shown(rest));
         result.add("tarjetasConCuotas", cards);
         result.addProperty("countTarjetasConCuotas", cards.size());
         call.ok(result);
@@ -368,6 +368,11 @@ public final class CardRoutes implements StandInServer.Routes {
 
     static String money(double amount) {
         return String.format(Locale.US, "%.2f", amount);
+    }
+
+    /** An amount as the app shows the card's amounts (1.234,50), for the answers it shows as they come. */
+    static String shown(double amount) {
+        return String.format(new Locale("es", "ES"), "%,.2f", amount);
     }
 
     /** The card's list of that name (empty when the seed has none). */

@@ -271,6 +271,9 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
         answer.remove("clientes");
         boolean in = user != null && participations.getOrDefault(text(user, "person_id"), new HashSet<>()).contains(text(r, "idSorteo"));
         answer.addProperty("legendCode", in ? 1 : 2);
+        if (in) {
+            answer.addProperty("legend", "Ya estás participando");
+        }
         return answer;
     }
 

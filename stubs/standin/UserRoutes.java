@@ -26,8 +26,8 @@ import static standin.StandInServer.text;
 public final class UserRoutes implements StandInServer.Routes {
 
     private static final String API = "/fgo/API";
-    /** A password of the site: 8 to 16 letters and digits, with at least one of each. */
-    private static final String PASSWORD = "^(?=.*[A-Za-z])(?=.*\\d)[A-Za-z\\d]{8,16}$";
+    /** A password of the site: 6 to 8 characters, as the app's subscription and new password screens check it. */
+    private static final String PASSWORD = "^.{6,8}$";
     private static final String MAIL = "^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,6}$";
 
     @Override
@@ -81,7 +81,7 @@ public final class UserRoutes implements StandInServer.Routes {
             check(fields, texts, doc != null && text(doc, "numero").matches("\\d{6,9}"), "documento", "El documento no es válido");
             check(fields, texts, "1".equals(text(body, "acepto_condiciones")), "acepto_condiciones", "Aceptá las bases y condiciones");
             String password = text(body, "pass", "pass1");
-            check(fields, texts, password.matches(PASSWORD), "pass", "La contraseña debe tener de 8 a 16 letras y números");
+            check(fields, texts, password.matches(PASSWORD), "pass", "La contraseña debe tener entre 6 y 8 caracteres");
             check(fields, texts, password.equals(text(body, "pass", "pass2")), "pass", "Las contraseñas no coinciden");
             JsonObject data = new JsonObject();
             if (!fields.isEmpty()) {
@@ -178,7 +178,7 @@ public final class UserRoutes implements StandInServer.Routes {
             } else if (!password.matches(PASSWORD) || !password.equals(text(body, "usuario", "pass_nueva2"))) {
                 JsonObject errors = new JsonObject();
                 errors.add("campos", array(List.of("pass_nueva1")));
-                errors.add("textos", array(List.of("La contraseña debe tener de 8 a 16 letras y números y coincidir")));
+                errors.add("textos", array(List.of("La contraseña debe tener entre 6 y 8 caracteres y coincidir")));
                 data.addProperty("codigo_servicio", "2");
                 data.add("errores", errors);
             } else {
@@ -219,6 +219,10 @@ public final class UserRoutes implements StandInServer.Routes {
             JsonObject data = new JsonObject();
             if (cookie == null || !cookie.contains(BenefitRoutes.COOKIE + "=") || user == null) {
                 data.addProperty("codigo_servicio", "1");
+            } else if ("fnet".equals(call.param("endpoint")) && !text(user, "clave").equals(text(body, "clave"))) {
+                // The home banking key, checked as its login (FrancesGoRoutes auth/fnet) does.
+                data.addProperty("codigo_servicio", "3");
+                data.add("dialogo", dialog("Datos incorrectos", "El documento, el mail o la clave no son correctos."));
             } else {
                 JsonArray linked = user.getAsJsonObject("usuario").has("medios_vinculados")
                         ? user.getAsJsonObject("usuario").getAsJsonArray("medios_vinculados") : new JsonArray();

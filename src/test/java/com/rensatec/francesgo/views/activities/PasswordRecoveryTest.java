@@ -57,8 +57,8 @@ public class PasswordRecoveryTest {
             type(code, boxes[i], sent.substring(i, i + 1));
         }
         View newPassword = shown(login, GeneratePassFragment.class).getView();
-        type(newPassword, R.id.newPass, "Nueva2026");
-        type(newPassword, R.id.repeatPass, "Nueva2026");
+        type(newPassword, R.id.newPass, "Nueva26");
+        type(newPassword, R.id.repeatPass, "Nueva26");
         newPassword.findViewById(R.id.saveButton).performClick();
 
         assertNotNull("the new password logs the user in", await(login::isFinishing));

@@ -85,8 +85,8 @@ public class SubscriptionTest {
         ((Spinner) form.findViewById(R.id.celularSpinner)).setSelection(1);
         type(form, R.id.areaEditText, "11");
         type(form, R.id.numberEditText, "45678901");
-        type(form, R.id.passwordEditText, "Clave2026");
-        type(form, R.id.repeatPasswordEditText, "Clave2026");
+        type(form, R.id.passwordEditText, "Clave26");
+        type(form, R.id.repeatPasswordEditText, "Clave26");
         form.findViewById(R.id.saveButton).performClick();
         assertNotNull("the subscription ends the login screen", await(login::isFinishing));
         assertTrue(GlobalClass.getUser_2().isSubscribed());
@@ -102,7 +102,7 @@ public class SubscriptionTest {
         main.closeSession();
         assertTrue(GlobalClass.getUser_2().isAnonymous());
 
-        logIn(NewLoginActivity.newIntent(main, false), "40111222", "Clave2026");
+        logIn(NewLoginActivity.newIntent(main, false), "40111222", "Clave26");
         assertFalse(GlobalClass.getUser_2().isAnonymous());
         assertEquals("Ana", GlobalClass.getUser_2().getName());
     }
