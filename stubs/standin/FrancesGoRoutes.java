@@ -3,6 +3,8 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +26,10 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
 
     private static final String API = "/fgo/API";
     private static final String PUSH = "/svcBancaDigital/api/push";
-    /** codigo_servicio of the login: 0 logged in, 3 wrong data (a dialog tells which), 7 not subscribed yet. */
+    /**
+     * codigo_servicio of the login: 0 logged in (with a user not subscribed yet: a social network's account linked to
+     * no one), 3 wrong data (a dialog tells which), 7 not subscribed yet.
+     */
     private static final String LOGIN_OK = "0", ERROR_FIELDS = "3", NOT_SUBSCRIBED = "7";
 
     @Override
@@ -33,6 +38,8 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
         server.data().add("francesgo", seed);
         JsonObject sessions = new JsonObject();
         seed.add("sesiones", sessions);
+        /* The logins by a social network's account linked to no one, by their hash: {"medio", "cuenta"}. */
+        seed.add("sociales", new JsonObject());
         Map<String, String> devices = new HashMap<>();
         Map<String, Set<String>> read = new HashMap<>();
         Map<String, Set<String>> participations = new HashMap<>();
@@ -53,19 +60,36 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
 
         server.onPublic("POST", API + "/auth/{endpoint}", call -> {
             JsonObject body = call.body();
+            // A Google login names its account by the id token's e-mail: it logs in the user it is linked to.
+            String google = "g".equals(call.param("endpoint")) ? googleAccount(text(body, "token")) : null;
             JsonObject found = null;
             for (JsonElement e : seed.getAsJsonArray("usuarios")) {
                 JsonObject u = e.getAsJsonObject();
                 boolean same = "manual".equals(call.param("endpoint"))
                         ? text(u, "mail").equalsIgnoreCase(text(body, "mail")) || text(u, "nroDoc").equals(text(body, "nroDoc"))
                         : text(u, "nroDoc").equals(text(body, "nroDoc")) && text(u, "tipoDoc").equals(text(body, "tipoDoc"));
-                if (same && text(u, "clave").equals(text(body, "clave"))) {
+                if (google != null ? google.equalsIgnoreCase(text(u, "cuentas", "g")) && u.getAsJsonObject("usuario")
+                        .getAsJsonArray("medios_vinculados").contains(new JsonPrimitive("g"))
+                        : same && text(u, "clave").equals(text(body, "clave"))) {
                     found = u;
                 }
             }
             JsonObject data = new JsonObject();
             String message = "OK";
-            if (found == null) {
+            if (found == null && google != null) {
+                // An account linked to no one: its hash subscribes the person or links the account (UserRoutes).
+                JsonObject social = new JsonObject();
+                social.addProperty("medio", "g");
+                social.addProperty("cuenta", google);
+                String hash = StandInServer.token();
+                seed.getAsJsonObject("sociales").add(hash, social);
+                JsonObject pending = new JsonObject();
+                pending.addProperty("estado", "pendsusc");
+                pending.addProperty("mail", google);
+                data.addProperty("codigo_servicio", LOGIN_OK);
+                data.addProperty("hash", hash);
+                data.add("usuario", pending);
+            } else if (found == null) {
                 data.addProperty("codigo_servicio", ERROR_FIELDS);
                 JsonObject dialog = new JsonObject();
                 dialog.addProperty("titulo", "Datos incorrectos");
@@ -279,6 +303,12 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
         String token = StandInServer.token();
         call.server().data().getAsJsonObject("francesgo").getAsJsonObject("sesiones").add(token, user);
         call.setHeader("Set-Cookie", BenefitRoutes.COOKIE + "=" + token + "; path=/");
+    }
+
+    /** The e-mail that a Google id token's claims (the part between its dots) name. */
+    private static String googleAccount(String token) {
+        String claims = new String(java.util.Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8);
+        return text(new JsonParser().parse(claims), "email");
     }
 
     /** The user of the caller's session cookie, or null. */

@@ -41,11 +41,16 @@ public final class UserRoutes implements StandInServer.Routes {
             JsonObject doc = call.body().getAsJsonObject("documento");
             String number = text(doc, "numero");
             JsonObject user = byDocument(server, text(doc, "tipo"), number);
+            // Checked for a social network's account (its "medio"), a subscriber without that network linked links it.
+            String medio = text(call.body(), "medio");
             String code = !number.matches("\\d{6,9}") ? "2"
-                    : user != null && "suscripto".equals(text(user, "usuario", "estado")) ? "3" : "0";
+                    : user == null || !"suscripto".equals(text(user, "usuario", "estado")) ? "0"
+                    : ("g".equals(medio) || "fb".equals(medio)) && !linked(user).contains(new JsonPrimitive(medio)) ? "4" : "3";
             JsonObject data = new JsonObject();
             data.addProperty("codigo_servicio", code);
-            if (!"0".equals(code)) {
+            if ("4".equals(code)) {
+                data.add("dialogo", dialog("Ya estás suscripto", "Vinculá esta cuenta a tu suscripción: te enviaremos un código a tu mail.", "Vincular"));
+            } else if (!"0".equals(code)) {
                 data.add("dialogo", dialog("2".equals(code) ? "Documento inválido" : "Ya estás suscripto",
                         "2".equals(code) ? "Revisá el número de documento." : "Ingresá con tu mail o documento y tu contraseña."));
             }
@@ -58,6 +63,7 @@ public final class UserRoutes implements StandInServer.Routes {
             List<String> fields = new ArrayList<>();
             List<String> texts = new ArrayList<>();
             JsonObject pending = text(body, "hash").isEmpty() ? null : byField(server, "hash", text(body, "hash"));
+            JsonObject social = socials(server).getAsJsonObject(text(body, "hash"));
             if (pending != null) {
                 // A user not subscribed yet, after the home banking login (its hash): the reduced form.
                 check(fields, texts, text(body, "mail").matches(MAIL), "mail", "El mail no es válido");
@@ -80,9 +86,15 @@ public final class UserRoutes implements StandInServer.Routes {
             check(fields, texts, text(body, "mail").matches(MAIL), "mail", "El mail no es válido");
             check(fields, texts, doc != null && text(doc, "numero").matches("\\d{6,9}"), "documento", "El documento no es válido");
             check(fields, texts, "1".equals(text(body, "acepto_condiciones")), "acepto_condiciones", "Aceptá las bases y condiciones");
+            int checked = fields.size();
             String password = text(body, "pass", "pass1");
             check(fields, texts, password.matches(PASSWORD), "pass", "La contraseña debe tener de 8 a 16 letras y números");
             check(fields, texts, password.equals(text(body, "pass", "pass2")), "pass", "Las contraseñas no coinciden");
+            if (social != null) {
+                // Subscribed with a social network's account: the form has no password of the site.
+                fields.subList(checked, fields.size()).clear();
+                texts.subList(checked, texts.size()).clear();
+            }
             JsonObject data = new JsonObject();
             if (!fields.isEmpty()) {
                 JsonObject errors = new JsonObject();
@@ -101,6 +113,9 @@ public final class UserRoutes implements StandInServer.Routes {
                 } else {
                     data.addProperty("codigo_servicio", "0");
                     data.add("usuario", subscribe(call, existing, body, password));
+                    if (social != null) {
+                        link(byDocument(server, text(doc, "tipo"), text(doc, "numero")), social);
+                    }
                 }
             }
             answer(call, data);
@@ -152,18 +167,20 @@ public final class UserRoutes implements StandInServer.Routes {
             } else {
                 codes.remove(hash);
                 JsonObject user = byKey(server, text(sent, "doc"));
+                JsonObject answered = user.getAsJsonObject("usuario");
                 if (sent.has("medio")) {
-                    JsonArray linked = user.getAsJsonObject("usuario").has("medios_vinculados")
-                            ? user.getAsJsonObject("usuario").getAsJsonArray("medios_vinculados") : new JsonArray();
-                    linked.add(text(sent, "medio"));
-                    user.getAsJsonObject("usuario").add("medios_vinculados", linked);
+                    // The account is linked and logs the user in, by its network (the login channel the app keeps).
+                    link(user, sent);
+                    FrancesGoRoutes.openSession(call, answered);
+                    answered = answered.deepCopy();
+                    answered.addProperty("loginChannel", text(sent, "medio"));
                 } else {
                     String next = StandInServer.token();
                     passwordHashes.put(next, text(sent, "doc"));
                     data.addProperty("hash", next);
                 }
                 data.addProperty("codigo_servicio", "0");
-                data.add("usuario", user.getAsJsonObject("usuario"));
+                data.add("usuario", answered);
             }
             answer(call, data);
         });
@@ -197,13 +214,17 @@ public final class UserRoutes implements StandInServer.Routes {
             JsonObject doc = call.body().getAsJsonObject("usuario") == null ? null
                     : call.body().getAsJsonObject("usuario").getAsJsonObject("documento");
             JsonObject user = doc == null ? null : byDocument(server, text(doc, "tipo"), text(doc, "numero"));
+            JsonObject social = socials(server).getAsJsonObject(text(call.body(), "hash"));
             JsonObject data = new JsonObject();
             if (user == null) {
                 data.addProperty("codigo_servicio", "1");
                 data.add("dialogo", dialog("No encontramos tu suscripción", "Revisá el documento."));
+            } else if (social == null) {
+                data.addProperty("codigo_servicio", "6");
+                data.add("dialogo", dialog("Ingresá de nuevo", "Volvé a ingresar con tu cuenta para vincularla."));
             } else {
                 data.addProperty("codigo_servicio", "0");
-                data.addProperty("hash", sendCode(server, codes, user, text(call.body(), "medio").isEmpty() ? "social" : text(call.body(), "medio")));
+                data.addProperty("hash", sendCode(server, codes, user, social));
                 data.add("dialogo", dialog("Vinculá tu cuenta", "Te enviamos un código de 4 dígitos.", "Reenviar código"));
             }
             answer(call, data);
@@ -286,6 +307,28 @@ public final class UserRoutes implements StandInServer.Routes {
         return null;
     }
 
+    /** The logins by a social network's account linked to no one (FrancesGoRoutes), by their hash. */
+    private static JsonObject socials(StandInServer server) {
+        return server.data().getAsJsonObject("francesgo").getAsJsonObject("sociales");
+    }
+
+    /** The networks linked to a record's user. */
+    private static JsonArray linked(JsonObject record) {
+        JsonObject user = record.getAsJsonObject("usuario");
+        return user.has("medios_vinculados") ? user.getAsJsonArray("medios_vinculados") : new JsonArray();
+    }
+
+    /** Links the account of a social login ("medio", "cuenta") to a record: its network, and the account it logs in. */
+    private static void link(JsonObject record, JsonObject social) {
+        JsonArray linked = linked(record);
+        linked.remove(new JsonPrimitive(text(social, "medio")));
+        linked.add(text(social, "medio"));
+        record.getAsJsonObject("usuario").add("medios_vinculados", linked);
+        JsonObject accounts = record.has("cuentas") ? record.getAsJsonObject("cuentas") : new JsonObject();
+        accounts.addProperty(text(social, "medio"), text(social, "cuenta"));
+        record.add("cuentas", accounts);
+    }
+
     /** Subscribes a user who logged in by home banking with the reduced form's data, and opens the session. */
     private static JsonObject completeSubscription(Call call, JsonObject record, JsonObject body) {
         record.remove("hash");
@@ -343,15 +386,16 @@ public final class UserRoutes implements StandInServer.Routes {
         return user;
     }
 
-    /** Sends a new 4-digit code to the user's mail and answers the hash that names it. */
-    private static String sendCode(StandInServer server, Map<String, JsonObject> codes, JsonObject user, String linking) {
+    /** Sends a new 4-digit code to the user's mail (to link the account of a social login, if given) and answers the hash that names it. */
+    private static String sendCode(StandInServer server, Map<String, JsonObject> codes, JsonObject user, JsonObject social) {
         String code = String.format("%04d", StandInServer.random(10000));
         JsonObject sent = new JsonObject();
         sent.addProperty("doc", text(user, "tipoDoc") + text(user, "nroDoc"));
         sent.addProperty("codigo", code);
         sent.addProperty("tries", 0);
-        if (linking != null) {
-            sent.addProperty("medio", linking);
+        if (social != null) {
+            sent.addProperty("medio", text(social, "medio"));
+            sent.addProperty("cuenta", text(social, "cuenta"));
         }
         String hash = StandInServer.token();
         codes.put(hash, sent);

@@ -237,6 +237,11 @@ public class StartApp {
             info.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature(google)};
             shadowOf(app.getPackageManager()).installPackage(info);
         }
+        // Its Google account, which Google sign-in answers with: Laura's, not linked to her subscription yet.
+        android.accounts.Account account = new android.accounts.Account("laura.gomez@gmail.com", "com.google");
+        shadowOf(android.accounts.AccountManager.get(app)).addAccount(account);
+        android.accounts.AccountManager.get(app).setUserData(account, "givenName", "Laura");
+        android.accounts.AccountManager.get(app).setUserData(account, "familyName", "Gómez");
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(com.google.android.gms.location.LocationServiceStandIn.BIND,
                 new android.content.ComponentName("com.google.android.gms", "LocationServiceStandIn"), new com.google.android.gms.location.LocationServiceStandIn(app));
         Scheduler computation = waiting(Schedulers.computation());

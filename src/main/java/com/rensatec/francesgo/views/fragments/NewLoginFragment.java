@@ -18,9 +18,11 @@ import com.google.android.gms.tasks.Task;
 import com.rensatec.francesgo.GlobalClass;
 import com.rensatec.francesgo.R;
 import com.rensatec.francesgo.items.NewLoginResponse;
+import com.rensatec.francesgo.items.SocialNetworkUser;
 import com.rensatec.francesgo.items.User;
 import com.rensatec.francesgo.requests.ManagerRequest;
 import com.rensatec.francesgo.requests.ManagerRequestEntityListener;
+import com.rensatec.francesgo.utils.EntitySharedPreferences;
 import com.rensatec.francesgo.views.dialogs.AccessValidationDialogFragment;
 import com.rensatec.francesgo.views.dialogs.UxDialogFactory;
 import com.rensatec.francesgo.views.interfaces.GoogleApiClientListener;
@@ -110,6 +112,12 @@ public class NewLoginFragment extends BaseFragment {
             public void handleSignInResult(Task<GoogleSignInAccount> completedTask) {
                 if (completedTask.isSuccessful()) {
                     GoogleSignInAccount account = completedTask.getResult();
+                    // The account's names and mail fill the subscription with Google (SocialNetworksSubscribeFragment).
+                    SocialNetworkUser user = new SocialNetworkUser();
+                    user.setFirstName(account.getGivenName());
+                    user.setLastName(account.getFamilyName());
+                    user.setEmail(account.getEmail());
+                    EntitySharedPreferences.getInstance(getActivity()).saveLoggedUser(user);
                     HashMap<String, String> params = new HashMap<>();
                     params.put("token", account.getIdToken());
                     params.put("mail", account.getEmail());

@@ -1,5 +1,7 @@
 package com.rensatec.francesgo.views.activities;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -8,11 +10,15 @@ import android.widget.TextView;
 
 import com.rensatec.francesgo.GlobalClass;
 import com.rensatec.francesgo.R;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.rensatec.francesgo.Screens;
 import com.rensatec.francesgo.views.fragments.FnetReducedFormFragment;
+import com.rensatec.francesgo.views.fragments.LinkAccountFragment;
 import com.rensatec.francesgo.views.fragments.LoginFrancesNetFragment;
 import com.rensatec.francesgo.views.fragments.ManualFormFragment;
 import com.rensatec.francesgo.views.fragments.ManualSubscribeFragment;
+import com.rensatec.francesgo.views.fragments.SocialNetworksSubscribeFragment;
+import com.rensatec.francesgo.views.fragments.ValidateLinkCodeFragment;
 import com.rensatec.francesgo.views.fragments.ValidationErrorsDialogFragment;
 
 import org.junit.AfterClass;
@@ -36,10 +42,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A new user subscribes with the manual form, opens the profile, logs out and logs in again; a user logs in by mail
- * from the home; a user whose subscription is pending completes it in the reduced form: as the login screen runs them.
+ * from the home; a subscriber links her Google account and logs in with it; a user whose subscription is pending
+ * completes it in the reduced form: as the login screen runs them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
@@ -128,6 +136,40 @@ public class SubscriptionTest {
         home.resume();
         home.get().findViewById(R.id.cupons).performClick();
         assertEquals(CuponeraActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSubscriberLinksHerGoogleAccountByTheCodeSentThenLogsInWithIt() throws Exception {
+        Account google = new Account("laura.gomez@gmail.com", "com.google");
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(google);
+        AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(google, "givenName", "Laura");
+        NewLoginActivity login = signInWithGoogle();
+        View form = shown(login, SocialNetworksSubscribeFragment.class).getView();
+        type(form, R.id.nroDocEditText, "28456789");
+        form.findViewById(R.id.dniRepeatedSaveButton).performClick();
+        shown(login, LinkAccountFragment.class).getView().findViewById(R.id.dialogButton).performClick();
+        View code = shown(login, ValidateLinkCodeFragment.class).getView();
+        String sent = Screens.lastSent().replaceAll("\\D", "");
+        int[] boxes = {R.id.code1, R.id.code2, R.id.code3, R.id.code4};
+        for (int i = 0; i < 4; i++) {
+            type(code, boxes[i], sent.substring(i, i + 1));
+        }
+        assertNotNull("the code links the account and logs her in", await(login::isFinishing));
+
+        assertNotNull("the linked account logs her in", await(signInWithGoogle()::isFinishing));
+        assertEquals("g", GlobalClass.getUser_2().getLoginChannel());
+    }
+
+    /** A login screen on which "Ingresar con Google" was tapped and the sign-in screen answered. */
+    private static NewLoginActivity signInWithGoogle() throws InterruptedException {
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class,
+                NewLoginActivity.newIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        assertNotNull(await(() -> login.findViewById(R.id.loginGoogleButton)));
+        login.findViewById(R.id.loginGoogleButton).performClick();
+        Intent signIn = shadowOf(login).getNextStartedActivityForResult().intent;
+        SignInHubActivity hub = Robolectric.buildActivity(SignInHubActivity.class, signIn).create().get();
+        shadowOf(login).receiveResult(signIn, shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
+        return login;
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for Google sign-in (com.google.android.gms:play-services-auth, not served): there is no Google account
-// service here, so the sign-in screen answers "cancelled" and signing out has nothing to end.
+// Stand-in for Google sign-in (com.google.android.gms:play-services-auth, not served): the sign-in screen answers with
+// the phone's Google account (SignInHubActivity); no sign-in is kept, so signing out has nothing to end.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
