@@ -309,7 +309,7 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
     }
 
     /** The e-mail that a Google id token's claims (the part between its dots) name. */
-    private static String googleAccount(String token) {
+    static String googleAccount(String token) {
         String claims = new String(java.util.Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8);
         return text(new JsonParser().parse(claims), "email");
     }

@@ -237,6 +237,13 @@ public final class UserRoutes implements StandInServer.Routes {
             if (user == null) {
                 user = byMail(server, text(body, "mail"));
             }
+            if ("g".equals(call.param("endpoint"))) {
+                // A Google account is linked to the session's user (its mail is Google's, not the user's).
+                user = null;
+                for (JsonElement e : users(server)) {
+                    user = e.getAsJsonObject().get("usuario") == FrancesGoRoutes.user(call) ? e.getAsJsonObject() : user;
+                }
+            }
             JsonObject data = new JsonObject();
             if (cookie == null || !cookie.contains(BenefitRoutes.COOKIE + "=") || user == null) {
                 data.addProperty("codigo_servicio", "1");
@@ -244,6 +251,13 @@ public final class UserRoutes implements StandInServer.Routes {
                 // The home banking key, checked as its login (FrancesGoRoutes auth/fnet) does.
                 data.addProperty("codigo_servicio", "3");
                 data.add("dialogo", dialog("Datos incorrectos", "El documento, el mail o la clave no son correctos."));
+            } else if ("g".equals(call.param("endpoint"))) {
+                JsonObject social = new JsonObject();
+                social.addProperty("medio", "g");
+                social.addProperty("cuenta", FrancesGoRoutes.googleAccount(text(body, "token")));
+                link(user, social);
+                data.addProperty("codigo_servicio", "0");
+                data.add("usuario", user.getAsJsonObject("usuario"));
             } else {
                 JsonArray linked = user.getAsJsonObject("usuario").has("medios_vinculados")
                         ? user.getAsJsonObject("usuario").getAsJsonArray("medios_vinculados") : new JsonArray();
