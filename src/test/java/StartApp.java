@@ -100,11 +100,13 @@ import static org.robolectric.Shadows.shadowOf;
  * the launcher activity (or -Dstart.intent: an activity class or a link, with -Dstart.extras=key=value,...) starts.
  * The phone has NFC (with host card emulation) and a secure lock screen; -Dstart.nfc=false: a phone without NFC.
  * Then the steps of -Dstart.steps run, separated by ';': "tap:<view id, text or menu item>", "type:<view id>=<text>"
- * ("=@code": the last key the stand-in sent), "select:<spinner id>=<item text>", "date:<yyyy-mm-dd>", "swipe:<pager id>",
- * "push:<key>=<value>|...", "notification:<n>", "broadcast:<action>", "back" (the top dialog or popup first), "wait"
- * (20 s go by, for the stand-in and the app's clock too). "type:" goes on into the box the typing moved the focus to.
+ * ("=@code": the last key the stand-in sent), "select:<spinner id>=<item text>", "date:<yyyy-mm-dd>", "swipe:<pager id>"
+ * ("=back": the page before), "push:<key>=<value>|..." (filed in the stand-in's inbox too), "notification:<n>",
+ * "broadcast:<action>", "back" (the back key: the top dialog or popup first, an open drawer next), "wait" (20 s go by,
+ * for the stand-in and the app's clock too). "type:" focuses the field and goes on into the box the typing moved the focus to.
  * After the start and after each step the visible texts of the screen and of its dialogs, popups, toasts and new
- * notifications are printed and a picture of the screen (its views' boxes, colours and texts) is saved as target/start-N.png.
+ * notifications are printed (an empty field's hint too) and a picture of the screen (its views' boxes, colours and texts)
+ * is saved as target/start-N.png.
  * Also "scroll:<list id>" (down to its end) and "tap:<id or text>#<n>" (the n-th shown match).
  */
 @RunWith(StartApp.Host.class)
@@ -226,6 +228,8 @@ public class StartApp {
         }
         shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
         shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        // The user's finger works it: touch mode, in which a window's first focus goes to a view focusable in it (a drawer).
+        ((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation().setInTouchMode(true);
         // Google Play services and its store are installed, current and enabled, signed with the key that the library
         // knows Google's by (the first of its certificates), as the library checks them.
         Object[] known = ReflectionHelpers.getStaticField(Class.forName("com.google.android.gms.common.zzh"), "zzx");
@@ -306,7 +310,14 @@ public class StartApp {
         if (covered != null) {
             covered.pause();
         }
-        screens.push(Robolectric.buildActivity(type, intent).setup());
+        // As the system does, the screen gets its own copy of the intent, its extras parcelled.
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent own = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        own.setExtrasClassLoader(type.getClassLoader());
+        screens.push(Robolectric.buildActivity(type, own).setup());
         if (covered != null) {
             covered.stop();
         }
@@ -441,18 +452,15 @@ public class StartApp {
 
     private void step(String step) throws Exception {
         shadowOf(Looper.getMainLooper()).idle(); // what the last frame posted (a drawer's slide done)
-        Activity activity = screens.peek().get();
         Application app = RuntimeEnvironment.getApplication();
         String arg = step.substring(step.indexOf(':') + 1);
         String[] pair = arg.split("=", 2);
         String value = pair.length < 2 ? "" : "@code".equals(pair[1]) ? lastCode() : pair[1];
         View view = find(pair[0]);
-        if (step.equals("back") && windows().size() > 1) {
-            // As the phone's back key does: the top dialog or popup closes first.
+        if (step.equals("back")) {
+            // As the phone's back key goes to the top window: a dialog or popup closes first, an open drawer next.
             windows().get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             windows().get(0).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        } else if (step.equals("back")) {
-            activity.onBackPressed();
         } else if (step.equals("wait")) {
             // Second by second, as the phone's clock goes: the main looper's timers and the computation scheduler's.
             for (int second = 0; second < 20; second++) {
@@ -478,7 +486,11 @@ public class StartApp {
             if (field == null) {
                 System.out.println("!! no text field: " + pair[0]);
             }
-            // As the user types: what a box can't take goes on into the box the typing moved the focus to.
+            // As the user types: the finger focuses the field (the one left behind runs its checks); what a box can't
+            // take goes on into the box the typing moved the focus to.
+            if (field != null) {
+                field.requestFocus();
+            }
             for (String rest = value; field instanceof EditText; ) {
                 View focus = field.getRootView().findFocus();
                 ((EditText) field).setText(rest);
@@ -512,11 +524,12 @@ public class StartApp {
                 root.findViewById(android.R.id.button1).performClick();
             }
         } else if (step.startsWith("swipe:")) {
-            // As the finger does: the pager moves to its next page.
-            if (view instanceof ViewPager && ((ViewPager) view).getCurrentItem() + 1 < ((ViewPager) view).getAdapter().getCount()) {
-                ((ViewPager) view).setCurrentItem(((ViewPager) view).getCurrentItem() + 1, false);
+            // As the finger does: the pager moves to its next page ("=back": to the page before).
+            int to = view instanceof ViewPager ? ((ViewPager) view).getCurrentItem() + ("back".equals(value) ? -1 : 1) : -1;
+            if (to >= 0 && to < ((ViewPager) view).getAdapter().getCount()) {
+                ((ViewPager) view).setCurrentItem(to, false);
             } else {
-                System.out.println("!! no next page: " + arg);
+                System.out.println("!! no " + ("back".equals(value) ? "page before: " : "next page: ") + arg);
             }
         } else if (step.startsWith("scroll:")) {
             // As the finger does: the list goes down to its end, a screenful at a time (its next page may load).
@@ -537,6 +550,12 @@ public class StartApp {
                 String[] data = extra.split("=", 2);
                 push.putExtra(data[0], data.length > 1 ? data[1] : "");
             }
+            // The server that sends it files it in the inbox too (the stand-in's push service lists it), dated now.
+            com.google.gson.JsonObject filed = new com.google.gson.JsonObject();
+            filed.addProperty("msgId", push.getStringExtra("msgID"));
+            filed.addProperty("msgDate", new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm:ss.SSS").format(WallClock.now()));
+            filed.addProperty("msgText", push.getStringExtra("message"));
+            SERVER.data().getAsJsonObject("francesgo").getAsJsonArray("push").add(filed);
             startService(push);
         } else if (step.startsWith("notification:")) {
             List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
@@ -789,14 +808,19 @@ public class StartApp {
             return;
         }
         mark = view.getClass().getName().contains("Snackbar") ? "[snackbar] " : mark;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("   " + mark + (view instanceof EditText ? "[field] " : "") + ((TextView) view).getText());
+        if (view instanceof TextView && shownText((TextView) view).length() > 0) {
+            System.out.println("   " + mark + (view instanceof EditText ? "[field] " : "") + (((TextView) view).length() == 0 ? "[hint] " : "") + shownText((TextView) view));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printTexts(((ViewGroup) view).getChildAt(i), mark);
             }
         }
+    }
+
+    /** What the text view shows: its text, or when it is empty its hint, as the phone does. */
+    private static CharSequence shownText(TextView view) {
+        return view.length() == 0 && view.getHint() != null ? view.getHint() : view.getText();
     }
 
     private static void paint(Graphics2D g, View view) {
@@ -809,11 +833,11 @@ public class StartApp {
             g.setColor(new Color(((ColorDrawable) view.getBackground()).getColor(), true));
             g.fillRect(at[0], at[1], view.getWidth(), view.getHeight());
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && shownText((TextView) view).length() > 0) {
             TextView text = (TextView) view;
-            g.setColor(new Color(text.getCurrentTextColor(), true));
+            g.setColor(new Color(text.length() > 0 ? text.getCurrentTextColor() : text.getCurrentHintTextColor(), true));
             g.setFont(g.getFont().deriveFont(text.getTextSize()));
-            g.drawString(text.getText().toString(), at[0] + view.getPaddingLeft(), at[1] + view.getHeight() / 2 + text.getTextSize() / 3);
+            g.drawString(shownText(text).toString(), at[0] + view.getPaddingLeft(), at[1] + view.getHeight() / 2 + text.getTextSize() / 3);
         } else if (!(view instanceof ViewGroup)) {
             g.setColor(Color.LIGHT_GRAY);
             g.drawRect(at[0], at[1], view.getWidth() - 1, view.getHeight() - 1);
