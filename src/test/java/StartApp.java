@@ -100,7 +100,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the launcher activity (or -Dstart.intent: an activity class or a link, with -Dstart.extras=key=value,...) starts.
  * The phone has NFC (with host card emulation) and a secure lock screen; -Dstart.nfc=false: a phone without NFC.
  * Then the steps of -Dstart.steps run, separated by ';': "tap:<view id, text or menu item>", "type:<view id>=<text>"
- * ("=@code": the last key the stand-in sent), "select:<spinner id>=<item text>", "date:<yyyy-mm-dd>", "swipe:<pager id>"
+ * ("=@code": the last key the stand-in sent; "=@charge": the amount it charged last to confirm a card), "select:<spinner id>=<item text>", "date:<yyyy-mm-dd>", "swipe:<pager id>"
  * ("=back": the page before), "push:<key>=<value>|..." (filed in the stand-in's inbox too), "notification:<n>",
  * "broadcast:<action>", "back" (the back key: the top dialog or popup first, an open drawer next), "wait" (20 s go by,
  * for the stand-in and the app's clock too). "type:" focuses the field and goes on into the box the typing moved the focus to.
@@ -460,7 +460,7 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         String arg = step.substring(step.indexOf(':') + 1);
         String[] pair = arg.split("=", 2);
-        String value = pair.length < 2 ? "" : "@code".equals(pair[1]) ? lastCode() : pair[1];
+        String value = pair.length < 2 ? "" : "@code".equals(pair[1]) ? lastCode() : "@charge".equals(pair[1]) ? lastCharge() : pair[1];
         View view = find(pair[0]);
         if (step.equals("back")) {
             // As the phone's back key goes to the top window: a dialog or popup closes first, an open drawer next.
@@ -684,6 +684,23 @@ public class StartApp {
         }
         System.out.println("!! no key was sent");
         return "";
+    }
+
+    /** The amount the stand-in charged last to confirm a card, as its movements show it (3,45): what the user reads there. */
+    private static String lastCharge() {
+        String charge = "";
+        for (com.google.gson.JsonElement client : SERVER.data().getAsJsonArray("clientes")) {
+            com.google.gson.JsonObject wallet = client.getAsJsonObject().getAsJsonObject("billetera");
+            if (wallet != null && wallet.has("cargos")) {
+                for (String card : wallet.getAsJsonObject("cargos").keySet()) {
+                    charge = String.format(new java.util.Locale("es", "AR"), "%.2f", wallet.getAsJsonObject("cargos").get(card).getAsDouble());
+                }
+            }
+        }
+        if (charge.isEmpty()) {
+            System.out.println("!! no card was charged");
+        }
+        return charge;
     }
 
     /** The shown windows of the top screen, the top one first: its popups and dialogs, then the screen's own. */
