@@ -239,9 +239,10 @@ public final class UserRoutes implements StandInServer.Routes {
             }
             if ("g".equals(call.param("endpoint"))) {
                 // A Google account is linked to the session's user (its mail is Google's, not the user's).
+                JsonObject session = FrancesGoRoutes.user(call);
                 user = null;
                 for (JsonElement e : users(server)) {
-                    user = e.getAsJsonObject().get("usuario") == FrancesGoRoutes.user(call) ? e.getAsJsonObject() : user;
+                    user = e.getAsJsonObject().get("usuario") == session ? e.getAsJsonObject() : user;
                 }
             }
             JsonObject data = new JsonObject();
@@ -259,8 +260,7 @@ public final class UserRoutes implements StandInServer.Routes {
                 data.addProperty("codigo_servicio", "0");
                 data.add("usuario", user.getAsJsonObject("usuario"));
             } else {
-                JsonArray linked = user.getAsJsonObject("usuario").has("medios_vinculados")
-                        ? user.getAsJsonObject("usuario").getAsJsonArray("medios_vinculados") : new JsonArray();
+                JsonArray linked = linked(user);
                 linked.add(call.param("endpoint"));
                 user.getAsJsonObject("usuario").add("medios_vinculados", linked);
                 data.addProperty("codigo_servicio", "0");
