@@ -74,6 +74,15 @@ public final class Screens {
         ((TextView) root.findViewById(id)).setText(text);
     }
 
+    /** Types the last code sent, a digit a box, into a code screen's four boxes. */
+    public static void typeSentCode(View code) {
+        String sent = lastSent().replaceAll("\\D", "");
+        int[] boxes = {R.id.code1, R.id.code2, R.id.code3, R.id.code4};
+        for (int i = 0; i < 4; i++) {
+            type(code, boxes[i], sent.substring(i, i + 1));
+        }
+    }
+
     public static List<String> texts(View view) {
         List<String> into = new ArrayList<>();
         collect(view, into);

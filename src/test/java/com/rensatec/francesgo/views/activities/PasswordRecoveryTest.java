@@ -51,11 +51,7 @@ public class PasswordRecoveryTest {
         shown(login, PasswordRecoveryConfirmationFragment.class).getView().findViewById(R.id.recoverButton).performClick();
 
         View code = shown(login, ValidatePassCodeFragment.class).getView();
-        String sent = Screens.lastSent().replaceAll("\\D", "");
-        int[] boxes = {R.id.code1, R.id.code2, R.id.code3, R.id.code4};
-        for (int i = 0; i < 4; i++) {
-            type(code, boxes[i], sent.substring(i, i + 1));
-        }
+        Screens.typeSentCode(code);
         View newPassword = shown(login, GeneratePassFragment.class).getView();
         type(newPassword, R.id.newPass, "Nueva26");
         type(newPassword, R.id.repeatPass, "Nueva26");

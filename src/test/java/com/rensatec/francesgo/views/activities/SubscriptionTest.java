@@ -149,11 +149,7 @@ public class SubscriptionTest {
         form.findViewById(R.id.dniRepeatedSaveButton).performClick();
         shown(login, LinkAccountFragment.class).getView().findViewById(R.id.dialogButton).performClick();
         View code = shown(login, ValidateLinkCodeFragment.class).getView();
-        String sent = Screens.lastSent().replaceAll("\\D", "");
-        int[] boxes = {R.id.code1, R.id.code2, R.id.code3, R.id.code4};
-        for (int i = 0; i < 4; i++) {
-            type(code, boxes[i], sent.substring(i, i + 1));
-        }
+        Screens.typeSentCode(code);
         assertNotNull("the code links the account and logs her in", await(login::isFinishing));
 
         assertNotNull("the linked account logs her in", await(signInWithGoogle()::isFinishing));
