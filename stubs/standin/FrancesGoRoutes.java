@@ -78,11 +78,8 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
             String message = "OK";
             if (found == null && google != null) {
                 // An account linked to no one: its hash subscribes the person or links the account (UserRoutes).
-                JsonObject social = new JsonObject();
-                social.addProperty("medio", "g");
-                social.addProperty("cuenta", google);
                 String hash = StandInServer.token();
-                seed.getAsJsonObject("sociales").add(hash, social);
+                seed.getAsJsonObject("sociales").add(hash, UserRoutes.social("g", google));
                 JsonObject pending = new JsonObject();
                 pending.addProperty("estado", "pendsusc");
                 pending.addProperty("mail", google);

@@ -253,10 +253,7 @@ public final class UserRoutes implements StandInServer.Routes {
                 data.addProperty("codigo_servicio", "3");
                 data.add("dialogo", dialog("Datos incorrectos", "El documento, el mail o la clave no son correctos."));
             } else if ("g".equals(call.param("endpoint"))) {
-                JsonObject social = new JsonObject();
-                social.addProperty("medio", "g");
-                social.addProperty("cuenta", FrancesGoRoutes.googleAccount(text(body, "token")));
-                link(user, social);
+                link(user, social("g", FrancesGoRoutes.googleAccount(text(body, "token"))));
                 data.addProperty("codigo_servicio", "0");
                 data.add("usuario", user.getAsJsonObject("usuario"));
             } else {
@@ -334,6 +331,14 @@ public final class UserRoutes implements StandInServer.Routes {
     private static JsonArray linked(JsonObject record) {
         JsonObject user = record.getAsJsonObject("usuario");
         return user.has("medios_vinculados") ? user.getAsJsonArray("medios_vinculados") : new JsonArray();
+    }
+
+    /** A social network's account as a social login names it: {"medio", "cuenta"}. */
+    static JsonObject social(String network, String account) {
+        JsonObject social = new JsonObject();
+        social.addProperty("medio", network);
+        social.addProperty("cuenta", account);
+        return social;
     }
 
     /** Links the account of a social login ("medio", "cuenta") to a record: its network, and the account it logs in. */
