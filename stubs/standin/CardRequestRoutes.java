@@ -262,18 +262,20 @@ final class CardRequestRoutes implements StandInServer.Routes {
         }
         JsonArray limits = CardRoutes.list(card, "limites");
         double purchase = limits.get(0).getAsJsonObject().get("limite").getAsDouble();
-        double instalments = limits.get(limits.size() - 1).getAsJsonObject().get("limite").getAsDouble();
+        double instalments = CardRoutes.limit(card, "1").get("limite").getAsDouble();
+        double advances = CardRoutes.limit(card, "2").get("limite").getAsDouble();
         JsonObject result = new JsonObject();
         result.addProperty("limiteCompraActual", CardRoutes.money(purchase));
         result.addProperty("limiteEnCuotasActual", CardRoutes.money(instalments));
-        result.addProperty("limiteAdelantoActual", CardRoutes.money(purchase * 0.2));
+        result.addProperty("limiteAdelantoActual", CardRoutes.money(advances));
         result.addProperty("limiteCompraNuevo", CardRoutes.money(Math.round(purchase * 1.3)));
         result.addProperty("limiteEnCuotasNuevo", CardRoutes.money(Math.round(instalments * 1.3)));
-        result.addProperty("limiteAdelantoNuevo", CardRoutes.money(Math.round(purchase * 1.3) * 0.2));
+        result.addProperty("limiteAdelantoNuevo", CardRoutes.money(Math.round(advances * 1.3)));
         result.addProperty("fechaVigencia", today());
         if (apply) {
             limits.get(0).getAsJsonObject().addProperty("limite", Math.round(purchase * 1.3));
-            limits.get(limits.size() - 1).getAsJsonObject().addProperty("limite", Math.round(instalments * 1.3));
+            CardRoutes.limit(card, "1").addProperty("limite", Math.round(instalments * 1.3));
+            CardRoutes.limit(card, "2").addProperty("limite", Math.round(advances * 1.3));
             card.getAsJsonObject("tarjeta").addProperty("limiteDeCompra", CardRoutes.money(Math.round(purchase * 1.3)));
             card.addProperty("aumentoLimite", today());
             result.addProperty("numeroComprobante", call.server().receipt("Aumento de límite de la tarjeta " + text(card, "tarjeta", "numero"),

@@ -227,7 +227,7 @@ public final class CardRoutes implements StandInServer.Routes {
             JsonObject month = new JsonObject();
             month.addProperty("mesAnio", text(r, "fechaCierre").substring(3));
             month.addProperty("limiteCompra", list(card, "limites").get(0).getAsJsonObject().get("limite").getAsDouble());
-            month.addProperty("limiteFinanciacion", list(card, "limites").get(list(card, "limites").size() - 1).getAsJsonObject().get("limite").getAsDouble());
+            month.addProperty("limiteFinanciacion", limit(card, "1").get("limite").getAsDouble());
             month.add("saldos", o.get("saldoPesos"));
             month.add("sumaPagada", o.get("sumaPagada"));
             month.add("pagoMinimo", o.get("pagoMinimo"));
@@ -378,6 +378,16 @@ public final class CardRoutes implements StandInServer.Routes {
     /** The card's list of that name (empty when the seed has none). */
     static JsonArray list(JsonObject o, String name) {
         return o.has(name) ? o.getAsJsonArray(name) : new JsonArray();
+    }
+
+    /** The card's limit of this type (0 purchases, 1 instalments, 2 advances); with none of it, its purchase limit. */
+    static JsonObject limit(JsonObject card, String type) {
+        for (JsonElement l : list(card, "limites")) {
+            if (text(l, "codigoTipoLimiteTarjeta").equals(type)) {
+                return l.getAsJsonObject();
+            }
+        }
+        return list(card, "limites").get(0).getAsJsonObject();
     }
 
     /** The client's card with this id; otherwise the call is refused and null comes back. */

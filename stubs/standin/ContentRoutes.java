@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -14,7 +15,8 @@ import javax.imageio.ImageIO;
  * Stand-in (see StandInServer): the bank's static web content the app reads (contact phones,
  * notices, the virtual card's and LATAM Pass's texts and catalogue, card designs), from
  * standin/content.json, one entry per path, and the images its lists name ("imagen"): a plain
- * placeholder each, one solid colour per list. No session is needed.
+ * placeholder each, one solid colour per list, and the card designs' covers (standin/tarjetas/, a plain
+ * placeholder each, in a colour its design's text reads on). No session is needed.
  */
 final class ContentRoutes implements StandInServer.Routes {
 
@@ -32,9 +34,17 @@ final class ContentRoutes implements StandInServer.Routes {
                     if (design == null) {
                         call.fail("404", "No hay diseño para la tarjeta.");
                     } else {
-                        call.ok(design);
+                        // The bank names its cover by its full address: this server's.
+                        JsonObject answer = design.getAsJsonObject().deepCopy();
+                        answer.addProperty("urlImagen", call.server().url() + StandInServer.text(design, "urlImagen"));
+                        call.ok(answer);
                     }
                 });
+                for (Map.Entry<String, JsonElement> design : file.getValue().getAsJsonObject().entrySet()) {
+                    String cover = StandInServer.text(design.getValue(), "urlImagen");
+                    byte[] png = file(cover.substring(cover.lastIndexOf('/') + 1));
+                    server.onPublic("GET", cover, call -> call.reply(200, "image/png", png));
+                }
             } else {
                 server.onPublic("GET", file.getKey(), call -> call.json(file.getValue()));
             }
@@ -45,6 +55,15 @@ final class ContentRoutes implements StandInServer.Routes {
                     server.onPublic("GET", StandInServer.text(item, "imagen"), call -> call.reply(200, "image/png", png));
                 }
             }
+        }
+    }
+
+    /** A card design's cover: its plain placeholder in standin/tarjetas/. */
+    private static byte[] file(String name) {
+        try (InputStream in = ContentRoutes.class.getResourceAsStream("tarjetas/" + name)) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -212,6 +212,7 @@ final class DebitCardRoutes implements StandInServer.Routes {
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT);
         Calendar now = Calendar.getInstance();
         order.addProperty("numeroOrden", String.valueOf(700001 + call.server().data().getAsJsonObject("comprobantes").size()));
+        order.addProperty("claveParaExtraccion", String.format("%04d", StandInServer.random(10000)));
         order.addProperty("estado", "PENDIENTE");
         order.addProperty("fechaAlta", format.format(now.getTime()));
         order.addProperty("fechaEstado", format.format(now.getTime()));

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.nfc.NfcAdapter;
@@ -25,6 +27,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -854,6 +857,14 @@ public class StartApp {
         if (view.getBackground() instanceof ColorDrawable) {
             g.setColor(new Color(((ColorDrawable) view.getBackground()).getColor(), true));
             g.fillRect(at[0], at[1], view.getWidth(), view.getHeight());
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            BufferedImage pixels = new BufferedImage(bitmap.getWidth(), bitmap.getHeight(), BufferedImage.TYPE_INT_ARGB);
+            int[] argb = new int[bitmap.getWidth() * bitmap.getHeight()];
+            bitmap.getPixels(argb, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+            pixels.setRGB(0, 0, bitmap.getWidth(), bitmap.getHeight(), argb, 0, bitmap.getWidth());
+            g.drawImage(pixels, at[0], at[1], view.getWidth(), view.getHeight(), null);
         }
         if (view instanceof TextView && shownText((TextView) view).length() > 0) {
             TextView text = (TextView) view;

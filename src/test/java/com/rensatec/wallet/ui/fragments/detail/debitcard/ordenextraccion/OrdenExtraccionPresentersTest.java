@@ -92,6 +92,9 @@ public class OrdenExtraccionPresentersTest {
         await(() -> screens.orders != null);
         assertEquals(before + 1, screens.orders.size());
         assertEquals(screens.created.getOrdenExtraccion().getNumeroOrden(), screens.orders.get(before).getNumeroOrden());
+        // Its key, which the final screen shows, comes with it and stays with it.
+        assertEquals(4, screens.created.getOrdenExtraccion().getClaveParaExtraccion().length());
+        assertEquals(screens.created.getOrdenExtraccion().getClaveParaExtraccion(), screens.orders.get(before).getClaveParaExtraccion());
     }
 
     @Test
