@@ -198,7 +198,7 @@ final class DebitCardRoutes implements StandInServer.Routes {
         call.fail("404", "No encontramos el domicilio elegido.");
     }
 
-    /** A withdrawal order: the amount leaves the account, and the order waits for its withdrawal for 7 days. */
+    /** A withdrawal order: the amount leaves the account, and the order waits for its withdrawal until the due date asked. */
     private static void newOrder(Call call) throws IOException {
         JsonObject account = account(call, debitAccount(call));
         if (account == null) {
@@ -216,8 +216,6 @@ final class DebitCardRoutes implements StandInServer.Routes {
         order.addProperty("estado", "PENDIENTE");
         order.addProperty("fechaAlta", format.format(now.getTime()));
         order.addProperty("fechaEstado", format.format(now.getTime()));
-        now.add(Calendar.DATE, 7);
-        order.addProperty("fechaVencimiento", format.format(now.getTime()));
         order.addProperty("numeroCuentaAdebitar", text(account, "numeroCuenta"));
         order.addProperty("tipoCuentaAdebitar", text(account, "tipoProducto", "descripcionCorta"));
         account.addProperty("saldo", CardRoutes.money(Double.parseDouble(text(account, "saldo")) - amount(call)));
