@@ -1,12 +1,10 @@
-// Stand-in for barteksc's AndroidPdfViewer (com.github.barteksc, not served): the document's pages are rendered with
-// Android's PdfRenderer, on a worker thread, to bitmaps as wide as the view, one under the other in a scroll view.
+// Stand-in for barteksc's AndroidPdfViewer (com.github.barteksc, not served): the document is loaded and its pages are
+// rendered with PDFBox (org.apache.pdfbox, served), on a worker thread, to bitmaps as wide as the view, one under the
+// other in a scroll view.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,10 +13,11 @@ import android.widget.ScrollView;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,10 +57,9 @@ public class PDFView extends ScrollView {
 
         public void load() {
             int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
-            File copy = new File(getContext().getCacheDir(), "pdfview-" + System.identityHashCode(this) + ".pdf");
             new Thread(() -> {
                 try {
-                    List<Bitmap> rendered = render(copy, width);
+                    List<Bitmap> rendered = render(width);
                     post(() -> {
                         pages.removeAllViews();
                         for (Bitmap page : rendered) {
@@ -76,27 +74,19 @@ public class PDFView extends ScrollView {
                     post(() -> {
                         if (onError != null) onError.onError(t);
                     });
-                } finally {
-                    copy.delete();
                 }
             }).start();
         }
 
-        /** PdfRenderer reads from a seekable file, so the stream is copied to one first. */
-        private List<Bitmap> render(File copy, int width) throws Exception {
-            try (InputStream in = stream; OutputStream out = new FileOutputStream(copy)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            }
+        /** Each page drawn by PDFBox into a BufferedImage, whose ARGB pixels make the Bitmap. */
+        private List<Bitmap> render(int width) throws Exception {
             List<Bitmap> rendered = new ArrayList<>();
-            try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(copy, ParcelFileDescriptor.MODE_READ_ONLY))) {
-                for (int i = 0; i < renderer.getPageCount(); i++) {
-                    try (PdfRenderer.Page page = renderer.openPage(i)) {
-                        Bitmap bitmap = Bitmap.createBitmap(width, width * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
-                        bitmap.eraseColor(Color.WHITE);
-                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                        rendered.add(bitmap);
-                    }
+            try (InputStream in = stream; PDDocument document = PDDocument.load(in)) {
+                PDFRenderer renderer = new PDFRenderer(document);
+                for (int i = 0; i < document.getNumberOfPages(); i++) {
+                    BufferedImage page = renderer.renderImage(i, width / document.getPage(i).getCropBox().getWidth());
+                    int[] argb = page.getRGB(0, 0, page.getWidth(), page.getHeight(), null, 0, page.getWidth());
+                    rendered.add(Bitmap.createBitmap(argb, page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888));
                 }
             }
             return rendered;
