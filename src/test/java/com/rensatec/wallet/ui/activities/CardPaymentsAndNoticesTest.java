@@ -55,7 +55,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The credit card's payment, e-statement, travel notice and LATAM Pass screens, started as the card's
@@ -155,14 +154,13 @@ public class CardPaymentsAndNoticesTest {
     }
 
     /**
-     * The PDF viewer is shown and done with the document on its worker thread: the pages drawn, or (Robolectric's
-     * PdfRenderer can't open a file on this JVM) the reason told in a toast.
+     * The PDF viewer is shown and done with the document on its worker thread: its pages drawn.
      */
     private static void pdfShown(FragmentActivity activity) {
         shown(activity, PdfWalletViewerFragment.class);
         await(() -> {
             ViewGroup pdf = activity.findViewById(R.id.pdfView);
-            return pdf != null && ((ViewGroup) pdf.getChildAt(0)).getChildCount() > 0 ? pdf : ShadowToast.getLatestToast();
+            return pdf != null && ((ViewGroup) pdf.getChildAt(0)).getChildCount() > 0 ? pdf : null;
         });
     }
 
