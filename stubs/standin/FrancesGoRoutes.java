@@ -60,29 +60,33 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
 
         server.onPublic("POST", API + "/auth/{endpoint}", call -> {
             JsonObject body = call.body();
-            // A Google login names its account by the id token's e-mail: it logs in the user it is linked to.
-            String google = "g".equals(call.param("endpoint")) ? googleAccount(text(body, "token")) : null;
+            // A social network's login names its account by its token (as the network tells whose it is): it logs in the
+            // user it is linked to.
+            String network = call.param("endpoint");
+            String account = "g".equals(network) || "fb".equals(network) ? socialAccount(network, text(body, "token")) : null;
             JsonObject found = null;
             for (JsonElement e : seed.getAsJsonArray("usuarios")) {
                 JsonObject u = e.getAsJsonObject();
                 boolean same = "manual".equals(call.param("endpoint"))
                         ? text(u, "mail").equalsIgnoreCase(text(body, "mail")) || text(u, "nroDoc").equals(text(body, "nroDoc"))
                         : text(u, "nroDoc").equals(text(body, "nroDoc")) && text(u, "tipoDoc").equals(text(body, "tipoDoc"));
-                if (google != null ? google.equalsIgnoreCase(text(u, "cuentas", "g")) && u.getAsJsonObject("usuario")
-                        .getAsJsonArray("medios_vinculados").contains(new JsonPrimitive("g"))
+                if (account != null ? account.equalsIgnoreCase(text(u, "cuentas", network)) && u.getAsJsonObject("usuario")
+                        .getAsJsonArray("medios_vinculados").contains(new JsonPrimitive(network))
                         : same && text(u, "clave").equals(text(body, "clave"))) {
                     found = u;
                 }
             }
             JsonObject data = new JsonObject();
             String message = "OK";
-            if (found == null && google != null) {
+            if (found == null && account != null) {
                 // An account linked to no one: its hash subscribes the person or links the account (UserRoutes).
                 String hash = StandInServer.token();
-                seed.getAsJsonObject("sociales").add(hash, UserRoutes.social("g", google));
+                seed.getAsJsonObject("sociales").add(hash, UserRoutes.social(network, account));
                 JsonObject pending = new JsonObject();
                 pending.addProperty("estado", "pendsusc");
-                pending.addProperty("mail", google);
+                if ("g".equals(network)) {
+                    pending.addProperty("mail", account);
+                }
                 data.addProperty("codigo_servicio", LOGIN_OK);
                 data.addProperty("hash", hash);
                 data.add("usuario", pending);
@@ -305,8 +309,14 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
         call.setHeader("Set-Cookie", BenefitRoutes.COOKIE + "=" + token + "; path=/");
     }
 
-    /** The e-mail that a Google id token's claims (the part between its dots) name. */
-    static String googleAccount(String token) {
+    /**
+     * The account a social network's token names, as the network tells the server: the e-mail of a Google id token's
+     * claims (the part between its dots), the user id of a Facebook access token (FacebookPage).
+     */
+    static String socialAccount(String network, String token) {
+        if ("fb".equals(network)) {
+            return FacebookPage.account(token);
+        }
         String claims = new String(java.util.Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8);
         return text(new JsonParser().parse(claims), "email");
     }

@@ -237,8 +237,10 @@ public final class UserRoutes implements StandInServer.Routes {
             if (user == null) {
                 user = byMail(server, text(body, "mail"));
             }
-            if ("g".equals(call.param("endpoint"))) {
-                // A Google account is linked to the session's user (its mail is Google's, not the user's).
+            String network = call.param("endpoint");
+            boolean byNetwork = "g".equals(network) || "fb".equals(network);
+            if (byNetwork) {
+                // A social network's account is linked to the session's user (its mail is the network's, not the user's).
                 JsonObject session = FrancesGoRoutes.user(call);
                 user = null;
                 for (JsonElement e : users(server)) {
@@ -252,8 +254,8 @@ public final class UserRoutes implements StandInServer.Routes {
                 // The home banking key, checked as its login (FrancesGoRoutes auth/fnet) does.
                 data.addProperty("codigo_servicio", "3");
                 data.add("dialogo", dialog("Datos incorrectos", "El documento, el mail o la clave no son correctos."));
-            } else if ("g".equals(call.param("endpoint"))) {
-                link(user, social("g", FrancesGoRoutes.googleAccount(text(body, "token"))));
+            } else if (byNetwork) {
+                link(user, social(network, FrancesGoRoutes.socialAccount(network, text(body, "token"))));
                 data.addProperty("codigo_servicio", "0");
                 data.add("usuario", user.getAsJsonObject("usuario"));
             } else {

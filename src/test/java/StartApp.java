@@ -118,6 +118,8 @@ public class StartApp {
     }
 
     private static final StandInServer SERVER = startServer();
+    /** The user id of the account signed in to Facebook on the phone: Laura's (linked to her subscription, see francesgo.json). */
+    private static final String FACEBOOK_USER = "100004281936571";
 
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     /** The screens started for a result whose screen is not done yet. */
@@ -322,7 +324,18 @@ public class StartApp {
         Intent own = Intent.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         own.setExtrasClassLoader(type.getClassLoader());
-        screens.push(Robolectric.buildActivity(type, own).setup());
+        // Robolectric keeps the starts of all screens in one queue: each stays asked until the screen it names is done.
+        for (ShadowActivity.IntentForResult more; covered != null && (more = shadowOf(covered.get()).getNextStartedActivityForResult()) != null; ) {
+            if (more.requestCode >= 0) {
+                asked.add(more);
+            }
+        }
+        // As the system does, a screen started for a result knows its caller (getCallingActivity, getCallingPackage).
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, own);
+        if (asked.stream().anyMatch(one -> one.intent.filterEquals(intent))) {
+            shadowOf(screen.get()).setCallingActivity(covered.get().getComponentName());
+        }
+        screens.push(screen.setup());
         if (covered != null) {
             covered.stop();
         }
@@ -336,6 +349,7 @@ public class StartApp {
     private void settle() throws ClassNotFoundException {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            facebookPage();
             Intent service;
             while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
                 startService(service);
@@ -363,12 +377,6 @@ public class StartApp {
                 }
                 // As Android does, the screen below is restarted, gets the result it asked for, and is resumed.
                 screens.peek().restart();
-                // Robolectric keeps the starts of all screens in one queue: each stays asked until the screen it names is done.
-                for (ShadowActivity.IntentForResult more; (more = shadowOf(screens.peek().get()).getNextStartedActivityForResult()) != null; ) {
-                    if (more.requestCode >= 0) {
-                        asked.add(more);
-                    }
-                }
                 for (ShadowActivity.IntentForResult one : asked) {
                     if (one.intent.filterEquals(done.getIntent())) {
                         asked.remove(one);
@@ -382,6 +390,28 @@ public class StartApp {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /**
+     * Facebook's login page (its OAuth dialog, which the SDK's WebView loads: it loads nothing here) answers as the real
+     * one would for the account signed in to Facebook on the phone (Laura's): the page's client is driven with its
+     * redirect (standin.FacebookPage).
+     */
+    private static void facebookPage() {
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Deque<View> views = new ArrayDeque<>(List.of(root));
+            for (View view; (view = views.poll()) != null; ) {
+                for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+                String answer = view instanceof android.webkit.WebView ? standin.FacebookPage.redirect(
+                        String.valueOf(shadowOf((android.webkit.WebView) view).getLastLoadedUrl()), FACEBOOK_USER) : null;
+                if (answer != null) {
+                    System.out.println("== Facebook's login page answers for the phone's account " + FACEBOOK_USER);
+                    shadowOf((android.webkit.WebView) view).getWebViewClient().shouldOverrideUrlLoading((android.webkit.WebView) view, answer);
+                }
             }
         }
     }

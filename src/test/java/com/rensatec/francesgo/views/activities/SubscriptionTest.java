@@ -1,13 +1,16 @@
 package com.rensatec.francesgo.views.activities;
 
+import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.facebook.FacebookActivity;
 import com.rensatec.francesgo.GlobalClass;
 import com.rensatec.francesgo.R;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -29,8 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+
+import standin.FacebookPage;
 
 import static com.rensatec.francesgo.Screens.await;
 import static com.rensatec.francesgo.Screens.logIn;
@@ -46,8 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A new user subscribes with the manual form, opens the profile, logs out and logs in again; a user logs in by mail
- * from the home; a subscriber links her Google account and logs in with it; a user whose subscription is pending
- * completes it in the reduced form: as the login screen runs them.
+ * from the home; a subscriber links her Google account and logs in with it, and logs in with her linked Facebook
+ * account; a user whose subscription is pending completes it in the reduced form: as the login screen runs them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
@@ -166,6 +173,28 @@ public class SubscriptionTest {
         SignInHubActivity hub = Robolectric.buildActivity(SignInHubActivity.class, signIn).create().get();
         shadowOf(login).receiveResult(signIn, shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
         return login;
+    }
+
+    @Test
+    public void aSubscriberLogsInWithHerLinkedFacebookAccount() throws Exception {
+        // Granted at install on a phone: the SDK's web login checks it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class,
+                NewLoginActivity.newIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        assertNotNull(await(() -> login.findViewById(R.id.loginFacebookButton)));
+        login.findViewById(R.id.loginFacebookButton).performClick();
+        Intent asked = shadowOf(login).getNextStartedActivityForResult().intent;
+        ActivityController<FacebookActivity> facebook = Robolectric.buildActivity(FacebookActivity.class, asked);
+        shadowOf(facebook.get()).setCallingActivity(login.getComponentName());
+        facebook.setup();
+        // The SDK's login dialog: its page, which loads nothing here, answers for her account (the seed links it).
+        WebView page = await(() -> ShadowDialog.getLatestDialog() == null ? null : ReflectionHelpers.getField(ShadowDialog.getLatestDialog(), "webView"));
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page,
+                FacebookPage.redirect(shadowOf(page).getLastLoadedUrl(), "100004281936571"));
+        assertNotNull(await(facebook.get()::isFinishing));
+        shadowOf(login).receiveResult(asked, shadowOf(facebook.get()).getResultCode(), shadowOf(facebook.get()).getResultIntent());
+        assertNotNull("her linked account logs her in", await(login::isFinishing));
+        assertEquals("fb", GlobalClass.getUser_2().getLoginChannel());
     }
 
     @Test
