@@ -8,13 +8,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
+import com.google.gson.Gson;
 import com.rensatec.francesgo.GlobalClass;
 import com.rensatec.francesgo.R;
 import com.rensatec.francesgo.items.NewLoginResponse;
@@ -83,9 +86,22 @@ public class NewLoginFragment extends BaseFragment {
         LoginManager.getInstance().registerCallback(facebookCallbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {
-                HashMap<String, String> params = new HashMap<>();
-                params.put("token", loginResult.getAccessToken().getToken());
-                loginWithSocialNetwork("fb", params);
+                AccessToken accessToken = loginResult.getAccessToken();
+                // As the profile's link does: the account's names, mail and gender fill the subscription with
+                // Facebook (SocialNetworksSubscribeFragment); with no answer from Facebook they stay empty.
+                GraphRequest request = GraphRequest.newMeRequest(accessToken, (object, response) -> {
+                    SocialNetworkUser user = object != null
+                            ? new Gson().fromJson(object.toString(), SocialNetworkUser.class) : new SocialNetworkUser();
+                    EntitySharedPreferences.getInstance(getActivity()).saveLoggedUser(user);
+                    HashMap<String, String> params = new HashMap<>();
+                    params.put("token", accessToken.getToken());
+                    params.put("mail", user.getEmail());
+                    loginWithSocialNetwork("fb", params);
+                });
+                Bundle parameters = new Bundle();
+                parameters.putString("fields", "id, first_name, last_name, email,gender");
+                request.setParameters(parameters);
+                request.executeAsync();
             }
 
             @Override

@@ -180,11 +180,11 @@ public class SocialNetworksSubscribeFragment extends BaseSocialNetworkAndManualS
     public void setViews(Preferences preferences) {
         super.setViews(preferences);
         SocialNetworkUser loggedUser = EntitySharedPreferences.getInstance(getActivity()).getLoggedUser();
+        GlobalClass.getFirebaseTagging().logEvent("CHECK_DNI");
+        GlobalClass.getFirebaseTagging().logSocialNetworkRegistration(getArguments().getString("loginChannel"));
         // Prefilling happens only when the stored social user has a first name; otherwise the form
         // keeps the base class's defaults.
         if (loggedUser.getFirstName()!=null) {
-            GlobalClass.getFirebaseTagging().logEvent("CHECK_DNI");
-            GlobalClass.getFirebaseTagging().logSocialNetworkRegistration(getArguments().getString("loginChannel"));
             welcomeHeaderTitle.setText("Hola " + loggedUser.getFirstName() + "!");
             mBinding.welcomeHeaderSubtitle.setText(getActivity().getString(R.string.ingresa_tu_documento_social));
             mBinding.lastNameEditText.setText(loggedUser.getLastName());
