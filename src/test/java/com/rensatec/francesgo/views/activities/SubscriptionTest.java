@@ -53,8 +53,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A new user subscribes with the manual form, opens the profile, logs out and logs in again; a user logs in by mail
- * from the home; a subscriber links her Google account and logs in with it, and logs in with her linked Facebook
- * account; a user whose subscription is pending completes it in the reduced form: as the login screen runs them.
+ * from the home; a subscriber links her Google account and logs in with it (an account that gives no name still
+ * checks the document), and logs in with her linked Facebook account; a user whose subscription is pending completes
+ * it in the reduced form: as the login screen runs them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
@@ -161,6 +162,16 @@ public class SubscriptionTest {
 
         assertNotNull("the linked account logs her in", await(signInWithGoogle()::isFinishing));
         assertEquals("g", GlobalClass.getUser_2().getLoginChannel());
+    }
+
+    @Test
+    public void anAccountThatGivesNoNameStillChecksTheDocument() throws Exception {
+        // Its form keeps its defaults, as a Facebook account's does when Facebook gives no names.
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("sin.nombre@gmail.com", "com.google"));
+        View form = shown(signInWithGoogle(), SocialNetworksSubscribeFragment.class).getView();
+        type(form, R.id.nroDocEditText, "30111222");
+        form.findViewById(R.id.dniRepeatedSaveButton).performClick();
+        assertEquals("30111222", ((TextView) form.findViewById(R.id.dniDisabledNumber)).getText().toString());
     }
 
     /** A login screen on which "Ingresar con Google" was tapped and the sign-in screen answered. */
