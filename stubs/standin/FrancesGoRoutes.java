@@ -63,7 +63,7 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
             // A social network's login names its account by its token (as the network tells whose it is): it logs in the
             // user it is linked to.
             String network = call.param("endpoint");
-            String account = "g".equals(network) || "fb".equals(network) ? socialAccount(network, text(body, "token")) : null;
+            String account = isNetwork(network) ? socialAccount(network, text(body, "token")) : null;
             JsonObject found = null;
             for (JsonElement e : seed.getAsJsonArray("usuarios")) {
                 JsonObject u = e.getAsJsonObject();
@@ -307,6 +307,11 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
         String token = StandInServer.token();
         call.server().data().getAsJsonObject("francesgo").getAsJsonObject("sesiones").add(token, user);
         call.setHeader("Set-Cookie", BenefitRoutes.COOKIE + "=" + token + "; path=/");
+    }
+
+    /** Whether the login's or link's "medio" is a social network (Google, Facebook), whose token names its account. */
+    static boolean isNetwork(String medio) {
+        return "g".equals(medio) || "fb".equals(medio);
     }
 
     /**

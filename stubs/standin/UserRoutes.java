@@ -45,7 +45,7 @@ public final class UserRoutes implements StandInServer.Routes {
             String medio = text(call.body(), "medio");
             String code = !number.matches("\\d{6,9}") ? "2"
                     : user == null || !"suscripto".equals(text(user, "usuario", "estado")) ? "0"
-                    : ("g".equals(medio) || "fb".equals(medio)) && !linked(user).contains(new JsonPrimitive(medio)) ? "4" : "3";
+                    : FrancesGoRoutes.isNetwork(medio) && !linked(user).contains(new JsonPrimitive(medio)) ? "4" : "3";
             JsonObject data = new JsonObject();
             data.addProperty("codigo_servicio", code);
             if ("4".equals(code)) {
@@ -238,7 +238,7 @@ public final class UserRoutes implements StandInServer.Routes {
                 user = byMail(server, text(body, "mail"));
             }
             String network = call.param("endpoint");
-            boolean byNetwork = "g".equals(network) || "fb".equals(network);
+            boolean byNetwork = FrancesGoRoutes.isNetwork(network);
             if (byNetwork) {
                 // A social network's account is linked to the session's user (its mail is the network's, not the user's).
                 JsonObject session = FrancesGoRoutes.user(call);
