@@ -875,7 +875,12 @@ public class StartApp {
 
     /** What the text view shows: its text, or when it is empty its hint, as the phone does. */
     private static CharSequence shownText(TextView view) {
-        return view.length() == 0 && view.getHint() != null ? view.getHint() : view.getText();
+        if (view.length() == 0 && view.getHint() != null) {
+            return view.getHint();
+        }
+        // A key field shows its dots, as the phone draws them.
+        return view.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod
+                ? view.getTransformationMethod().getTransformation(view.getText(), view) : view.getText();
     }
 
     private static void paint(Graphics2D g, View view) {
