@@ -36,9 +36,11 @@ final class WalletCardRoutes implements StandInServer.Routes {
             JsonObject card = CardRoutes.card(call, text(call.body(), "idProducto"));
             if (card != null) {
                 JsonObject result = new JsonObject();
-                result.addProperty("numeroComprobante", String.valueOf(100000 + StandInServer.random(900000)));
+                JsonObject address = CardRoutes.list(call.client(), "domicilios").get(0).getAsJsonObject();
+                result.addProperty("numeroComprobante", call.server().receipt("Reposición por desgaste de la tarjeta " + text(card, "tarjeta", "numero"),
+                        "Domicilio: " + text(address, "calle") + " " + text(address, "numero") + ", " + text(address, "localidad")));
                 result.addProperty("numeroTarjeta", text(card, "tarjeta", "numero"));
-                result.add("domicilioEntrega", CardRoutes.list(call.client(), "domicilios").get(0));
+                result.add("domicilioEntrega", address);
                 result.addProperty("motivoReposicion", "DETERIORO");
                 card.addProperty("reposicionPedida", true);
                 call.ok(result);
