@@ -261,6 +261,38 @@ public class CardPaymentsAndNoticesTest {
     }
 
     @Test
+    public void anEStatementUnsubscribedFromTheEditListShowsThereAsNotSubscribed() {
+        FragmentActivity summary = openOption(visa(), MoreOptions.MY_SUMMARY);
+        tap(summary, R.id.subscribeButton);
+        FragmentActivity subscribe = open(next());
+        choose(() -> subscribe.findViewById(R.id.pickerMail), 0);
+        tap(subscribe, R.id.btnNext);
+        tap(subscribe, R.id.terms_and_conditions_check);
+        tap(subscribe, R.id.btnConfirm);
+        shown(subscribe, EResumenNewSuscriptionStepFinalFragment.class);
+        summary.finish();
+
+        FragmentActivity edit = openOption(visa(), MoreOptions.MY_SUMMARY);
+        await(() -> edit.findViewById(R.id.subscribeButton) != null || edit.findViewById(R.id.textview_month) != null);
+        shadowOf(edit).clickMenuItem(R.id.ic_edit);
+        tap(() -> unsubscribeButton(edit));
+        Intent unsubscription = next();
+        FragmentActivity steps = open(unsubscription);
+        await(() -> ((com.rensatec.wallet.ui.tools.components.AddressPickerComponent) steps.findViewById(R.id.addressPicker)).getValue());
+        tap(steps, R.id.btnConfirm);
+        tap(steps, R.id.btnClose);
+        shadowOf(edit).receiveResult(unsubscription, shadowOf(steps).getResultCode(), shadowOf(steps).getResultIntent());
+        await(() -> unsubscribeButton(edit) == null || !unsubscribeButton(edit).isShown());
+    }
+
+    /** The edit list's "Desadherir", on its subscribed product's row. */
+    private static View unsubscribeButton(Activity activity) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Desadherir", View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    @Test
     public void aTravelNoticeForTwoCountriesIsListedAndThenDeleted() {
         Tarjeta card = visa();
         FragmentActivity notices = openOption(card, MoreOptions.TRAVEL_NOTICE);
