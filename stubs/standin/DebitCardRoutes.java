@@ -190,12 +190,17 @@ final class DebitCardRoutes implements StandInServer.Routes {
                 delivery.addProperty("horaEntregaHasta", text(call.body(), "horarioEntregaHasta"));
                 JsonObject result = new JsonObject();
                 result.addProperty("numeroComprobante", call.server().receipt("Cambio de entrega de la tarjeta " + text(delivery, "numeroTarjeta"),
-                        "Domicilio: " + text(d, "calle") + " " + text(d, "numero") + ", " + text(d, "localidad")));
+                        addressLine(d)));
                 call.ok(result);
                 return;
             }
         }
         call.fail("404", "No encontramos el domicilio elegido.");
+    }
+
+    /** A receipt's line naming the address a card is delivered to. */
+    static String addressLine(JsonElement address) {
+        return "Domicilio: " + text(address, "calle") + " " + text(address, "numero") + ", " + text(address, "localidad");
     }
 
     /** A withdrawal order: the amount leaves the account, and the order waits for its withdrawal until the due date asked. */

@@ -38,7 +38,7 @@ final class WalletCardRoutes implements StandInServer.Routes {
                 JsonObject result = new JsonObject();
                 JsonObject address = CardRoutes.list(call.client(), "domicilios").get(0).getAsJsonObject();
                 result.addProperty("numeroComprobante", call.server().receipt("Reposición por desgaste de la tarjeta " + text(card, "tarjeta", "numero"),
-                        "Domicilio: " + text(address, "calle") + " " + text(address, "numero") + ", " + text(address, "localidad")));
+                        DebitCardRoutes.addressLine(address)));
                 result.addProperty("numeroTarjeta", text(card, "tarjeta", "numero"));
                 result.add("domicilioEntrega", address);
                 result.addProperty("motivoReposicion", "DETERIORO");
