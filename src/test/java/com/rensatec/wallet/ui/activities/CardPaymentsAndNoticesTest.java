@@ -242,18 +242,11 @@ public class CardPaymentsAndNoticesTest {
     @Test
     public void anEStatementSubscriptionIsMadeThenTheStatementsAreListedAndOneOpensAsAPdf() {
         FragmentActivity summary = openOption(visa(), MoreOptions.MY_SUMMARY);
-        tap(summary, R.id.subscribeButton);
-        Intent subscription = next();
-        FragmentActivity steps = open(subscription);
-        choose(() -> steps.findViewById(R.id.pickerMail), 0);
-        tap(steps, R.id.btnNext);
-        tap(steps, R.id.terms_and_conditions_check);
-        tap(steps, R.id.btnConfirm);
-        shown(steps, EResumenNewSuscriptionStepFinalFragment.class);
+        FragmentActivity steps = subscribeEStatement(summary);
         tap(steps, R.id.btnClose);
         assertTrue(steps.isFinishing());
 
-        shadowOf(summary).receiveResult(subscription, Activity.RESULT_OK, null);
+        shadowOf(summary).receiveResult(steps.getIntent(), Activity.RESULT_OK, null);
         TextView month = await(() -> summary.findViewById(R.id.textview_month));
         assertEquals("28 de Enero de 2021", month.getText().toString());
         tap(summary, R.id.button_view_pdf);
@@ -263,13 +256,7 @@ public class CardPaymentsAndNoticesTest {
     @Test
     public void anEStatementUnsubscribedFromTheEditListShowsThereAsNotSubscribed() {
         FragmentActivity summary = openOption(visa(), MoreOptions.MY_SUMMARY);
-        tap(summary, R.id.subscribeButton);
-        FragmentActivity subscribe = open(next());
-        choose(() -> subscribe.findViewById(R.id.pickerMail), 0);
-        tap(subscribe, R.id.btnNext);
-        tap(subscribe, R.id.terms_and_conditions_check);
-        tap(subscribe, R.id.btnConfirm);
-        shown(subscribe, EResumenNewSuscriptionStepFinalFragment.class);
+        subscribeEStatement(summary);
         summary.finish();
 
         FragmentActivity edit = openOption(visa(), MoreOptions.MY_SUMMARY);
@@ -283,6 +270,18 @@ public class CardPaymentsAndNoticesTest {
         tap(steps, R.id.btnClose);
         shadowOf(edit).receiveResult(unsubscription, shadowOf(steps).getResultCode(), shadowOf(steps).getResultIntent());
         await(() -> unsubscribeButton(edit) == null || !unsubscribeButton(edit).isShown());
+    }
+
+    /** Mi resumen's subscription to the e-statement, by the first mail, up to its final screen. */
+    private static FragmentActivity subscribeEStatement(FragmentActivity summary) {
+        tap(summary, R.id.subscribeButton);
+        FragmentActivity steps = open(next());
+        choose(() -> steps.findViewById(R.id.pickerMail), 0);
+        tap(steps, R.id.btnNext);
+        tap(steps, R.id.terms_and_conditions_check);
+        tap(steps, R.id.btnConfirm);
+        shown(steps, EResumenNewSuscriptionStepFinalFragment.class);
+        return steps;
     }
 
     /** The edit list's "Desadherir", on its subscribed product's row. */
