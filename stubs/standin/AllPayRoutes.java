@@ -170,6 +170,7 @@ final class AllPayRoutes implements StandInServer.Routes {
             for (JsonElement q : call.server().data().getAsJsonObject("parametros").getAsJsonArray("preguntas")) {
                 if (text(q, "idPregunta").equals(text(wallet, "idPreguntaSeguridad"))) {
                     accounts.addProperty("preguntaSecreta", text(q, "descripcionPregunta"));
+                    account.addProperty("descPreguntaSeguridad", text(q, "descripcionPregunta"));
                 }
             }
         }

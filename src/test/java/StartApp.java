@@ -710,7 +710,7 @@ public class StartApp {
     private static String lastCode() {
         List<String> sent = SERVER.outbox();
         for (int i = sent.size() - 1; i >= 0; i--) {
-            Matcher code = Pattern.compile("(?:clave|código)\\D*(\\d+)$").matcher(sent.get(i));
+            Matcher code = Pattern.compile("(?:clave|contraseña|código)\\D*(\\d+)$").matcher(sent.get(i));
             if (code.find()) {
                 return code.group(1);
             }
