@@ -7,7 +7,9 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import static standin.StandInServer.text;
 
@@ -121,12 +123,14 @@ final class DebitCardRoutes implements StandInServer.Routes {
             return;
         }
         JsonArray linked = new JsonArray();
+        Map<String, String> names = new LinkedHashMap<>();
         for (JsonElement a : CardRoutes.list(call.body(), "listaCuentasAVincular")) {
             String id = text(a, "idProductoCuentaAVincular");
             if (account(call, id) == null) {
                 return;
             }
             linked.add(id);
+            names.put(id, accountLine(account(call, id)));
         }
         // The app lists the favourite account among those to link, and names the primary one apart.
         String primary = text(call.body(), "idProductoCuentaPrimaria");
@@ -135,6 +139,7 @@ final class DebitCardRoutes implements StandInServer.Routes {
                 return;
             }
             linked.add(primary);
+            names.put(primary, accountLine(account(call, primary)));
         }
         String favourite = text(call.body(), "idProductoCuentaFavorita");
         if (!favourite.isEmpty() && !linked.contains(new com.google.gson.JsonPrimitive(favourite))) {
@@ -144,7 +149,19 @@ final class DebitCardRoutes implements StandInServer.Routes {
         card.add("cuentasVinculadas", linked);
         card.addProperty("cuentaPrimaria", text(call.body(), "idProductoCuentaPrimaria"));
         card.addProperty("cuentaFavorita", text(call.body(), "idProductoCuentaFavorita"));
-        call.ok(null);
+        String main = names.get(primary);
+        String abroad = names.get(favourite);
+        names.keySet().removeAll(java.util.Arrays.asList(primary, favourite));
+        JsonObject result = new JsonObject();
+        result.addProperty("numeroComprobante", call.server().receipt("Cambio de cuentas vinculadas de la tarjeta " + text(card, "tarjeta", "numero"),
+                "Cuenta principal: " + main, "Cuenta para operaciones en el exterior: " + (abroad == null ? "ninguna" : abroad),
+                "Otras cuentas vinculadas: " + (names.isEmpty() ? "ninguna" : String.join(", ", names.values()))));
+        call.ok(result);
+    }
+
+    /** A receipt's name of an account: its type and number. */
+    private static String accountLine(JsonElement account) {
+        return text(account, "tipoProducto", "descripcion") + " " + text(account, "numero");
     }
 
     /** A card in delivery is to be picked up at the branch named. */

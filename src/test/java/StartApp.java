@@ -657,8 +657,12 @@ public class StartApp {
         }
         View inside = first(view, View::isClickable);
         view = inside != null ? inside : view;
+        View label = view;
         while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AbsListView)) {
             view = (View) view.getParent();
+        }
+        if (!view.isClickable() && !(view.getParent() instanceof AbsListView) && control(label) != null) {
+            view = control(label);
         }
         if (!view.isEnabled()) {
             System.out.println("!! disabled: " + key);
@@ -669,6 +673,18 @@ public class StartApp {
         } else {
             view.performClick();
         }
+    }
+
+    /**
+     * The one clickable control of the row that holds the label, as a check box beside its text, which the finger on the
+     * label reaches when nothing around the label is clickable; else null.
+     */
+    private static View control(View label) {
+        List<View> controls = new ArrayList<>();
+        if (label.getParent() instanceof View) {
+            first((View) label.getParent(), v -> v.isClickable() && controls.add(v) && false);
+        }
+        return controls.size() == 1 ? controls.get(0) : null;
     }
 
     /** Shown (itself and its parents visible, of some size) in the top dialog or a popup over it. */

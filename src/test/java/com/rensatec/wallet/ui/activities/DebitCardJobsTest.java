@@ -103,6 +103,10 @@ public class DebitCardJobsTest {
         CuentasVinculadasResponse accounts = ServiceManager.getInstance().createService(CuentaApi.class).getCuentasVinculadas("TD-7788").blockingGet().getResult();
         assertEquals(true, accounts.getCuentasVinculadas().get(2).isSeleccionada());
         assertEquals(true, accounts.getCuentasPrimarias().get(0).isSeleccionada());
+        // Its receipt opens.
+        tap(change, R.id.btnViewPDFTicket);
+        await(() -> shadowOf(change).peekNextStartedActivity() != null);
+        assertEquals(PdfViewerActivity.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
     }
 
     static DetailDebitCardActivity debitDetail(StandInRule standIn) throws Exception {

@@ -222,12 +222,9 @@ public interface TarjetaApi {
     @POST("/fnetcore/servicios/cliente/productos/tarjetas/ejecucionmodificarentrega")
     Single<BaseResponse<EjecucionModificarEntregaResponse>> ejecutarModificacionEntrega(@Body EjecucionModificarEntregaRequest request);
 
-    /**
-     * Raw BaseResponse with no type argument, so the body is used only for its base fields.
-     */
     @Mock(enabled = false, mockClass = TarjetaApiMock.class)
     @POST("/fnetcore/servicios/cliente/productos/tarjetas/banelco/ejecucionmodificacioncuentasvinculadas")
-    Single<BaseResponse> ejecucionModificacionCuentasVinculadas(
+    Single<BaseResponse<EjecucionModificarEntregaResponse>> ejecucionModificacionCuentasVinculadas(
             @Body RequestEjecucionCuentasVinculadas request
     );
 

@@ -247,14 +247,11 @@ public class TarjetaApiMock extends BaseMock implements TarjetaApi {
         return Mocks.<BaseResponse<ConsultaBeneficiarioResponse>>read(mContext, R.raw.consultabeneficiario, type).firstOrError();
     }
 
-    /**
-     * Raw BaseResponse: the caller gets only the envelope, with no typed payload.
-     */
     @Override
-    public Single<BaseResponse> ejecucionModificacionCuentasVinculadas(RequestEjecucionCuentasVinculadas requestCuentaVinculada) {
-        Type type = new TypeToken<BaseResponse>() {
+    public Single<BaseResponse<EjecucionModificarEntregaResponse>> ejecucionModificacionCuentasVinculadas(RequestEjecucionCuentasVinculadas requestCuentaVinculada) {
+        Type type = new TypeToken<BaseResponse<EjecucionModificarEntregaResponse>>() {
         }.getType();
-        return Mocks.<BaseResponse>read(mContext, R.raw.ejecucion_modificacion_cuentas_vinculadas, type).firstOrError();
+        return Mocks.<BaseResponse<EjecucionModificarEntregaResponse>>read(mContext, R.raw.ejecucion_modificacion_cuentas_vinculadas, type).firstOrError();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class ChangeAccountLinkedStep2Presenter {
                         .subscribe(
                                 result -> {
                                     mPresenterListener.hideLoading();
-
+                                    changeAccountLinked.setNumeroComprobante(result.getResult().getNumeroComprobante());
                                     mPresenterListener.onSuccessChangeLinked();
                                 },
                                 baseError -> {
