@@ -49,9 +49,14 @@ final class ClientRoutes implements StandInServer.Routes {
             call.ok(result);
         });
         server.on("GET", S + "/cliente/avisosyalertas/mail", call -> {
-            // A client without a mail for the notices gets none.
-            JsonArray mails = CardRoutes.list(call.client(), "mails");
-            call.ok(mails.size() == 0 ? null : mails.get(0));
+            // The notices go to the client's mail linked to them; a client without one gets none.
+            JsonElement linked = null;
+            for (JsonElement m : CardRoutes.list(call.client(), "mails")) {
+                if (text(m, "vinculada").equals("true")) {
+                    linked = m;
+                }
+            }
+            call.ok(linked);
         });
         server.on("POST", S + "/cliente/avisosyalertas/modificarmail", ClientRoutes::changeMail);
         server.on("GET", S + "/resumenonline/productossuscribibles", call -> {
@@ -130,18 +135,24 @@ final class ClientRoutes implements StandInServer.Routes {
         });
     }
 
-    /** The mail of the notices (the one the request names) takes the new address. */
+    /** The notices (and the e-statements) go to the client's mail the request names: it is linked to them, the others not. */
     private static void changeMail(Call call) throws IOException {
+        JsonElement chosen = null;
         for (JsonElement m : CardRoutes.list(call.client(), "mails")) {
             if (text(m, "idMail").equals(text(call.body(), "idMail"))) {
-                m.getAsJsonObject().addProperty("direccionMail", text(call.body(), "direccionMail"));
-                JsonObject result = new JsonObject();
-                result.addProperty("numeroComprobante", call.server().receipt("Cambio del e-mail de avisos: " + text(call.body(), "direccionMail")));
-                call.ok(result);
-                return;
+                chosen = m;
             }
         }
-        call.fail("404", "No encontramos el e-mail a modificar.");
+        if (chosen == null) {
+            call.fail("404", "No encontramos el e-mail a modificar.");
+            return;
+        }
+        for (JsonElement m : CardRoutes.list(call.client(), "mails")) {
+            m.getAsJsonObject().addProperty("vinculada", m == chosen);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("numeroComprobante", call.server().receipt("Cambio del e-mail de avisos: " + text(chosen, "direccionMail")));
+        call.ok(result);
     }
 
     private static void subscription(Call call, List<String> lines) throws IOException {

@@ -272,6 +272,34 @@ public class CardPaymentsAndNoticesTest {
         await(() -> unsubscribeButton(edit) == null || !unsubscribeButton(edit).isShown());
     }
 
+    @Test
+    public void theEStatementsMailIsChangedFromTheEditListToTheClientsOtherMailWithItsReceipt() {
+        FragmentActivity summary = openOption(visa(), MoreOptions.MY_SUMMARY);
+        subscribeEStatement(summary);
+        summary.finish();
+
+        FragmentActivity edit = openOption(visa(), MoreOptions.MY_SUMMARY);
+        await(() -> edit.findViewById(R.id.subscribeButton) != null || edit.findViewById(R.id.textview_month) != null);
+        shadowOf(edit).clickMenuItem(R.id.ic_edit);
+        await(() -> eStatementMail(edit).equals("laura.gomez@correo.example"));
+        tap(() -> edit.findViewById(R.id.containerMail).findViewById(R.id.textViewButton));
+        Intent change = next();
+        FragmentActivity steps = open(change);
+        choose(() -> steps.findViewById(R.id.textViewMail), 1);
+        tap(steps, R.id.btnConfirm);
+        tap(steps, R.id.btnViewPDFTicket);
+        assertTrue(open(next()) instanceof PdfViewerActivity);
+        tap(steps, R.id.btnClose);
+        shadowOf(edit).receiveResult(change, shadowOf(steps).getResultCode(), shadowOf(steps).getResultIntent());
+        await(() -> eStatementMail(edit).equals("laura.gomez@correo.com.ar"));
+    }
+
+    /** The mail the edit list shows for the e-statements. */
+    private static String eStatementMail(Activity activity) {
+        View container = activity.findViewById(R.id.containerMail);
+        return container == null ? "" : ((TextView) container.findViewById(R.id.textViewName)).getText().toString();
+    }
+
     /** Mi resumen's subscription to the e-statement, by the first mail, up to its final screen. */
     private static FragmentActivity subscribeEStatement(FragmentActivity summary) {
         tap(summary, R.id.subscribeButton);

@@ -69,7 +69,7 @@ public class TodoPagoJobsTest {
         alta.setMail("laura.gomez@correo.example");
         alta.setContrasenia("Viaje2021");
         alta.setIdDomicilio("1");
-        alta.setIdTelefonoFijo("1");
+        alta.setIdTelefonoFijo("2"); // her landline
         addCards(api().altaCuenta(alta).blockingGet().getResult().getIdCuenta(), cards);
         wallet(standIn, 0).addProperty("estadoMail", "1"); // her mail confirmed by its link
     }
@@ -278,12 +278,15 @@ public class TodoPagoJobsTest {
         edit(activity, R.id.action_edit_contact);
         View screen = shown(activity).getView();
         await(() -> ((TextView) screen.findViewById(R.id.textViewSpinnerPhone)).length() > 0);
+        assertEquals("11-4931-2200", ((TextView) screen.findViewById(R.id.textViewSpinnerPhone)).getText().toString());
+        screen.findViewById(R.id.textViewSpinnerPhone).performClick();
+        pickFirst(); // her landline, the only one the list holds
 
         wallet(standIn, 0).remove("idDomicilio");
         screen.findViewById(R.id.btnNext).performClick();
         await(() -> wallet(standIn, 0).has("idDomicilio"));
         assertEquals("1", wallet(standIn, 0).get("idDomicilio").getAsString());
-        assertEquals("1", wallet(standIn, 0).get("idTelefonoCelular").getAsString());
+        assertEquals("2", wallet(standIn, 0).get("idTelefonoCelular").getAsString());
     }
 
     @Test
