@@ -76,7 +76,7 @@ final class AllPayRoutes implements StandInServer.Routes {
                     wallet.addProperty("idDomicilio", text(call.body(), "codigoDomicilio"));
                 }
                 if (!text(call.body(), "codigoTelefono").isEmpty()) {
-                    wallet.addProperty("idTelefonoCelular", text(call.body(), "codigoTelefono"));
+                    wallet.addProperty("idTelefonoFijo", text(call.body(), "codigoTelefono"));
                 }
                 call.ok(null);
             }

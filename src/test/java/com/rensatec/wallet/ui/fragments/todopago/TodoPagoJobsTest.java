@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 import android.view.View;
@@ -70,6 +71,8 @@ public class TodoPagoJobsTest {
         alta.setContrasenia("Viaje2021");
         alta.setIdDomicilio("1");
         alta.setIdTelefonoFijo("2"); // her landline
+        alta.setIdPreguntaSeguridad("2"); // ¿En qué ciudad naciste?
+        alta.setRespPreguntaSeguridad("Rosario");
         addCards(api().altaCuenta(alta).blockingGet().getResult().getIdCuenta(), cards);
         wallet(standIn, 0).addProperty("estadoMail", "1"); // her mail confirmed by its link
     }
@@ -283,10 +286,11 @@ public class TodoPagoJobsTest {
         pickFirst(); // her landline, the only one the list holds
 
         wallet(standIn, 0).remove("idDomicilio");
+        wallet(standIn, 0).remove("idTelefonoFijo");
         screen.findViewById(R.id.btnNext).performClick();
         await(() -> wallet(standIn, 0).has("idDomicilio"));
         assertEquals("1", wallet(standIn, 0).get("idDomicilio").getAsString());
-        assertEquals("2", wallet(standIn, 0).get("idTelefonoCelular").getAsString());
+        assertEquals("2", wallet(standIn, 0).get("idTelefonoFijo").getAsString());
     }
 
     @Test
@@ -392,5 +396,26 @@ public class TodoPagoJobsTest {
 
         TodoPagoDetailMainActivity again = opened();
         await(() -> shown(again) instanceof TodoPagoCuentaBloqueadaFragment);
+    }
+
+    @Test
+    public void aForgottenPasswordIsMailedForTheSecurityAnswerAndLogsIn() throws Exception {
+        lauraWithWallet();
+        TodoPagoDetailMainActivity activity = opened();
+        await(() -> shown(activity) instanceof TodoPagoCreacionOtroMedioFragment && shown(activity).getView() != null);
+        shown(activity).getView().findViewById(R.id.textViewRecoveredPass).performClick();
+        await(() -> shown(activity) instanceof TodoPagoRecoverPasswordFragment && shown(activity).getView() != null);
+        View recover = shown(activity).getView();
+        assertEquals("¿En qué ciudad naciste?", ((TextView) recover.findViewById(R.id.textViewQuestion)).getText().toString());
+        ((TextView) recover.findViewById(R.id.passwordEditText)).setText("Rosario");
+        recover.findViewById(R.id.btnSend).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        await(() -> shown(activity) instanceof TodoPagoCreacionOtroMedioFragment && shown(activity).getView() != null);
+        List<String> mails = standIn.server.outbox();
+        ((TextView) shown(activity).getView().findViewById(R.id.passwordEditText)).setText(mails.get(mails.size() - 1).replaceAll("\\D", ""));
+        shown(activity).getView().findViewById(R.id.btnSend).performClick();
+        await(() -> shown(activity) instanceof TodoPagoSetupFragment);
     }
 }
