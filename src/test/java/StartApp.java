@@ -25,6 +25,7 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -676,13 +677,13 @@ public class StartApp {
     }
 
     /**
-     * The one clickable control of the row that holds the label, as a check box beside its text, which the finger on the
-     * label reaches when nothing around the label is clickable; else null.
+     * The one check box (or radio button, or switch) of the row that holds the label, beside its text, which the finger
+     * on the label reaches when nothing around the label is clickable; else null.
      */
     private static View control(View label) {
         List<View> controls = new ArrayList<>();
         if (label.getParent() instanceof View) {
-            first((View) label.getParent(), v -> v.isClickable() && controls.add(v) && false);
+            first((View) label.getParent(), v -> v instanceof CompoundButton && v.isClickable() && controls.add(v) && false);
         }
         return controls.size() == 1 ? controls.get(0) : null;
     }
