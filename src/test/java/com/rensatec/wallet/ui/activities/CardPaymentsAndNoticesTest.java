@@ -255,13 +255,7 @@ public class CardPaymentsAndNoticesTest {
 
     @Test
     public void anEStatementUnsubscribedFromTheEditListShowsThereAsNotSubscribed() {
-        FragmentActivity summary = openOption(visa(), MoreOptions.MY_SUMMARY);
-        subscribeEStatement(summary);
-        summary.finish();
-
-        FragmentActivity edit = openOption(visa(), MoreOptions.MY_SUMMARY);
-        await(() -> edit.findViewById(R.id.subscribeButton) != null || edit.findViewById(R.id.textview_month) != null);
-        shadowOf(edit).clickMenuItem(R.id.ic_edit);
+        FragmentActivity edit = subscribedEditList();
         tap(() -> unsubscribeButton(edit));
         Intent unsubscription = next();
         FragmentActivity steps = open(unsubscription);
@@ -274,13 +268,7 @@ public class CardPaymentsAndNoticesTest {
 
     @Test
     public void theEStatementsMailIsChangedFromTheEditListToTheClientsOtherMailWithItsReceipt() {
-        FragmentActivity summary = openOption(visa(), MoreOptions.MY_SUMMARY);
-        subscribeEStatement(summary);
-        summary.finish();
-
-        FragmentActivity edit = openOption(visa(), MoreOptions.MY_SUMMARY);
-        await(() -> edit.findViewById(R.id.subscribeButton) != null || edit.findViewById(R.id.textview_month) != null);
-        shadowOf(edit).clickMenuItem(R.id.ic_edit);
+        FragmentActivity edit = subscribedEditList();
         await(() -> eStatementMail(edit).equals("laura.gomez@correo.example"));
         tap(() -> edit.findViewById(R.id.containerMail).findViewById(R.id.textViewButton));
         Intent change = next();
@@ -292,6 +280,18 @@ public class CardPaymentsAndNoticesTest {
         tap(steps, R.id.btnClose);
         shadowOf(edit).receiveResult(change, shadowOf(steps).getResultCode(), shadowOf(steps).getResultIntent());
         await(() -> eStatementMail(edit).equals("laura.gomez@correo.com.ar"));
+    }
+
+    /** Mi resumen's edit list, once the e-statement is subscribed from Mi resumen. */
+    private FragmentActivity subscribedEditList() {
+        FragmentActivity summary = openOption(visa(), MoreOptions.MY_SUMMARY);
+        subscribeEStatement(summary);
+        summary.finish();
+
+        FragmentActivity edit = openOption(visa(), MoreOptions.MY_SUMMARY);
+        await(() -> edit.findViewById(R.id.subscribeButton) != null || edit.findViewById(R.id.textview_month) != null);
+        shadowOf(edit).clickMenuItem(R.id.ic_edit);
+        return edit;
     }
 
     /** The mail the edit list shows for the e-statements. */
