@@ -122,40 +122,42 @@ final class DebitCardRoutes implements StandInServer.Routes {
         if (card == null) {
             return;
         }
-        JsonArray linked = new JsonArray();
-        Map<String, String> names = new LinkedHashMap<>();
+        // Each account linked, by its id, with the name its receipt gives it.
+        Map<String, String> linked = new LinkedHashMap<>();
         for (JsonElement a : CardRoutes.list(call.body(), "listaCuentasAVincular")) {
             String id = text(a, "idProductoCuentaAVincular");
-            if (account(call, id) == null) {
+            JsonObject account = account(call, id);
+            if (account == null) {
                 return;
             }
-            linked.add(id);
-            names.put(id, accountLine(account(call, id)));
+            linked.put(id, accountLine(account));
         }
         // The app lists the favourite account among those to link, and names the primary one apart.
         String primary = text(call.body(), "idProductoCuentaPrimaria");
-        if (!primary.isEmpty() && !linked.contains(new com.google.gson.JsonPrimitive(primary))) {
-            if (account(call, primary) == null) {
+        if (!primary.isEmpty() && !linked.containsKey(primary)) {
+            JsonObject account = account(call, primary);
+            if (account == null) {
                 return;
             }
-            linked.add(primary);
-            names.put(primary, accountLine(account(call, primary)));
+            linked.put(primary, accountLine(account));
         }
         String favourite = text(call.body(), "idProductoCuentaFavorita");
-        if (!favourite.isEmpty() && !linked.contains(new com.google.gson.JsonPrimitive(favourite))) {
+        if (!favourite.isEmpty() && !linked.containsKey(favourite)) {
             call.fail("400", "La cuenta favorita tiene que estar entre las vinculadas.");
             return;
         }
-        card.add("cuentasVinculadas", linked);
+        JsonArray ids = new JsonArray();
+        linked.keySet().forEach(ids::add);
+        card.add("cuentasVinculadas", ids);
         card.addProperty("cuentaPrimaria", text(call.body(), "idProductoCuentaPrimaria"));
         card.addProperty("cuentaFavorita", text(call.body(), "idProductoCuentaFavorita"));
-        String main = names.get(primary);
-        String abroad = names.get(favourite);
-        names.keySet().removeAll(java.util.Arrays.asList(primary, favourite));
+        String main = linked.get(primary);
+        String abroad = linked.get(favourite);
+        linked.keySet().removeAll(java.util.Arrays.asList(primary, favourite));
         JsonObject result = new JsonObject();
         result.addProperty("numeroComprobante", call.server().receipt("Cambio de cuentas vinculadas de la tarjeta " + text(card, "tarjeta", "numero"),
                 "Cuenta principal: " + main, "Cuenta para operaciones en el exterior: " + (abroad == null ? "ninguna" : abroad),
-                "Otras cuentas vinculadas: " + (names.isEmpty() ? "ninguna" : String.join(", ", names.values()))));
+                "Otras cuentas vinculadas: " + (linked.isEmpty() ? "ninguna" : String.join(", ", linked.values()))));
         call.ok(result);
     }
 
