@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import static standin.StandInServer.find;
 import static standin.StandInServer.text;
 
 /**
@@ -319,15 +320,6 @@ public final class BenefitRoutes implements StandInServer.Routes {
         r.addProperty("name", name);
         r.addProperty("call_to_action", callToAction);
         return r;
-    }
-
-    private static JsonObject find(JsonArray benefits, String key, String value) {
-        for (JsonElement e : benefits) {
-            if (text(e, key).equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static boolean has(JsonObject b, String flag) {

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import static standin.StandInServer.find;
 import static standin.StandInServer.text;
 
 /**
@@ -50,13 +51,7 @@ final class ClientRoutes implements StandInServer.Routes {
         });
         server.on("GET", S + "/cliente/avisosyalertas/mail", call -> {
             // The notices go to the client's mail linked to them; a client without one gets none.
-            JsonElement linked = null;
-            for (JsonElement m : CardRoutes.list(call.client(), "mails")) {
-                if (text(m, "vinculada").equals("true")) {
-                    linked = m;
-                }
-            }
-            call.ok(linked);
+            call.ok(find(CardRoutes.list(call.client(), "mails"), "vinculada", "true"));
         });
         server.on("POST", S + "/cliente/avisosyalertas/modificarmail", ClientRoutes::changeMail);
         server.on("GET", S + "/resumenonline/productossuscribibles", call -> {
@@ -137,12 +132,7 @@ final class ClientRoutes implements StandInServer.Routes {
 
     /** The notices (and the e-statements) go to the client's mail the request names: it is linked to them, the others not. */
     private static void changeMail(Call call) throws IOException {
-        JsonElement chosen = null;
-        for (JsonElement m : CardRoutes.list(call.client(), "mails")) {
-            if (text(m, "idMail").equals(text(call.body(), "idMail"))) {
-                chosen = m;
-            }
-        }
+        JsonElement chosen = find(CardRoutes.list(call.client(), "mails"), "idMail", text(call.body(), "idMail"));
         if (chosen == null) {
             call.fail("404", "No encontramos el e-mail a modificar.");
             return;

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import static standin.StandInServer.find;
 import static standin.StandInServer.text;
 
 /**
@@ -352,15 +353,6 @@ public final class FrancesGoRoutes implements StandInServer.Routes {
                 if (part.trim().startsWith(BenefitRoutes.COOKIE + "=")) {
                     return part.trim().substring(BenefitRoutes.COOKIE.length() + 1);
                 }
-            }
-        }
-        return null;
-    }
-
-    private static JsonObject find(JsonArray list, String key, String value) {
-        for (JsonElement e : list) {
-            if (text(e, key).equals(value)) {
-                return e.getAsJsonObject();
             }
         }
         return null;

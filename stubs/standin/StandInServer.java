@@ -1,5 +1,6 @@
 package standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -154,6 +155,16 @@ public final class StandInServer {
             o = o != null && o.isJsonObject() ? o.getAsJsonObject().get(key) : null;
         }
         return o == null || o.isJsonNull() ? "" : o.getAsString();
+    }
+
+    /** The first object of the list whose key reads the value, or null. */
+    public static JsonObject find(JsonArray list, String key, String value) {
+        for (JsonElement e : list) {
+            if (text(e, key).equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /**
