@@ -68,6 +68,7 @@ class IOUtils {
       fos.close();
     } catch (Exception exception) {
       Logger.e(TAG, exception.getMessage(), exception);
+      throw exception;
     } finally {
       IOUtils.close(fis);
       IOUtils.close(fos);
