@@ -93,16 +93,17 @@ class SecureSharingStorageConceal implements SecureSharingStorage {
 
   /** Rewrites the whole file, holding a lock on it so that another app does not write at the same time. */
   private void write(Storage storage) throws Exception {
-    FileOutputStream fos = new FileOutputStream(file());
+    FileOutputStream fos = new FileOutputStream(file(), true);
     FileLock lock = null;
     OutputStream cos = null;
     try {
       lock = fos.getChannel().lock();
+      fos.getChannel().truncate(0);
       cos = mCrypto.getCipherOutputStream(fos, Entity.create(mFileName));
       cos.write(storage.toRaw().getBytes("UTF-8"));
     } finally {
-      IOUtils.release(lock);
       IOUtils.close(cos);
+      IOUtils.release(lock);
       IOUtils.close(fos);
     }
   }
