@@ -10,9 +10,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Many getters read salesChannelsInformation without a null check; only getLocations guards it.
- */
 public class Benefit extends BenefitSummary {
 
     @SerializedName("cftna")
@@ -47,8 +44,8 @@ public class Benefit extends BenefitSummary {
     }
 
     public String getValidDates() {
-        // Throws if benefitDetails is null or empty, unlike the getters below that guard it.
-        return UtilsString.nullSafe(benefitDetails.get(0).getDatesOfValidity());
+        // Returns an empty string if benefitDetails is null or empty, like the getters below.
+        return UtilsApp.nullOrEmpty(benefitDetails) ? "" : UtilsString.nullSafe(benefitDetails.get(0).getDatesOfValidity());
     }
 
     public List<String> getUsageInstructions() {
@@ -77,8 +74,8 @@ public class Benefit extends BenefitSummary {
     }
 
     public List<String> getRubrosZones() {
-        // Throws if no sales channel data was parsed.
-        return salesChannelsInformation.zones != null ? salesChannelsInformation.zones : new ArrayList<String>();
+        // Returns an empty list if no sales channel data was parsed.
+        return salesChannelsInformation != null && salesChannelsInformation.zones != null ? salesChannelsInformation.zones : new ArrayList<String>();
     }
 
     public List<BenefitLocation> getLocations() {
@@ -98,12 +95,11 @@ public class Benefit extends BenefitSummary {
     }
 
     public List<String> getShopNames() {
-        return salesChannelsInformation.shopNames != null ? salesChannelsInformation.shopNames : new ArrayList<String>();
+        return salesChannelsInformation != null && salesChannelsInformation.shopNames != null ? salesChannelsInformation.shopNames : new ArrayList<String>();
     }
 
     public boolean hasLocations() {
-        // isBeneficioTipoRubro and isShoppingMallBenefit throw if sales channel data is null, even
-        // when hasStoresLocations would not.
+        // All three checks return false if sales channel data is null.
         return isBeneficioTipoRubro() || isShoppingMallBenefit() || hasStoresLocations();
     }
 
@@ -137,7 +133,7 @@ public class Benefit extends BenefitSummary {
     }
 
     public List<BenefitWebsite> getWebsites() {
-        return salesChannelsInformation.websiteUrl == null || salesChannelsInformation.websiteUrl.isEmpty() ? new ArrayList<BenefitWebsite>() : salesChannelsInformation.websiteUrl;
+        return salesChannelsInformation == null || salesChannelsInformation.websiteUrl == null || salesChannelsInformation.websiteUrl.isEmpty() ? new ArrayList<BenefitWebsite>() : salesChannelsInformation.websiteUrl;
     }
 
     public String getBio() {
@@ -149,7 +145,7 @@ public class Benefit extends BenefitSummary {
     }
 
     public String getPhoneNumber() {
-        return UtilsString.nullSafe(salesChannelsInformation.phoneNumber);
+        return salesChannelsInformation == null ? "" : UtilsString.nullSafe(salesChannelsInformation.phoneNumber);
     }
 
     public String getUniquePhoneNumber() {
