@@ -137,9 +137,8 @@ public class BenefitDetail implements Serializable {
     }
 
     private boolean hasCuotas() {
-        // cuotas is an Integer; when the key is missing from the JSON, unboxing throws a
-        // NullPointerException.
-        return cuotas != 0;
+        // cuotas is an Integer and stays null when the key is missing from the JSON.
+        return cuotas != null && cuotas != 0;
     }
     private boolean hasPorcentaje() {
         return isInteger(discountPercentage);
