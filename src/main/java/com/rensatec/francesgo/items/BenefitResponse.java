@@ -16,8 +16,8 @@ public class BenefitResponse {
     private BenefitResponseData data;
 
     public boolean wasSuccessful(){
-        // Throws a NullPointerException when "data" is missing from the reply.
-        return SUCCESSFUL_REQUEST_CODE.equals(data.responseCode);
+        // Returns false when "data" is missing from the reply.
+        return data != null && SUCCESSFUL_REQUEST_CODE.equals(data.responseCode);
     }
 
     public Benefit getBenefit() {
