@@ -42,7 +42,7 @@ public class Event {
         this.sendUser = sendUser;
         // Defensive copies keep a derived event from sharing mutable lists or maps with the one it
         // came from.
-        this.properties = new ArrayList<>(properties);
+        this.properties = properties == null ? null : new ArrayList<>(properties);
         this.variables = new HashMap<>(variables);
     }
 
@@ -52,11 +52,14 @@ public class Event {
 
     /**
      * Variable properties with no value in the current variables are left out, not sent empty;
-     * fixed properties are always included. Throws NullPointerException when the XML had no
-     * properties element.
+     * fixed properties are always included. An event whose XML had no properties element gives
+     * no data.
      */
     public HashMap<String, Object> getEventData() throws TrackingException {
         HashMap<String, Object> eventData = new HashMap<>();
+        if (properties == null) {
+            return eventData;
+        }
         for (Property property : properties) {
             if (property.isVariableProperty() && property.hasValue(variables)) {
                 eventData.put(property.name, property.getValue(variables));
