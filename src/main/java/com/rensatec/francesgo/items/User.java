@@ -42,8 +42,8 @@ public class User {
 	private String idAltamira;
 
     /**
-     * Expected as "code|name", for example "AR|Argentina"; the split getters need the pipe
-     * present.
+     * Expected as "code|name", for example "AR|Argentina"; without the pipe the name getter
+     * returns an empty string.
      */
     @SerializedName("nacionalidad")
     private String nationality = "";
@@ -159,9 +159,9 @@ public class User {
 	}
 
     public String getNationalityName() {
-        // Without a pipe, as with the "" default, split gives one element and index 1 throws.
+        // Without a pipe, as with the "" default, split gives one element and "" is returned.
         String[] split = nationality.split("\\|");
-        return split[1];
+        return split.length > 1 ? split[1] : "";
     }
     
     public String getNationalityCode() {
