@@ -54,7 +54,7 @@ public class VoucherContainer implements Serializable {
 		return code == CODIGO_OK;
 	}
 	
-	public class VoucherData {
+	public class VoucherData implements Serializable {
 
         private ArrayList<Coupon.VoucherItem> vouchers;
 
