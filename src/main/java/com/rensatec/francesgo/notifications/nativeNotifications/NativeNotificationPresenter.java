@@ -46,9 +46,9 @@ public class NativeNotificationPresenter {
         // stack.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        // Request code 0 with FLAG_ONE_SHOT: the pending intent fires once, and all notifications
-        // share the same request code.
-        return PendingIntent.getActivity(context, 0, /* Request code */
+        // A request code taken from the current time with FLAG_ONE_SHOT: the pending intent fires
+        // once, and each notification gets its own request code.
+        return PendingIntent.getActivity(context, (int) System.currentTimeMillis(), /* Request code */
                 intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
