@@ -71,7 +71,8 @@ public class ExtendedPushMessage implements BaseEntity {
     public String getCallToAction(){
         if(metadata != null){
             try {
-                return new Gson().fromJson(metadata, Metadata.class).callToAction;
+                Metadata parsed = new Gson().fromJson(metadata, Metadata.class);
+                return parsed != null ? parsed.callToAction : null;
             }catch (JsonSyntaxException e){
                 Crashlytics.logException(e);
                 return null;
@@ -83,7 +84,8 @@ public class ExtendedPushMessage implements BaseEntity {
     public String getAdditionalText(){
         if(metadata != null){
             try {
-                return new Gson().fromJson(metadata, Metadata.class).additionalText;
+                Metadata parsed = new Gson().fromJson(metadata, Metadata.class);
+                return parsed != null ? parsed.additionalText : null;
             }catch (JsonSyntaxException e){
                 Crashlytics.logException(e);
                 return null;
