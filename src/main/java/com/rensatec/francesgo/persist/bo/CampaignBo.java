@@ -114,8 +114,8 @@ public class CampaignBo {
         List<Campaign> filtered = new ArrayList<>();
 
         // Anonymous users get anonymous and general campaigns; subscribed users get general and
-        // user-specific ones. For any other user the list is empty, so the delete step removes
-        // every stored general campaign.
+        // user-specific ones. Any other user gets only general campaigns, matching what is
+        // stored for them.
         if (user.isAnonymous()) {
             filtered.addAll(filterAnonymousCampaigns(campaigns));
             filtered.addAll(filterGeneralCampaigns(campaigns));
@@ -123,6 +123,8 @@ public class CampaignBo {
         } else if (user.isSubscribed()) {
             filtered.addAll(filterGeneralCampaigns(campaigns));
             filtered.addAll(filterUserSpecificCampaigns(campaigns));
+        } else {
+            filtered.addAll(filterGeneralCampaigns(campaigns));
         }
 
         return filtered;
