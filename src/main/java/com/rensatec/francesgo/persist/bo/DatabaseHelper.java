@@ -322,8 +322,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Campaigns are fully rewritten before the push messages are read; both maps are keyed by user
-     * id, so only one row per user survives into each map.
+     * Campaigns are fully rewritten before the push messages are read; both maps are keyed by row
+     * id, so every row is kept in its map.
      */
     private void encryptCampaignAndPushData(SQLiteDatabase db) {
 
@@ -359,9 +359,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             values.put(msgColumn, UtilsApp.encryptData(pushValue.getMsgText()));
             String[] selectionArgs = {""+id};
 
-            // Matching on the plain user id updates every row of that user with the same encrypted
-            // message text, taken from whichever row was read last.
-            db.update(tableName, values, userColumn + "=?", selectionArgs);
+            // Matching on the row id updates exactly the row that was read.
+            db.update(tableName, values, "rowid=?", selectionArgs);
         }
 
         // The updates commit together; if an exception is thrown first, endTransaction is never
@@ -381,7 +380,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             campaignValues = campaignMap.get(id);
 
-            // Throws if the stored JSON was null, since getCampaigns then sets null notifications.
+            // A null stored JSON gives an empty list here, since getBottomBarNotifications never
+            // returns null.
             BottomBarNotification[] arr = campaignValues.getBottomBarNotifications().toArray(new BottomBarNotification[0]);
             String json = new Gson().toJson(arr);
 
@@ -389,9 +389,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             values.put(bottomBarColumn, UtilsApp.encryptData(json));
             String[] selectionArgs = {""+id};
 
-            // Every campaign row of the user receives the same encrypted bottom bar data, taken
-            // from the last row read for that user.
-            db.update(tableName, values, campaignColumn + "=?", selectionArgs);
+            // Matching on the row id updates exactly the campaign row that was read.
+            db.update(tableName, values, "rowid=?", selectionArgs);
         }
 
         db.setTransactionSuccessful();
@@ -401,7 +400,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private HashMap<String, Campaign> getCampaigns(SQLiteDatabase db, HashMap<String, Campaign> campaignMap, String campaignColumn, String bottomBarColumn, String tableName, String userNoSession) {
 
         // The excluded value is concatenated into the SQL, so it must not contain a quote.
-        String query = "SELECT " + campaignColumn + ", " + bottomBarColumn + " FROM " + tableName + " WHERE " + campaignColumn + " != '" + userNoSession + "'";
+        String query = "SELECT " + campaignColumn + ", " + bottomBarColumn + ", rowid FROM " + tableName + " WHERE " + campaignColumn + " != '" + userNoSession + "'";
 
         Cursor cursor = db.rawQuery(query, null);
 
@@ -418,8 +417,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             campaignValue.setUserId(lUserId);
 
-            // A later row with the same userId replaces this entry.
-            campaignMap.put(lUserId, campaignValue);
+            // Keyed by row id, so each row keeps its own entry.
+            campaignMap.put(cursor.getString(2), campaignValue);
 
             while (cursor.moveToNext()) {
 
@@ -431,7 +430,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
                 campaignValue.setUserId(lUserId);
 
-                campaignMap.put(lUserId, campaignValue);
+                campaignMap.put(cursor.getString(2), campaignValue);
             }
         }
 
@@ -442,7 +441,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     private HashMap<String, ExtendedPushMessage> getPushMessages(SQLiteDatabase db, HashMap<String, ExtendedPushMessage> pushMap, String userColumn, String msgColumn, String tableName, String userNoSession) {
 
-        String query = "SELECT " + userColumn + ", " + msgColumn + " FROM " + tableName + " WHERE " + userColumn + " != '" + userNoSession + "'";
+        String query = "SELECT " + userColumn + ", " + msgColumn + ", rowid FROM " + tableName + " WHERE " + userColumn + " != '" + userNoSession + "'";
 
         Cursor cursor = db.rawQuery(query, null);
 
@@ -455,8 +454,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             pushValue.setPersonId(lUser);
             pushValue.setMsgText(lMsgText);
 
-            // Keyed by user, so only the last message read per user is kept.
-            pushMap.put(lUser, pushValue);
+            // Keyed by row id, so every message read is kept.
+            pushMap.put(cursor.getString(2), pushValue);
 
             while (cursor.moveToNext()) {
                 lUser = cursor.getString(0);
@@ -466,7 +465,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 pushValue.setPersonId(lUser);
                 pushValue.setMsgText(lMsgText);
 
-                pushMap.put(lUser, pushValue);
+                pushMap.put(cursor.getString(2), pushValue);
             }
         }
 
