@@ -1,6 +1,7 @@
 package com.rensatec.francesgo.persist.bo;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.rensatec.francesgo.notifications.NotificationExpirationCriteria;
@@ -64,7 +65,7 @@ public class ExtendedPushMessageBo implements ConstantRequest {
             }
         } catch(Exception e) {
             // Log.e throws on a null message, which some exceptions carry.
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
         }
     }
 
@@ -74,7 +75,7 @@ public class ExtendedPushMessageBo implements ConstantRequest {
                 extendedPushMessageDao.delete(extendedPushMessage);
             }
         } catch(Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
         }
     }
 
@@ -205,8 +206,8 @@ public class ExtendedPushMessageBo implements ConstantRequest {
         String messageDate = message.getMsgDate().substring(0, 10);
         for (ExtendedPushMessage msg : messagesListDefault) {
             String aux = msg.getMsgDate();
-            // Throws if the checked message has a null title.
-            if (aux != null && aux.startsWith(messageDate) && message.getTitleMessage().equals(msg.getTitleMessage())) {
+            // Same day and same title (null titles included) counts as a duplicate.
+            if (aux != null && aux.startsWith(messageDate) && TextUtils.equals(message.getTitleMessage(), msg.getTitleMessage())) {
                 return true;
             }
         }
