@@ -53,9 +53,10 @@ public class WebPerCouponDao {
         try {
             db.insertOrThrow(TABLE_NAME, null, values);
         } catch (SQLException e) {
-            // The update matches on coupon_id alone, so every row for that coupon has its url
-            // overwritten with this one.
-            db.update(TABLE_NAME, values, COUPON_ID_COLUMN + "=?", new String[]{"" + coupon_id});
+            // The update matches on coupon_id and url, so only the existing row for this pair
+            // is rewritten.
+            db.update(TABLE_NAME, values, COUPON_ID_COLUMN + "=? AND " + URL_COLUMN + "=?",
+                    new String[]{"" + coupon_id, voucher.getUrl()});
         }
     }
 }
