@@ -81,7 +81,7 @@ public class ManagerRequestVersion2 extends ManagerRequest implements ConstantsA
 
             } else {
                 // Si no es valida, usar la copia guardada
-                obj = returnType.cast(GsonUtil.getInstance(context).getGsonFromInternal(context, returnType, urlGlobal));
+                obj = returnType.cast(GsonUtil.getInstance(context).getGsonFromInternal(context, returnType, urlFragment));
             }
 
 
