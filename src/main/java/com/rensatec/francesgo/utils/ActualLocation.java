@@ -118,7 +118,7 @@ public class ActualLocation {
 
 	// Asks the user to enable location settings, showing the dialog only once at a time.
 	private void handleGPSDisabled(Exception e) {
-		if (hasPermissionEnabled() && !GPSDialogIsShown) {
+		if (hasPermissionEnabled() && !GPSDialogIsShown && e instanceof ResolvableApiException) {
 			try {
 				ResolvableApiException rae = (ResolvableApiException) e;
 				rae.startResolutionForResult(activity, REQUEST_CHECK_SETTINGS);
