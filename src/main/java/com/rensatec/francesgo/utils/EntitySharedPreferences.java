@@ -294,6 +294,7 @@ public class EntitySharedPreferences implements ConstantRequest, ConstantPrefere
         mapPreferences.put("walletClienteSexo", null);
         mapPreferences.put("isLoginOk", false);
         mSecurePreferences.saveAll(mapPreferences);
+        setLoginOk(false);
     }
 
     /**
