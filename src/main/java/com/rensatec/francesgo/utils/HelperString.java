@@ -14,9 +14,9 @@ public class HelperString {
         StringBuilder message = new StringBuilder("");
         for (String item : allStringSplit) {
             message.append(VINETA + " ");
-            // Only one leading space is dropped, and an empty item (as from ",," or "") makes
-            // charAt(0) throw.
-            if (item.charAt(0) == SPACE) {
+            // Only one leading space is dropped, and an empty item (as from ",," or "") gives
+            // a bare bullet.
+            if (!item.isEmpty() && item.charAt(0) == SPACE) {
                 message.append(item.replaceFirst(" ", ""));
                 message.append(SALTO);
             } else {
