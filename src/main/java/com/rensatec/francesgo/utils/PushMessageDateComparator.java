@@ -4,6 +4,7 @@ import com.rensatec.francesgo.notifications.params.ExtendedPushMessage;
 import com.rensatec.francesgo.views.adapters.push.PushMessageAdapterSwipeLayout;
 
 import java.util.Comparator;
+import java.util.Date;
 
 /**
  * Sorting comparator based on a push message timestamp
@@ -18,9 +19,9 @@ public class PushMessageDateComparator implements Comparator<ExtendedPushMessage
 
     @Override
     public int compare(ExtendedPushMessage lhs, ExtendedPushMessage rhs) {
-        // If parsing throws, the pair keeps this value, or 1 when descending, so unparsable dates
-        // do not compare consistently.
-        int result = -1;
+        // Unparsable dates compare equal to each other and sort before parsable ones
+        // (after them when descending).
+        int result;
 
         //Segregamos de esta manera, debido a que hay un caso particular, donde las fechas llegan
         // sin incluir las horas y se rompe la toma de la fecha.
@@ -31,9 +32,12 @@ public class PushMessageDateComparator implements Comparator<ExtendedPushMessage
             rhs.setMsgDate(rhs.getMsgDate() + " 00:00:00.000");
         }
 
-        try {
-            result = UtilsApp.getDate(lhs.getMsgDate(), "yyyy/MM/dd HH:mm:ss.SSS").compareTo(UtilsApp.getDate(rhs.getMsgDate(), "yyy/MM/dd HH:mm:ss.SSS"));
-        } catch (Exception e) {
+        Date lhsDate = UtilsApp.getDate(lhs.getMsgDate(), "yyyy/MM/dd HH:mm:ss.SSS");
+        Date rhsDate = UtilsApp.getDate(rhs.getMsgDate(), "yyyy/MM/dd HH:mm:ss.SSS");
+        if (lhsDate == null || rhsDate == null) {
+            result = Boolean.compare(lhsDate != null, rhsDate != null);
+        } else {
+            result = lhsDate.compareTo(rhsDate);
         }
         // Descending order is the ascending result negated.
         if (sortOrder == PushMessageAdapterSwipeLayout.SortOrder.DESCENDING) {
