@@ -74,9 +74,9 @@ class SearchPresenter(private val context: Context,
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             
             override fun afterTextChanged(s: Editable) {
-                // Assumes the results fragment exists; text changes before the first online focus
-                // or click would throw here.
-                searchResultsFragment!!.searchForStringAndShowResults(searchEditText.editableText.toString())
+                // Text changes before the first online focus or click have no results fragment
+                // to update yet.
+                searchResultsFragment?.searchForStringAndShowResults(searchEditText.editableText.toString())
             }
             
         })
