@@ -73,12 +73,19 @@ public class BeneficioActivity extends BaseActivity {
         if (rubro != null && !rubro.getId().isEmpty() && getIntent().getStringExtra(BeneficioActivityFragment.BENEFIT_URL) == null) {
             getIntent().putExtra(BeneficioActivityFragment.BENEFIT_URL, RUBRO_URL + rubro.getId() + "&");
         }
-        benefitFragment = BeneficioActivityFragment.newInstance(getIntent(), null);
+        benefitFragment = (BeneficioActivityFragment) getSupportFragmentManager()
+                .findFragmentByTag(BeneficioActivityFragment.FRAGMENT_NAME);
+        boolean restored = benefitFragment != null;
+        if (!restored) {
+            benefitFragment = BeneficioActivityFragment.newInstance(getIntent(), null);
+        }
         benefitToolbar = new BenefitToolbarPresenter(toolbarPresenter, benefitFragment);
         benefitFragment.setFiltersChangedListener(benefitToolbar);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragmentContainer, benefitFragment, BeneficioActivityFragment.FRAGMENT_NAME)
-                .commit();
+        if (!restored) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragmentContainer, benefitFragment, BeneficioActivityFragment.FRAGMENT_NAME)
+                    .commit();
+        }
     }
 
     @Override
