@@ -75,10 +75,12 @@ public class FilterActivity extends BaseActivity {
 
         // The selection passed by the intent builders arrives as a Serializable extra under
         // SELECTED_FILTERS_KEY.
-        filterFragment = FilterFragment.newInstanceForFilters(this, (FilterSelection) getIntent().getSerializableExtra(SELECTED_FILTERS_KEY), savedFilters);
-
         FragmentManager fm = getSupportFragmentManager();
-        fm.beginTransaction().add(R.id.fragmentContainer,filterFragment,"filterFragment").commit();
+        filterFragment = (FilterFragment) fm.findFragmentByTag("filterFragment");
+        if (filterFragment == null) {
+            filterFragment = FilterFragment.newInstanceForFilters(this, (FilterSelection) getIntent().getSerializableExtra(SELECTED_FILTERS_KEY), savedFilters);
+            fm.beginTransaction().add(R.id.fragmentContainer,filterFragment,"filterFragment").commit();
+        }
 
         filterFragment.setOnFiltersAcceptedListener(this::onSaveFilters);
     }
