@@ -51,7 +51,7 @@ public class GeoBeneficiosActivity extends BaseActivity {
     private void createNearbyBenefitsFragment() {
         nearbyBenefitsFragment = NearbyBenefitsFragment.newInstance(actualLocation);
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.pager_geo_benefit,nearbyBenefitsFragment, NearbyBenefitsFragment.class.getSimpleName())
+                .replace(R.id.pager_geo_benefit,nearbyBenefitsFragment, NearbyBenefitsFragment.class.getSimpleName())
                 .commit();
     }
 
