@@ -63,6 +63,8 @@ public class LegalesActivity extends BaseActivity {
 
         // With no text passed in, it is downloaded on every resume.
         if(termsAndConditions == null){
+            if(dialog !=null)
+                dialog.dismiss();
             dialog = ProgressDialog.show(mContext, null,getString(R.string.recuperando_bases_y_condiciones) , true);
             ManagerRequest.getInstance(mContext).getTerminos("terminos", new ManagerRequestEntityListener<ResponseTerminos>(){
                 @Override
