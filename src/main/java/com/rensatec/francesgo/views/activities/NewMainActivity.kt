@@ -102,6 +102,11 @@ class NewMainActivity : BaseMainActivity() {
 		GlobalClass.getInstance().localBroadcastManager.registerReceiver(walletTimeOutReceiver, IntentFilter(DefaultNavigation.NAVIGATE_TO_COMMERCE_PORTAL))
 	}
 
+	override fun onDestroy() {
+		GlobalClass.getInstance().localBroadcastManager.unregisterReceiver(walletTimeOutReceiver)
+		super.onDestroy()
+	}
+
 	override fun onPostCreate(savedInstanceState: Bundle?) {
 		super.onPostCreate(savedInstanceState)
 		// Configure navigation before the fragments, which depend on it
@@ -256,9 +261,9 @@ class NewMainActivity : BaseMainActivity() {
 		val intent = context?.run {
 			newIntent(context, section)
 		} ?: newIntent(this, section)
-		// FLAG_ACTIVITY_CLEAR_TASK is set without FLAG_ACTIVITY_NEW_TASK, so whether the old task
-		// is actually cleared depends on how the system treats this flag alone.
-		intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+		// FLAG_ACTIVITY_CLEAR_TASK is set together with FLAG_ACTIVITY_NEW_TASK, so the old task
+		// is cleared and replaced by the new activity.
+		intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 		startActivity(intent)
 	}
 
