@@ -57,8 +57,17 @@ public class PushMessageActivitySwipeLayout extends BaseActivity implements Cons
         setContentView(R.layout.activity_push_message);
         // The message fragment is always created, even when the filter screen is shown first,
         // because onConfigNotifFilterClick calls into it.
-        initializePushMessageFragment();
-        showFragment();
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(PushMessageFragment.TAG);
+        if (restored instanceof PushMessageFragment) {
+            pushMessageFragment = (PushMessageFragment) restored;
+            pushMessageFragment.setPushMessageListener(this);
+            initializePushMessageToolbar();
+        } else {
+            initializePushMessageFragment();
+            if (savedInstanceState == null) {
+                showFragment();
+            }
+        }
 
     }
 
@@ -187,9 +196,9 @@ public class PushMessageActivitySwipeLayout extends BaseActivity implements Cons
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // After popping, more than one fragment means a screen still remains, so its toolbar is
+        // After popping, any remaining fragment means a screen still remains, so its toolbar is
         // refreshed; otherwise the activity closes.
-        if(getSupportFragmentManager().getFragments().size() > 1){
+        if(getSupportFragmentManager().getFragments().size() > 0){
             presentToolbar();
             toolbarPresenter.showTitle(getString(R.string.notificaciones));
         } else {
