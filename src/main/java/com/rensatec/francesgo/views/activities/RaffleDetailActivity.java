@@ -78,8 +78,10 @@ public class RaffleDetailActivity extends BaseBenefitActivity {
         LayoutInflater inflater = LayoutInflater.from(mContext);
 
         // The card is inflated with attachToRoot false and then added by hand. Because
-        // configureView also runs after the download, a second card is added to benefitCardContent
-        // at that point.
+        // configureView also runs after the download, the card from the earlier run is removed
+        // from benefitCardContent first.
+        if (raffleCardContentBinding != null)
+            benefitCardContent.removeView(raffleCardContentBinding.getRoot());
         raffleCardContentBinding = DataBindingUtil.inflate(inflater,
                 R.layout.raffle_card_content, benefitCardContent, false);
         raffleCardContentBinding.setSorteo(benefitDTO);
@@ -120,7 +122,7 @@ public class RaffleDetailActivity extends BaseBenefitActivity {
                 GlobalClass.getFirebaseTagging().logEvent("FICHA_SORTEO_GANADORES_ver");
                 UtilsApp.sendBrowserIntent(getApplicationContext(), benefitDTO.getWinnersUrl());
             });
-        } else if (legendCode == CODE_PARTICIPATING) {
+        } else if (legendCode == CODE_PARTICIPATING || legendCode == CODE_PARTICIPATING_OK) {
             GlobalClass.getFirebaseTagging().logEvent("FICHA_SORTEO_PARTICIPANDO");
             setParticipatingViews();
         } else if (legendCode == CODE_ENDED) {
@@ -268,6 +270,7 @@ public class RaffleDetailActivity extends BaseBenefitActivity {
     private void setParticipatingViews(){
         //Show ended raffle view
         raffleLayoutBinding.triangleBottom.setVisibility(View.GONE);
+        raffleLayoutBinding.participarLayout.setVisibility(View.GONE);
 
         setEndedRaffleViewsVisibility(View.VISIBLE);
         raffleLayoutBinding.endedRaffleImage.
