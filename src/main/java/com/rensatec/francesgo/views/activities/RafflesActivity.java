@@ -23,15 +23,17 @@ public class RafflesActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_sorteos);
         toolbarPresenter.doWhenInitialized(() -> toolbarPresenter.showTitle(getString(R.string.raffles_title)));
 
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
-        // The fragment is added on every onCreate, with no check of savedInstanceState.
-        RafflesFragment rafflesFragment = new RafflesFragment();
-        rafflesFragment.setArguments(getIntent().getExtras());
+            // The fragment is added only on a fresh start; a restored one is kept by the fragment manager.
+            RafflesFragment rafflesFragment = new RafflesFragment();
+            rafflesFragment.setArguments(getIntent().getExtras());
 
-        // The fragment is tagged with its class name so that it can be looked up by that tag.
-        fragmentTransaction.add(mBinding.fragmentContainer.getId(), rafflesFragment, rafflesFragment.getClass().getName());
-        fragmentTransaction.commit();
+            // The fragment is tagged with its class name so that it can be looked up by that tag.
+            fragmentTransaction.add(mBinding.fragmentContainer.getId(), rafflesFragment, rafflesFragment.getClass().getName());
+            fragmentTransaction.commit();
+        }
 
         GlobalClass.getFirebaseTagging().logEvent("FEED_SORTEOS");
     }
