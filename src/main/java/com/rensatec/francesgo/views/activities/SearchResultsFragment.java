@@ -90,6 +90,12 @@ public class SearchResultsFragment extends Fragment {
         return mBinding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        currentSearch.dispose();
+        super.onDestroyView();
+    }
+
     /**
      * Each call cancels the search still running before it, so only the newest query can update
      * the list. A query shorter than 3 characters shows the empty state and sends no request. A
