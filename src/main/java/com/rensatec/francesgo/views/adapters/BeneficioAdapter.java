@@ -105,15 +105,15 @@ public class BeneficioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 			adapters.add(new ButtonAdapter(VIEW_TYPE_ALL_BENEFITS_BUTTON, listener));
 			// Items are added only when showAllBenefitsButton is true, so the filter and card
 			// adapters stay in place.
-			notifyItemInserted(getItemCount() + 1);
-			listener.onBenefitsAdded(getItemCount() + 1);
+			notifyItemInserted(getItemCount() - 1);
+			listener.onBenefitsAdded(getItemCount() - 1);
 		}
 	}
 	public void onShowAllBenefits() {
 		// Removes the last child adapter, which is the "all benefits" button only after
 		// onNoMoreBenefits added it.
 		adapters.remove(adapters.size() - 1);
-		notifyItemRemoved(getItemCount() + 1);
+		notifyItemRemoved(getItemCount());
 		showAllBenefitsButton = false;
 	}
 	public interface BeneficioAdapterListener {
