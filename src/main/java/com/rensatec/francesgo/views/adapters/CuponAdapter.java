@@ -49,10 +49,12 @@ public class CuponAdapter extends RecyclerView.Adapter<CuponAdapter.ViewHolder> 
 				fragmentActivity.startActivity(
 					CuponeraFullActivity.newIntent(fragmentActivity, coupon.getId()));
 			});
-		// A null date leaves the text from a recycled row in place, unlike the discount and title,
+		// A null date clears the text from a recycled row, like the discount and title,
 		// which are always set.
 		if (coupon.getInformDate() != null)
 			holder.mTextFechaVencimiento.setText(coupon.getInformDate());
+		else
+			holder.mTextFechaVencimiento.setText("");
 		holder.cuponDiscount.setText(coupon.getDiscount());
 		holder.title.setText(coupon.getTitle());
 	}
