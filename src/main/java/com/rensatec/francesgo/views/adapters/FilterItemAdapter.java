@@ -196,6 +196,9 @@ public class FilterItemAdapter {
         // views exist.
         selectedValues = new HashSet<>(values);
         if(viewHaveBeenInflated) {
+            for (View filterItemView : valuesToViewsMap.values()) {
+                removeHighlightFromFilterView(filterItemView);
+            }
             highlightItems(values);
         }
     }
