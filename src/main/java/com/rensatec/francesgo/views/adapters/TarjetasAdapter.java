@@ -80,8 +80,8 @@ public class TarjetasAdapter extends BaseAdapter {
         TarjetasViewHolder holder;
         final Tarjeta tarjeta = mTarjetas.get(position);
 
-        // Bullet rows are built only when a card view is first inflated, so a recycled view keeps
-        // the row count of the card it was first made for.
+        // Bullet rows are rebuilt on every bind, so a recycled view matches the row count of the
+        // card it now shows.
         List<String> bullets = tarjeta.getCardBulletPoints();
 
         if (convertView == null) {
@@ -110,6 +110,7 @@ public class TarjetasAdapter extends BaseAdapter {
         }
         else {
             holder = (TarjetasViewHolder) convertView.getTag();
+            createCardDescriptionBulletPoints(LayoutInflater.from(mContext), bullets, holder);
         }
 
         // Runs on every bind, new or recycled, because position decides the colours and a recycled
@@ -162,6 +163,7 @@ public class TarjetasAdapter extends BaseAdapter {
     }
 
     private void createCardDescriptionBulletPoints(LayoutInflater inflater, List<String> bullets, TarjetasViewHolder holder) {
+        holder.cardDescriptionList.removeAllViews();
         for (String bulletText : bullets) {
             // Each bullet row keeps its own holder as its view tag; the field on the card holder
             // is only scratch space and ends up on the last row.
@@ -189,8 +191,8 @@ public class TarjetasAdapter extends BaseAdapter {
         holder.paraSolicitarText.setTextColor(textColor);
 
         int pos = 0;
-        // Expects at least as many child rows as bullets; a recycled view built for a card with
-        // fewer bullets makes getChildAt return null and fails here.
+        // Expects one child row per bullet; createCardDescriptionBulletPoints rebuilds them on
+        // every bind.
         for (String bulletText : bullets) {
             holder.bulletsViewHolder = (BulletsViewHolder)holder.cardDescriptionList.getChildAt(pos).getTag();
             holder.bulletsViewHolder.tarjetaDescription.setText(bulletText);
