@@ -124,6 +124,7 @@ public abstract class AbstractBeneficioFragment extends BaseMainFragment impleme
 			request.cancelRequest();
 		}
         list = new ArrayList<>();
+        lastTotalItemCount = 0;
 		request = new BenefitRequest(getActivity(),requestArguments);
         request.setDownloadListener(listener);
 		getMoreBenefits();
@@ -353,16 +354,19 @@ public abstract class AbstractBeneficioFragment extends BaseMainFragment impleme
     }
 
     /**
-     * This swaps in an unfiltered request for all communications. The old request is neither
-     * cancelled nor paged through getMoreBenefits, so downloading stays false.
+     * This swaps in an unfiltered request for all communications. The old request is cancelled
+     * first, and the new one is paged through getMoreBenefits, so downloading is set.
      */
     private void showAllBenefitsScreen() {
         beneficioAdapter.onShowAllBenefits();
         Bundle allBenefitsRequestArgs = new Bundle();
         allBenefitsRequestArgs.putString("url","https://www.app.example/svc/API/v1/communications?");
+        if (request != null) {
+            request.cancelRequest();
+        }
         request = new BenefitRequest(getContext(),allBenefitsRequestArgs);
         request.setDownloadListener(listener);
-        request.getMore();
+        getMoreBenefits();
     }
 
     private void gotoDetailBenefit(BenefitSummary benefitSummary) {
