@@ -32,6 +32,7 @@ import com.rensatec.generic_library.utils.GenericUtils;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,6 +49,7 @@ public class ConfigNotifFilterFragment extends BaseMainFragment {
     private FilterSelection selectedFilters;
     private FragmentConfigNotifFilterBinding mBinding;
     private ManagerRequestVersion2 managerRequest;
+    private Disposable downloadDisposable;
 
     public static ConfigNotifFilterFragment newInstance() {
         return new ConfigNotifFilterFragment();
@@ -70,7 +72,7 @@ public class ConfigNotifFilterFragment extends BaseMainFragment {
         mBinding.pbContainer.setVisibility(View.VISIBLE);
         // Both requests must succeed before either result is used; if either fails, the error
         // dialog shows instead and the screen is left unconfigured.
-        Single.zip(managerRequest.cachedPreferences(), managerRequest.readProfile(), CombinedDownload::new)
+        downloadDisposable = Single.zip(managerRequest.cachedPreferences(), managerRequest.readProfile(), CombinedDownload::new)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnEvent((combinedDownload, throwable) -> mBinding.pbContainer.setVisibility(View.GONE))
                 .subscribe(combinedDownload -> onPreferencesAndProfileReady(combinedDownload.preferences, combinedDownload.profileResponse),
@@ -268,6 +270,7 @@ public class ConfigNotifFilterFragment extends BaseMainFragment {
         // downloads started in this fragment.
         ManagerRequest.getInstance(getActivity()).cancelDownload("preferences");
         ManagerRequest.getInstance(getActivity()).cancelDownload("perfil_lectura");
+        if (downloadDisposable != null) downloadDisposable.dispose();
         super.onDestroyView();
     }
 
