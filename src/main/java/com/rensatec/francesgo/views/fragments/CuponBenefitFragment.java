@@ -172,6 +172,7 @@ public class CuponBenefitFragment extends Fragment {
     }
 
     public class FetchVouchers extends AsyncTask<Void, Void, Void> {
+        private List<Coupon> mLoaded;
 
         @Override
         protected void onPreExecute() {
@@ -182,10 +183,8 @@ public class CuponBenefitFragment extends Fragment {
         @Override
         protected Void doInBackground(Void... params) {
 
-            // The list is cleared and refilled off the main thread, while the adapter holds the
-            // same list.
-            mVoucherList.clear();
-
+            // The coupons are read off the main thread; the list the adapter holds is refilled
+            // on the main thread.
             List<Coupon> listaUsados = null ;
             if (mMode.equalsIgnoreCase(MODE_VIGENTES)) {
                 listaUsados  =VoucherBo.getItemsVigentes(mContext);
@@ -193,9 +192,7 @@ public class CuponBenefitFragment extends Fragment {
                 listaUsados = VoucherBo.getItemsUsados(mContext);
             }
 
-            if (listaUsados != null) {
-                mVoucherList.addAll(listaUsados);
-            }
+            mLoaded = listaUsados;
             return null;
         }
 
@@ -203,6 +200,14 @@ public class CuponBenefitFragment extends Fragment {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             mProgress.setVisibility(View.GONE);
+
+            mVoucherList.clear();
+            if (mLoaded != null) {
+                mVoucherList.addAll(mLoaded);
+            }
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
 
             // The empty state uses INVISIBLE rather than GONE, so the layout keeps its space.
             if  (mVoucherList.size() >0){
