@@ -78,9 +78,11 @@ public class FilterFragment extends Fragment {
 
         // Category views must exist before their adapters get a preselection; the channel toggles
         // are then drawn from the same selection.
-        createFilterViewsAndPreselectFilters();
-        preselectSalesChannelFilters();
-        setSalesChannelsClickListeners();
+        if (preferences != null) {
+            createFilterViewsAndPreselectFilters();
+            preselectSalesChannelFilters();
+            setSalesChannelsClickListeners();
+        }
         addApplyFiltersListener();
 
         return mBinding.getRoot();
