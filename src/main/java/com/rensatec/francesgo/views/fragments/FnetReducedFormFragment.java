@@ -179,14 +179,15 @@ public class FnetReducedFormFragment extends BaseFragment {
                 listener.userPressedTermsAndConditions(() -> termsAndConditionsAcceptanceChanged(true));
         });
 
-        // The adapter is used here without the shouldAskUserForPhoneInformation guard, so this
-        // only works when a user with a stored phone still gets a non-null adapter.
+        // The adapter only exists when phone information is asked for, so the spinner selection
+        // is skipped when it is null.
         UserPhone userPhone = user.getUserPhone();
         if (userPhone != null) {
             mBinding.areaEditText.setText(userPhone.getArea());
             // This returns null when no company id matches, so getPosition is handed null.
             String companyName = getPhoneCompanyById(userPhone.getOperator(), preferences);
-            mBinding.celularSpinner.setSelection(phoneCompanySpinnerAdapter.getPosition(companyName));
+            if (phoneCompanySpinnerAdapter != null)
+                mBinding.celularSpinner.setSelection(phoneCompanySpinnerAdapter.getPosition(companyName));
             mBinding.numberEditText.setText(userPhone.getNumber());
         }
 
@@ -381,15 +382,15 @@ public class FnetReducedFormFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Must run before super.onDestroyView; both lists are built in initializeView, so this
-        // assumes that ran first. If the view is destroyed before preferences arrive, the lists
-        // are still null and this loop throws.
+        // Must run before super.onDestroyView; both lists are built in initializeView. If the
+        // view is destroyed before preferences arrive, the lists are still null and are skipped.
         clearCheckedItems(checkedZones);
         clearCheckedItems(checkedCategories);
         super.onDestroyView();
     }
 
     private void clearCheckedItems(List<FiltroValue> checkedItems) {
+        if (checkedItems == null) return;
         for (FiltroValue item : checkedItems) item.setIsChecked(false);
     }
 
