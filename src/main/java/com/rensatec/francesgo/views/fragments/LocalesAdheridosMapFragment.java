@@ -231,10 +231,9 @@ public class LocalesAdheridosMapFragment extends Fragment
     mapPresenter.clearMap();
 
     // fromRunnable runs addItemsToCluster on the subscribing thread, which is the main thread from
-    // onGoogleMapSetupFinished. observeOn only moves the completion callback to the computation
-    // pool.
+    // onGoogleMapSetupFinished. observeOn keeps the completion callback on that same thread.
     loadMarkersDisposable = Completable.fromRunnable(LocalesAdheridosMapFragment.this::addItemsToCluster)
-        .observeOn(Schedulers.computation())
+        .observeOn(Schedulers.trampoline())
         .subscribe(this::onMarkersFinishedLoading);
   }
 
