@@ -38,6 +38,7 @@ class MainFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         viewContainer = inflater.inflate(R.layout.fragment_main, container, false)
         imgCarousel = viewContainer.findViewById(R.id.ivMain)
+        if (!::slide.isInitialized || !::navigation.isInitialized) return viewContainer
         loadImage()
         // A tap anywhere on the slide runs its call to action, then logs the click with the
         // slide's position for analytics.
