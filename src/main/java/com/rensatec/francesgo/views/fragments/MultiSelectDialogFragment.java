@@ -47,7 +47,7 @@ public class MultiSelectDialogFragment<T> extends DialogFragment implements Mult
         MultiSelectDialogFragment<T> multiSelectDialogFragment = new MultiSelectDialogFragment<>();
         multiSelectDialogFragment.setArguments(bundle);
         // The listener and itemAdapter are plain fields, not arguments. After the fragment is
-        // recreated they are null: OK then throws, and the adapter gets a null itemAdapter.
+        // recreated they are null: OK then submits nothing, and the rows show each item's toString.
         multiSelectDialogFragment.setOnSubmitListener(listener);
         multiSelectDialogFragment.itemAdapter = adapter;
         return multiSelectDialogFragment;
@@ -75,7 +75,9 @@ public class MultiSelectDialogFragment<T> extends DialogFragment implements Mult
             public void onClick(View view) {
                 // Submits the adapter's current selection, not the original selectedItems
                 // argument.
-                listener.onSubmit(adapter.getSelectedItems());
+                if (listener != null) {
+                    listener.onSubmit(adapter.getSelectedItems());
+                }
                 dismiss();
             }
         });
@@ -85,7 +87,7 @@ public class MultiSelectDialogFragment<T> extends DialogFragment implements Mult
                 dismiss();
             }
         });
-        adapter = new MultiSelectAdapter<>(getContext(),itemsArrayList,selectedItemsArrayList,itemAdapter,this);
+        adapter = new MultiSelectAdapter<>(getContext(),itemsArrayList,selectedItemsArrayList,itemAdapter != null ? itemAdapter : String::valueOf,this);
         itemsRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         itemsRecycler.setAdapter(adapter);
     }
