@@ -67,6 +67,7 @@ import com.google.gson.Gson;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -114,6 +115,7 @@ public class ProfileFragment extends BaseFragment implements  LinkFnetFragment.L
     private boolean cameFromUnsubscribe = false;
 
     private ProfileResponseData profile;
+    private Disposable downloadDisposable;
 
     @Nullable
     @Override
@@ -138,7 +140,7 @@ public class ProfileFragment extends BaseFragment implements  LinkFnetFragment.L
     private void downloadPreferencesAndProfile() {
         mBinding.loadingView.setVisibility(View.VISIBLE);
         ManagerRequestVersion2 manager = ManagerRequestVersion2.getInstance(getActivity());
-        Single.zip(manager.cachedPreferences(), manager.readProfile(), CombinedDownload::new)
+        downloadDisposable = Single.zip(manager.cachedPreferences(), manager.readProfile(), CombinedDownload::new)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnEvent((pair, throwable) -> mBinding.loadingView.setVisibility(View.GONE))
                         .subscribe(
@@ -600,6 +602,9 @@ public class ProfileFragment extends BaseFragment implements  LinkFnetFragment.L
      */
     @Override
     public void onDestroyView() {
+        if (downloadDisposable != null) {
+            downloadDisposable.dispose();
+        }
         clearCheckedItems(checkedZones);
         ManagerRequest.getInstance(getContext()).cancelDownload(SAVED_PROFILE);
         ManagerRequest.getInstance(getActivity()).cancelDownload(PREFERENCES_REQUEST);
