@@ -86,6 +86,7 @@ public class RafflesFragment extends Fragment implements SorteoClickListener {
             }
         }
 
+        sorteosDownload.dispose();
         sorteosDownload = ManagerRequest.getInstance(getActivity()).getSorteos(map).subscribe(sorteos -> {
             // An empty array is treated the same as a failure and shows the no-raffles message.
             if (sorteos.length > 0) {
