@@ -16,6 +16,7 @@ import com.rensatec.francesgo.databinding.SearchInputFragmentBinding
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
@@ -33,6 +34,8 @@ class SearchFragment : Fragment() {
 
     private lateinit var binding: SearchInputFragmentBinding
 
+    private var keyboardTimer: Disposable? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.search_input_fragment, container, false)
         // Clearing the text goes through the watcher too, so listeners receive an empty search.
@@ -40,6 +43,11 @@ class SearchFragment : Fragment() {
         showSoftKeyboard()
         configureEditTextListener()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        keyboardTimer?.dispose()
+        super.onDestroyView()
     }
 
     private fun configureEditTextListener() {
@@ -57,9 +65,8 @@ class SearchFragment : Fragment() {
 
     private fun showSoftKeyboard() {
         // Keyboard is requested after a 250 ms delay so the input is attached and focusable; the
-        // subscription is never disposed, so it can fire after the fragment is detached and fail
-        // at context!!.
-        Observable.timer(250L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+        // subscription is disposed in onDestroyView, so it does not fire once the view is gone.
+        keyboardTimer = Observable.timer(250L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe { openKeyboardFocusedOnEditText() }
     }
 
