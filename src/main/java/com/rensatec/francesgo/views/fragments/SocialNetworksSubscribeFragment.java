@@ -146,7 +146,7 @@ public class SocialNetworksSubscribeFragment extends BaseSocialNetworkAndManualS
                 }else{
                     // The generic dialog is skipped when the activity is finishing, because
                     // showing a dialog on a finishing activity can fail.
-                    if(!getActivity().isFinishing()){
+                    if(getActivity() != null && !getActivity().isFinishing()){
                         UxDialogFactory.getGenericOkDialog(getActivity(), "", checkDniResponse.getStatusText(), null).show();
                     }
                 }
