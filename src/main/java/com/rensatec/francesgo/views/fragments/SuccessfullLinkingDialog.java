@@ -63,6 +63,12 @@ public class SuccessfullLinkingDialog extends DialogFragment {
     }
 
     @Override
+    public void onStop() {
+        super.onStop();
+        dismissHandler.removeMessages(DISMISS);
+    }
+
+    @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         if (dismissHandler != null) {
