@@ -14,7 +14,6 @@ class AnimatedFragment( var fragment: Fragment) {
 
     override fun hashCode(): Int {
         var result = fragment.hashCode()
-        result = 31 * result + animation.hashCode()
         return result
     }
 }
