@@ -49,14 +49,16 @@ public class Loader extends View {
     private int mediumBlueBottom;
     private int finalYBottom;
 
+    private ValueAnimator runningAnimator;
+
 
     public Loader(Context context) {
         this(context, null);
     }
 
     public Loader(Context context, @Nullable AttributeSet attrs) {
-        // Passes null instead of attrs, so XML attributes never reach the view.
-        this(context, null, 0);
+        // Passes attrs on, so XML attributes reach the view.
+        this(context, attrs, 0);
     }
 
     public Loader(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -72,13 +74,14 @@ public class Loader extends View {
         configureColorsAndPaint();
         configureAnimationSteps();
 
-        // Starts looping from the constructor; each end schedules the next step, and nothing here
-        // ever stops it.
+        // Starts looping from the constructor; each end schedules the next step until the view is
+        // detached.
         startNextAnimation();
     }
 
     private void startNextAnimation() {
         final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        runningAnimator = animator;
 
         animator.addUpdateListener(animation -> {
             animatedValue = animation.getAnimatedFraction();
@@ -101,6 +104,25 @@ public class Loader extends View {
         // animation.
         animator.setDuration(animationSteps.get(currentAnimationStep).getDuration());
         animator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (runningAnimator == null) {
+            startNextAnimation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (runningAnimator != null) {
+            runningAnimator.removeAllListeners();
+            runningAnimator.removeAllUpdateListeners();
+            runningAnimator.cancel();
+            runningAnimator = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
