@@ -103,10 +103,12 @@ class NFCMockProvider : NFCProvider {
                                         cardCallback: NfcCardCallback,
                                         sizeListener: (Int) -> Unit) {
 
-        // Throws IndexOutOfBoundsException when cards is empty; the first card always becomes the
-        // favourite, replacing any earlier choice.
-        val id = cards[0].getId()
-        NFCMockProvider.favouriteCard = id
+        // When cards is not empty, the first card always becomes the favourite, replacing any
+        // earlier choice.
+        if (cards.isNotEmpty()) {
+            val id = cards[0].getId()
+            NFCMockProvider.favouriteCard = id
+        }
 
         // sizeListener is never invoked here. Each card gets its own bundle and its own delayed
         // success, so all of them arrive about 2000 ms later, one per card.
