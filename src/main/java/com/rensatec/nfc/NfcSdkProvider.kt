@@ -484,11 +484,9 @@ class NfcSdkProvider() : NFCProvider {
     }
 
     override fun getHeaders(): HashMap<String, String> {
-        // Headers are built once and cached in nfcHeaders; they are rebuilt only after something
-        // clears the map (error retries, deleteDevice). An Authentication entry set before the
-        // first call leaves the map non-empty, so the cookie and XSRF entries are then never added
-        // until the map is cleared.
-        if (nfcHeaders.isEmpty()) {
+        // Headers are built once and cached in nfcHeaders; they are rebuilt while the map holds no
+        // Cookie entry, as after something clears it (error retries, deleteDevice).
+        if (!nfcHeaders.containsKey("Cookie")) {
             var cookies = ""
             for (value in CookieManager2.getCookie()) {
                 cookies += "$value;"
