@@ -14,8 +14,8 @@ class NfcSdkProviderLoginWithSoftTokenClosure2 internal constructor(private val 
     }
 
     override fun onFailure(errorCode: Int, bundle: Bundle?) {
-        // Failure is only logged and the wrapped callback is never told, so callers waiting on it
-        // get no answer.
+        // Failure is passed on with its code and bundle.
+        callback.onFailure(errorCode, bundle)
         Log.d(LOG_TAG, "loginWithSoftToken register failure")
     }
 
