@@ -56,9 +56,6 @@ public final class HttpsConnector extends HttpConnector {
             if (payload != null) {
                 connection.setRequestProperty("Content-Type", "application/json;charset=utf-8");
                 connection.setFixedLengthStreamingMode(payload.getBytes().length);
-                outputStream = new BufferedOutputStream(connection.getOutputStream());
-                outputStream.write(payload.getBytes());
-                outputStream.flush();
             }
 
             connection.connect();
@@ -67,6 +64,12 @@ public final class HttpsConnector extends HttpConnector {
             ApiResult sslHandshake = certificateChecker.check(new ConnectionInfo(connection));
             if (sslHandshake.isFailure()) {
                 throw new KeyManagementException(ErrorCodeEnum.ERR_CONN_SSL_VERIFICATION_FAILED.stringValue(), "SSL connection failed [" + sslHandshake.getLevel().name() + ", " + sslHandshake.getCode() + ", " + sslHandshake.getDescription() + "]");
+            }
+
+            if (payload != null) {
+                outputStream = new BufferedOutputStream(connection.getOutputStream());
+                outputStream.write(payload.getBytes());
+                outputStream.flush();
             }
 
             // Making call if it's successful returns a PlainResponse otherwise exception is thrown.
