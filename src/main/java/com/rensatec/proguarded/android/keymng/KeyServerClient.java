@@ -88,7 +88,7 @@ public final class KeyServerClient {
 
         // Merge AuthObjects and return
         //noinspection unchecked
-        return new AuthenticatedResponse(response.getCode(), response.getMessage(), mergeAuthObjects((HashMap<String, AuthenticationObject>) objects, response.getValues()));
+        return new AuthenticatedResponse(response.getCode(), response.getMessage(), mergeAuthObjects(new HashMap<String, AuthenticationObject>(objects), response.getValues()));
     }
 
 
@@ -103,7 +103,7 @@ public final class KeyServerClient {
 
         // Merge AuthObjects and return
         //noinspection unchecked
-        return new AuthenticatedResponse(response.getCode(), response.getMessage(), mergeAuthObjects((HashMap<String, AuthenticationObject>) objects, response.getValues()));
+        return new AuthenticatedResponse(response.getCode(), response.getMessage(), mergeAuthObjects(new HashMap<String, AuthenticationObject>(objects), response.getValues()));
     }
 
 
@@ -134,7 +134,7 @@ public final class KeyServerClient {
 
         // Merge AuthObjects and return
         //noinspection unchecked
-        return new AuthenticatedResponse(response.getCode(), response.getMessage(), mergeAuthObjects((HashMap<String, AuthenticationObject>) objects, response.getValues()));
+        return new AuthenticatedResponse(response.getCode(), response.getMessage(), mergeAuthObjects(new HashMap<String, AuthenticationObject>(objects), response.getValues()));
     }
 
 
