@@ -240,28 +240,28 @@ public class LibKeyManagement {
 	 * Getter for the attribute ICrypto
 	 */
 	public ICrypto getCrypto() {
-		// Reads the static singleton rather than this object's field.
-		return LibKeyManagement.instance.crypto;
+		// Reads this object's field rather than the static singleton.
+		return this.crypto;
 	}
 
 	/**
 	 * Getter for the attribute IManagement
 	 */
 	public IManagement getManagement() {
-		return LibKeyManagement.instance.management;
+		return this.management;
 	}
 
 	/**
 	 * Getter for the attribute payment
 	 */
 	public IPayment getPayment() {
-		return LibKeyManagement.instance.payment;
+		return this.payment;
 	}
 
 	/**
 	 * Getter for the attribute storage
 	 */
 	public IStorage getStorage() {
-		return LibKeyManagement.instance.storage;
+		return this.storage;
 	}
 }
