@@ -76,7 +76,7 @@ public class PublicRSAKeyManJWK extends JsonWebKey
      */
     @JsonProperty("e")
     public String getExponent() {
-        // Written from the stored key as BigInteger.toString, which gives base-10 digits.
+        // Written from the stored key as nimbus Base64URL, whose toString gives the base64url text.
         return this.toRSAKey().getPublicExponent().toString();
     }
 
@@ -105,7 +105,7 @@ public class PublicRSAKeyManJWK extends JsonWebKey
      */
     @JsonProperty("n")
     public String getModulus() {
-        // Written from the stored key as BigInteger.toString, which gives base-10 digits.
+        // Written from the stored key as nimbus Base64URL, whose toString gives the base64url text.
         return this.toRSAKey().getModulus().toString();
     }
 }
