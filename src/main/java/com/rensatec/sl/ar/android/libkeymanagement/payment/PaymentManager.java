@@ -87,7 +87,7 @@ public final class PaymentManager implements IPayment {
         keys[1] = Arrays.copyOfRange(key, key.length / 2, key.length);
         byte[] k1 = keys[0];
         byte[] k2 = keys[1];
-        int blocks = (int) Math.ceil((double) data.length / 8.0);
+        int blocks = paddingMethod == PaddingMethod.EIGHTY_AND_ZEROS ? data.length / 8 + 1 : (int) Math.ceil((double) data.length / 8.0);
         data = applyPadding(data, paddingMethod, blocks);
         SecretKeySpec k1Des = new SecretKeySpec(k1, "DES");
         SecretKeySpec k2Des = new SecretKeySpec(k2, "DES");
