@@ -149,10 +149,10 @@ public class DeviceInfo {
         // null version gives "0.0.0".
         final String[] versionParts = {"0", "0", "0"};
         if (osVersion != null) {
-            // A release with more than three dot-separated parts would overflow versionParts and
-            // throw ArrayIndexOutOfBoundsException.
+            // Dot-separated parts beyond the third are ignored, since versionParts holds only
+            // three.
             final String[] aux = osVersion.split("\\.");
-            for (int index = 0; index < aux.length; index++) {
+            for (int index = 0; index < aux.length && index < versionParts.length; index++) {
                 try {
                     // Integer parsing strips leading zeros, e.g. "08" becomes "8".
                     versionParts[index] = String.valueOf(Integer.parseInt(aux[index]));
