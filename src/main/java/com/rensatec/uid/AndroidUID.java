@@ -109,8 +109,11 @@ public final class AndroidUID {
         // A new identifier is generated and saved only when no store returns one.
         if (uid == null) {
             synchronized (lock) {
-                uid = generateUID();
-                mUIDStore.saveUID(uid);
+                uid = mUIDStore.getUID();
+                if (uid == null) {
+                    uid = generateUID();
+                    mUIDStore.saveUID(uid);
+                }
             }
         }
 
