@@ -114,17 +114,18 @@ public class CacheStore {
 		}
 		if (this.cacheMap.containsKey(fileName)) {
 			String individualFileName = this.cacheMap.get(fileName);
-			// Reads resolve cacheDir under external storage while writes use it as given, so both
-			// only agree when cacheDir is relative and writes run from that root.
-			File cacheDir = new File(Environment.getExternalStorageDirectory().toString(), this.cacheDir);
+			// Reads use cacheDir as given, the same way writes do.
+			File cacheDir = new File(this.cacheDir);
 			File targetFile = new File(cacheDir.toString(), individualFileName);
 			if (!targetFile.exists()) {
 				return null;
 			}
 			Log.i("CACHE", "File " + fileName + " has been found in the Cache");
-			// decodeFile can return null; LruCache.put then throws on the null value.
+			// decodeFile can return null; a null result is not put into the LruCache.
 			Bitmap result = BitmapFactory.decodeFile(targetFile.toString());
-			this.bitmapMap.put(fileName, result);
+			if (result != null) {
+				this.bitmapMap.put(fileName, result);
+			}
 			return result;
 		}
 		return null;
