@@ -29,6 +29,7 @@ public class BilleteraConsultaCuentas implements Parcelable{
         preguntaSecreta = in.readString();
         esPrimeraVez = in.readString();
         cuenta = in.readParcelable(Cuenta.class.getClassLoader());
+        tieneCuentaTodoPago = (Boolean) in.readValue(Boolean.class.getClassLoader());
         estadoMail = in.readString();
         fechaNacimiento = in.readString();
         existeUsuario = in.readString();
@@ -60,6 +61,7 @@ public class BilleteraConsultaCuentas implements Parcelable{
         dest.writeString(preguntaSecreta);
         dest.writeString(esPrimeraVez);
         dest.writeParcelable(cuenta, flags);
+        dest.writeValue(tieneCuentaTodoPago);
         dest.writeString(estadoMail);
         dest.writeString(fechaNacimiento);
         dest.writeString(existeUsuario);
