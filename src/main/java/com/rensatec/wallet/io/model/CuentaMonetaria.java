@@ -31,8 +31,8 @@ public class CuentaMonetaria implements Parcelable {
     @SerializedName("esOperable")
     private boolean esOperable;
     /**
-     * id is used by equals and hashCode but is never written to the Parcel, so every unparcelled
-     * instance has id null. Any two unparcelled instances therefore compare equal.
+     * id is used by equals and hashCode and is written to the Parcel, so unparcelled instances
+     * keep it.
      */
     @Expose
     @SerializedName("id")
@@ -71,6 +71,7 @@ public class CuentaMonetaria implements Parcelable {
         this.cbu = in.readString();
         this.digitoVerificador = in.readString();
         this.esOperable = in.readByte() != 0;
+        this.id = (Integer) in.readValue(Integer.class.getClassLoader());
         this.idMoneda = in.readString();
         this.numero = in.readString();
         this.numeroCuenta = in.readString();
@@ -93,6 +94,7 @@ public class CuentaMonetaria implements Parcelable {
         // Parcel has no boolean write on older APIs, so the flag is encoded as 1 or 0 and decoded
         // with != 0.
         dest.writeByte((byte) (this.esOperable ? 1 : 0));
+        dest.writeValue(this.id);
         dest.writeString(this.idMoneda);
         dest.writeString(this.numero);
         dest.writeString(this.numeroCuenta);
