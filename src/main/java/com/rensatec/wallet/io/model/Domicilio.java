@@ -296,8 +296,8 @@ public class Domicilio implements Parcelable {
             direccion.append(getLocalidad());
         }
 
-        // Dereferences the provincia, so a Domicilio without one throws NullPointerException here.
-        if( !TextUtils.isEmpty(getProvincia().getDescripcionProvincia())) {
+        // The province part is skipped when the Domicilio has no provincia.
+        if( getProvincia() != null && !TextUtils.isEmpty(getProvincia().getDescripcionProvincia())) {
             direccion.append(", ");
             direccion.append(getProvincia().getDescripcionProvincia());
         }
