@@ -114,4 +114,13 @@ public class FechaResumen implements Parcelable {
                 || !isUltimoResumen().equals(resumen.isUltimoResumen()));
 
     }
+
+    @Override
+    public int hashCode() {
+        int result = cartera != null ? cartera.hashCode() : 0;
+        result = 31 * result + (fechaCierre != null ? fechaCierre.hashCode() : 0);
+        result = 31 * result + (tipoCartera != null ? tipoCartera.hashCode() : 0);
+        result = 31 * result + (ultimoResumen ? 1 : 0);
+        return result;
+    }
 }
