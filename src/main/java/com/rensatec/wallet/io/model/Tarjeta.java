@@ -826,7 +826,7 @@ public class Tarjeta implements Parcelable {
     /**
      * The read order must match writeToParcel exactly, field by field, because a Parcel has no
      * field names. Adding, removing or reordering a field on only one side shifts every later
-     * read. Note that peso is neither written nor read, so it comes back null after parcelling.
+     * read. Note that peso is written as a value, so a null peso stays null after parcelling.
      */
     protected Tarjeta(final Parcel in) {
         signatureType = in.readString();
@@ -836,6 +836,7 @@ public class Tarjeta implements Parcelable {
         // The class loader is passed so the nested Parcelable can be instantiated. A null
         // tipoProducto written by writeParcelable is read back as null.
         tipoProducto = in.readParcelable(TipoProducto.class.getClassLoader());
+        peso = (Integer) in.readValue(Integer.class.getClassLoader());
         modelo = in.readString();
         titular = in.readByte() != 0;
         saldoPesos = in.readString();
@@ -895,6 +896,7 @@ public class Tarjeta implements Parcelable {
         dest.writeString(numero);
         dest.writeString(alias);
         dest.writeParcelable(tipoProducto, flags);
+        dest.writeValue(peso);
         dest.writeString(modelo);
         dest.writeByte((byte) (titular ? 1 : 0));
         dest.writeString(saldoPesos);
