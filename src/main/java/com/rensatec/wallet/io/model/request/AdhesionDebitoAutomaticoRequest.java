@@ -32,13 +32,14 @@ public class AdhesionDebitoAutomaticoRequest implements Parcelable {
     }
 
     /**
-     * Reads the three id strings in the same order writeToParcel writes them. Any field added to
+     * Reads the three id strings and the payment type code in the same order writeToParcel writes them. Any field added to
      * one side must be added to the other at the same position.
      */
     protected AdhesionDebitoAutomaticoRequest(final Parcel in) {
         this.idProductoTarjetaCliente = in.readString();
         this.idProductoCuentaPesos = in.readString();
         this.idProductoCuentaDolares = in.readString();
+        this.codigoTipoPagoTarjeta = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     /**
@@ -49,6 +50,7 @@ public class AdhesionDebitoAutomaticoRequest implements Parcelable {
         dest.writeString(idProductoTarjetaCliente);
         dest.writeString(idProductoCuentaPesos);
         dest.writeString(idProductoCuentaDolares);
+        dest.writeValue(codigoTipoPagoTarjeta);
     }
 
     @Override
