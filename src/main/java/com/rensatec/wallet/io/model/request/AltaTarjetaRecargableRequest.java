@@ -92,10 +92,13 @@ public class AltaTarjetaRecargableRequest implements Parcelable {
         signatureType = in.readString();
         sucursalEntrega = in.readString();
         sucursalRadicacionProducto = in.readString();
+        habilitaExtraccionCajero = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        importeCargaInicial = (Integer) in.readValue(Integer.class.getClassLoader());
+        importeCargaPeriodica = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     /**
-     * This sequence is the parcel format. Alias, Documento, then the strings in order must match
+     * This sequence is the parcel format. Alias, Documento, the strings, then the wrapper values in order must match
      * the Parcel constructor one for one.
      */
     @Override
@@ -111,6 +114,9 @@ public class AltaTarjetaRecargableRequest implements Parcelable {
         dest.writeString(signatureType);
         dest.writeString(sucursalEntrega);
         dest.writeString(sucursalRadicacionProducto);
+        dest.writeValue(habilitaExtraccionCajero);
+        dest.writeValue(importeCargaInicial);
+        dest.writeValue(importeCargaPeriodica);
     }
 
     @Override
