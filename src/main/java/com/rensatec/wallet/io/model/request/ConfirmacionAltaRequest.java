@@ -141,12 +141,13 @@ public class ConfirmacionAltaRequest implements Parcelable {
     }
 
     /**
-     * habilitaExtraccionCajero is never written here, so it does not survive parcelling and comes
-     * back null on the receiving side. Every other field is written in declaration order.
+     * Every field is written in declaration order; habilitaExtraccionCajero is written as a value
+     * so that a null flag survives parcelling.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.idProductoRecargable);
+        dest.writeValue(this.habilitaExtraccionCajero);
         dest.writeString(this.leyenda);
         dest.writeString(this.importeCargaInicial);
         dest.writeString(this.idProducto);
@@ -161,11 +162,13 @@ public class ConfirmacionAltaRequest implements Parcelable {
     }
 
     /**
-     * The read order must mirror writeToParcel exactly: strings first, then documento, then the
-     * two branch fields. Moving any one read shifts every later field onto the wrong value.
+     * The read order must mirror writeToParcel exactly: strings and the ATM flag first, then
+     * documento, then the two branch fields. Moving any one read shifts every later field onto the
+     * wrong value.
      */
     protected ConfirmacionAltaRequest(Parcel in) {
         this.idProductoRecargable = in.readString();
+        this.habilitaExtraccionCajero = (Boolean) in.readValue(Boolean.class.getClassLoader());
         this.leyenda = in.readString();
         this.importeCargaInicial = in.readString();
         this.idProducto = in.readString();
