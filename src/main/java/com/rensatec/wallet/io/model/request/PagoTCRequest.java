@@ -22,8 +22,7 @@ public class PagoTCRequest implements Parcelable {
     }
 
     /**
-     * stopDebit is neither read nor written here, so after a parcel round trip it is always null
-     * whatever value it had before.
+     * stopDebit is read as a nullable value, so null, true and false all survive a parcel round trip.
      */
     protected PagoTCRequest(Parcel in) {
         importePagoDolar = in.readString();
@@ -31,10 +30,11 @@ public class PagoTCRequest implements Parcelable {
         idCuentaMonetariaPesos = in.readString();
         idCuentaMonetariaDolar = in.readString();
         idProducto = in.readString();
+        stopDebit = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 
     /**
-     * Five strings, in the same order the constructor reads them.
+     * Five strings and then stopDebit, in the same order the constructor reads them.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -43,6 +43,7 @@ public class PagoTCRequest implements Parcelable {
         dest.writeString(idCuentaMonetariaPesos);
         dest.writeString(idCuentaMonetariaDolar);
         dest.writeString(idProducto);
+        dest.writeValue(stopDebit);
     }
 
     @Override
