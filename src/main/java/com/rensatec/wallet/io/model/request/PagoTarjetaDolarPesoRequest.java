@@ -29,7 +29,7 @@ public class PagoTarjetaDolarPesoRequest implements Parcelable {
 
     /**
      * Reads in alphabetical field order (the dollar account, the pesos account, the product, the
-     * dollar amount, the pesos amount). This order must match writeToParcel.
+     * dollar amount, the pesos amount, the stop-debit flag). This order must match writeToParcel.
      */
     protected PagoTarjetaDolarPesoRequest(Parcel in) {
         idCuentaMonetariaDolar = in.readString();
@@ -37,6 +37,7 @@ public class PagoTarjetaDolarPesoRequest implements Parcelable {
         idProducto = in.readString();
         importePagoDolar = in.readString();
         importePagoPesos = in.readString();
+        stopDebit = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 
     @Override
@@ -46,6 +47,7 @@ public class PagoTarjetaDolarPesoRequest implements Parcelable {
         dest.writeString(idProducto);
         dest.writeString(importePagoDolar);
         dest.writeString(importePagoPesos);
+        dest.writeValue(stopDebit);
     }
 
     @Override
