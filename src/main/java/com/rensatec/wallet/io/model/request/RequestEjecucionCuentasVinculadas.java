@@ -44,10 +44,14 @@ public class RequestEjecucionCuentasVinculadas implements Parcelable{
     }
 
     /**
-     * Reads must stay in step with writeToParcel, one readString per writeString.
+     * Reads must stay in step with writeToParcel, one read per write, in the same order.
      */
     protected RequestEjecucionCuentasVinculadas(Parcel in) {
         idProducto = in.readString();
+        idProductoCuentaPrimaria = (Integer) in.readValue(Integer.class.getClassLoader());
+        idProductoCuentaFavorita = (Integer) in.readValue(Integer.class.getClassLoader());
+        count = (Integer) in.readValue(Integer.class.getClassLoader());
+        listaCuentasAVincular = in.createTypedArrayList(ListaCuentasAVincular.CREATOR);
     }
 
     @Override
@@ -58,6 +62,10 @@ public class RequestEjecucionCuentasVinculadas implements Parcelable{
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(idProducto);
+        parcel.writeValue(idProductoCuentaPrimaria);
+        parcel.writeValue(idProductoCuentaFavorita);
+        parcel.writeValue(count);
+        parcel.writeTypedList(listaCuentasAVincular);
     }
 
     public String getIdProducto() {
