@@ -73,6 +73,8 @@ public class Cuenta implements Parcelable {
         this.aliasFinanciero = in.readString();
         this.cbu = in.readString();
         this.digitoVerificador = in.readString();
+        this.esOperable = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.id = (Integer) in.readValue(Integer.class.getClassLoader());
         this.idMoneda = in.readString();
         this.numero = in.readString();
         this.numeroCuenta = in.readString();
@@ -94,6 +96,8 @@ public class Cuenta implements Parcelable {
         parcel.writeString(this.aliasFinanciero);
         parcel.writeString(this.cbu);
         parcel.writeString(this.digitoVerificador);
+        parcel.writeValue(this.esOperable);
+        parcel.writeValue(this.id);
         parcel.writeString(this.idMoneda);
         parcel.writeString(this.numero);
         parcel.writeString(this.numeroCuenta);
