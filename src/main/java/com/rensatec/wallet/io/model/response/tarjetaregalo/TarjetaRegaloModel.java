@@ -72,7 +72,7 @@ public class TarjetaRegaloModel implements Parcelable {
 
     /**
      * Reads in the same order writeToParcel writes: alias, cuenta, five strings, signatureType,
-     * sucursal, tipoProducto. Parcel values carry no names, so any mismatch misassigns every later
+     * sucursal, tipoProducto, peso, opcionesQuiero. Parcel values carry no names, so any mismatch misassigns every later
      * field.
      */
     protected TarjetaRegaloModel(Parcel in) {
@@ -89,6 +89,8 @@ public class TarjetaRegaloModel implements Parcelable {
         this.signatureType = in.readString();
         this.sucursal = in.readParcelable(Sucursal.class.getClassLoader());
         this.tipoProducto = in.readParcelable(TipoProducto.class.getClassLoader());
+        this.peso = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.opcionesQuiero = in.readArrayList(Object.class.getClassLoader());
     }
 
     @Override
@@ -109,6 +111,8 @@ public class TarjetaRegaloModel implements Parcelable {
         parcel.writeString(this.signatureType);
         parcel.writeParcelable(this.sucursal, flags);
         parcel.writeParcelable(this.tipoProducto, flags);
+        parcel.writeValue(this.peso);
+        parcel.writeList(this.opcionesQuiero);
     }
 
     /**
