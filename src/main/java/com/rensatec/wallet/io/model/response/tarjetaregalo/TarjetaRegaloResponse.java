@@ -29,16 +29,18 @@ public class TarjetaRegaloResponse implements Parcelable {
     }
 
     /**
-     * Reads back only numeroComprobante, the single value writeToParcel writes; both sides must
-     * keep the same order if fields are added.
+     * Reads back numeroComprobante and tarjetaRegalo in the order writeToParcel writes them; both
+     * sides must keep the same order if fields are added.
      */
     protected TarjetaRegaloResponse(Parcel in) {
         this.numeroComprobante = in.readString();
+        this.tarjetaRegalo = (TarjetaRegaloModel) in.readValue(TarjetaRegaloModel.class.getClassLoader());
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(this.numeroComprobante);
+        parcel.writeValue(this.tarjetaRegalo);
     }
 
     /**
