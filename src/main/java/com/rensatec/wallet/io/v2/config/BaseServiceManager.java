@@ -316,7 +316,7 @@ public abstract class BaseServiceManager {
             BaseResponse baseResponse = gson.fromJson(responseBodyCopy, BaseResponse.class);
             if (baseResponse != null) {
                 if (baseResponse.getCode() != null && !baseResponse.getCode().equals("200")) {
-                    Log.e("Error", baseResponse.getMessage());
+                    Log.e("Error", String.valueOf(baseResponse.getMessage()));
                     throw new ServerErrorException(baseResponse.getMessage(), ConnectionError.SERVER);
                 }
             }
