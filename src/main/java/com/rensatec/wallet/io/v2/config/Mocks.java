@@ -116,10 +116,10 @@ public class Mocks {
         int b;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
-            // The buffer size comes from available(). If that returns 0, the buffer is empty, read
-            // returns 0 forever, and the loop never ends. Raw resources normally report their full
-            // length, so a single pass usually fills the buffer.
-            byte[] buf = new byte[ rawResource.available()];
+            // The buffer size comes from available(), but is never less than one byte, so read
+            // always makes progress until the end of the stream. Raw resources normally report their
+            // full length, so a single pass usually fills the buffer.
+            byte[] buf = new byte[ Math.max(1, rawResource.available())];
             while ((b = rawResource.read(buf, 0, buf.length)) != -1) {
                 byteArrayOutputStream.write(buf, 0, b);
             }
