@@ -48,10 +48,10 @@ public class AvisoViajeroApiMock extends BaseMock implements AvisoViajeroApi {
 
     @Override
     public Single<ConsultaAvisoViajeroResponse> getConsulta(String id) {
-        // The token wraps the response in BaseResponse while the declared element type is the bare
-        // ConsultaAvisoViajeroResponse; the resource shape must match the token for parsing to
+        // The token matches the declared element type, the bare ConsultaAvisoViajeroResponse; the
+        // resource shape must match the token for parsing to
         // succeed.
-        Type type = new TypeToken<BaseResponse<ConsultaAvisoViajeroResponse>>() {}.getType();
+        Type type = new TypeToken<ConsultaAvisoViajeroResponse>() {}.getType();
         return Mocks.<ConsultaAvisoViajeroResponse>read(mContext, R.raw.consultaavisoviajero, type).firstOrError();
     }
 
