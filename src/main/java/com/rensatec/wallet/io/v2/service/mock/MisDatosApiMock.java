@@ -42,9 +42,9 @@ public class MisDatosApiMock extends BaseMock implements MisDatosApi {
 
     @Override
     public Single<BaseResponse<ConsultaMailsResponse>> mails() {
-        // The token names MisMailsResponse while the method returns ConsultaMailsResponse; the
-        // parsed payload class follows this token, not the return type.
-        Type type = new TypeToken<BaseResponse<MisMailsResponse>>() {
+        // The token names ConsultaMailsResponse, matching the return type; the parsed payload
+        // class follows this token, not the return type.
+        Type type = new TypeToken<BaseResponse<ConsultaMailsResponse>>() {
         }.getType();
 
         return Mocks.<BaseResponse<ConsultaMailsResponse>>read(mContext, R.raw.mis_mails, type).firstOrError();
