@@ -26,17 +26,18 @@ public class OTPApiMock extends BaseMock implements OTPApi {
         Type type = new TypeToken<BaseHeadersResponse<GeneracionClaveResponse>>() {
         }.getType();
 
-        return Mocks.<Response<BaseHeadersResponse<GeneracionClaveResponse>>>read(mContext, R.raw.generacion_clave_sms, type).firstOrError();
+        return Mocks.<BaseHeadersResponse<GeneracionClaveResponse>>read(mContext, R.raw.generacion_clave_sms, type)
+                .map(body -> Response.success(body)).firstOrError();
     }
 
     @Override
     public Single<Response<BaseHeadersResponse>> validateSMS(Map<String, String> headers, ValidacionClaveRequest request) {
-        // This token names the body type only, while the method declares a Response wrapper; the
-        // result follows whatever Mocks.read builds from this token.
+        // This token names the body type only; the parsed body is wrapped in a Response below.
         Type type = new TypeToken<BaseHeadersResponse<GeneracionClaveResponse>>() {
         }.getType();
 
-        return Mocks.<Response<BaseHeadersResponse>>read(mContext, R.raw.validacion_clave_sms, type).firstOrError();
+        return Mocks.<BaseHeadersResponse>read(mContext, R.raw.validacion_clave_sms, type)
+                .map(body -> Response.success(body)).firstOrError();
     }
 
     @Override
