@@ -26,10 +26,10 @@ import retrofit2.Response;
 public class TarjetaAdicionalApiMock extends BaseMock implements TarjetaAdicionalApi {
     @Override
     public Single<BaseResponse<ConsultaAdicionalesResponse>> getConsultaAdicionales(String cuentaInternacional) {
-        // The token names BaseHeadersResponse while the method returns BaseResponse of
-        // ConsultaAdicionalesResponse; the parsed object follows this token, and the account
+        // The token names BaseResponse of ConsultaAdicionalesResponse, as the method returns;
+        // the parsed object follows this token, and the account
         // argument is unused.
-        Type type = new TypeToken<BaseHeadersResponse>() {
+        Type type = new TypeToken<BaseResponse<ConsultaAdicionalesResponse>>() {
         }.getType();
 
         return Mocks.<BaseResponse<ConsultaAdicionalesResponse>>read(mContext, R.raw.consulta_adicionales, type).firstOrError();
