@@ -130,14 +130,15 @@ public class TarjetaApiMock extends BaseMock implements TarjetaApi {
     }
 
     /**
-     * The Response wrapper and the header map are part of the interface signature only. The mock
-     * reads the fixture with the body type's token.
+     * The header map is part of the interface signature only. The mock reads the fixture with the
+     * body type's token and wraps it in a successful Response.
      */
     @Override
     public Single<Response<BaseResponse<TarjetaVirtualConsultaCVVResponse>>> getConsultaCCV(Map<String, String> header, ConsultaCVVRequest tarjetaCredito) {
         Type type = new TypeToken<BaseResponse<TarjetaVirtualConsultaCVVResponse>>() {
         }.getType();
-        return Mocks.<Response<BaseResponse<TarjetaVirtualConsultaCVVResponse>>>read(mContext, R.raw.tarjetavirtualconsultaccv, type).firstOrError();
+        return Mocks.<BaseResponse<TarjetaVirtualConsultaCVVResponse>>read(mContext, R.raw.tarjetavirtualconsultaccv, type).firstOrError()
+                .map(body -> Response.success(body));
     }
 
     /**
@@ -228,14 +229,14 @@ public class TarjetaApiMock extends BaseMock implements TarjetaApi {
 
     @Override
     public Single<ContactoDesconocimientoCompra> getContactoDesconocimientoCompraVisa() {
-        Type type = new TypeToken<List<ContactoDesconocimientoCompra>>() {
+        Type type = new TypeToken<ContactoDesconocimientoCompra>() {
         }.getType();
         return Mocks.<ContactoDesconocimientoCompra>read(mContext, R.raw.contactodesconocimientodecompravisa, type).firstOrError();
     }
 
     @Override
     public Single<ContactoDesconocimientoCompra> getContactoDesconocimientoCompraMaster() {
-        Type type = new TypeToken<List<ContactoDesconocimientoCompra>>() {
+        Type type = new TypeToken<ContactoDesconocimientoCompra>() {
         }.getType();
         return Mocks.<ContactoDesconocimientoCompra>read(mContext, R.raw.contactodesconocimientodecompramaster, type).firstOrError();
     }
@@ -310,7 +311,7 @@ public class TarjetaApiMock extends BaseMock implements TarjetaApi {
      */
     @Override
     public Single<BaseHeadersResponse<EjecucionModificacionLimitesResponse>> ejecucionModificacionLimites(Map<String, String> headers, ModificacionLimitesConfirmacionRequest request) {
-        Type type = new TypeToken<BaseHeadersResponse>() {
+        Type type = new TypeToken<BaseHeadersResponse<EjecucionModificacionLimitesResponse>>() {
         }.getType();
         return Mocks.<BaseHeadersResponse<EjecucionModificacionLimitesResponse>>read(mContext, R.raw.modificacion_limite_ejecucion, type).firstOrError();
     }
@@ -321,7 +322,7 @@ public class TarjetaApiMock extends BaseMock implements TarjetaApi {
      */
     @Override
     public Single<BaseHeadersResponse<EjecucionPagoTarjetaResponse>> ejecucionPagoTarjetaPesos(EjecucionPagoTarjetaRequest request) {
-        Type type = new TypeToken<BaseHeadersResponse>() {
+        Type type = new TypeToken<BaseHeadersResponse<EjecucionPagoTarjetaResponse>>() {
         }.getType();
         return Mocks.<BaseHeadersResponse<EjecucionPagoTarjetaResponse>>read(mContext, R.raw.ejecucion_pago_adicional, type).firstOrError();
     }
@@ -331,7 +332,7 @@ public class TarjetaApiMock extends BaseMock implements TarjetaApi {
      */
     @Override
     public Single<BaseHeadersResponse<EjecucionPagoTarjetaResponse>> ejecucionPagoTarjetaDolares(EjecucionPagoTarjetaRequest request) {
-        Type type = new TypeToken<BaseHeadersResponse>() {
+        Type type = new TypeToken<BaseHeadersResponse<EjecucionPagoTarjetaResponse>>() {
         }.getType();
         return Mocks.<BaseHeadersResponse<EjecucionPagoTarjetaResponse>>read(mContext, R.raw.ejecucion_pago_adicional, type).firstOrError();
     }
@@ -346,28 +347,28 @@ public class TarjetaApiMock extends BaseMock implements TarjetaApi {
 
     @Override
     public Single<BaseHeadersResponse<EjecucionReposicionResponse>> ejecucionPedidoReposicion(PedidoReposicionRequest request) {
-        Type type = new TypeToken<BaseHeadersResponse>() {
+        Type type = new TypeToken<BaseHeadersResponse<EjecucionReposicionResponse>>() {
         }.getType();
         return Mocks.<BaseHeadersResponse<EjecucionReposicionResponse>>read(mContext, R.raw.ejecucion_pedido_reposicion, type).firstOrError();
     }
 
     @Override
     public Single<BaseResponse<PagoTarjetaCreditoResponse>> payCard(PagoTCRequest request) {
-        Type type = new TypeToken<BaseHeadersResponse>() {
+        Type type = new TypeToken<BaseResponse<PagoTarjetaCreditoResponse>>() {
         }.getType();
         return Mocks.<BaseResponse<PagoTarjetaCreditoResponse>>read(mContext, R.raw.pago_tarjeta, type).firstOrError();
     }
 
     @Override
     public Single<BaseResponse<ExtravioVisaDebito>> lostVisaDebit() {
-        Type type = new TypeToken<BaseHeadersResponse>() {
+        Type type = new TypeToken<BaseResponse<ExtravioVisaDebito>>() {
         }.getType();
         return Mocks.<BaseResponse<ExtravioVisaDebito>>read(mContext, R.raw.extravio_visa_debito, type).firstOrError();
     }
 
     @Override
     public Single<BaseResponse<MovimientosDebitoResponse>> getUltimosMovimientosDebito(String encryptedId) {
-        Type type = new TypeToken<BaseHeadersResponse>() {
+        Type type = new TypeToken<BaseResponse<MovimientosDebitoResponse>>() {
         }.getType();
         return Mocks.<BaseResponse<MovimientosDebitoResponse>>read(mContext, R.raw.ultimos_movimientos_debito, type).firstOrError();
     }
