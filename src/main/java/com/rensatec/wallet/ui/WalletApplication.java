@@ -144,8 +144,8 @@ public class WalletApplication {
     }
 
     /**
-     * Local session state is cleared only when the logout call succeeds; on error it is just
-     * logged and the flag stays as it was.
+     * Local session state is cleared whether the logout call succeeds or fails; on error it is
+     * also logged.
      */
     public void logoutApp(Context context) {
         ServiceManager.getInstance().createService(LoginApi.class).doLogout()
@@ -157,6 +157,8 @@ public class WalletApplication {
                 }, (error) -> {
                     Boolean isServerError = error instanceof ServerErrorException;
                     Log.e(error.getLocalizedMessage(), error.getMessage());
+                    SessionStatus.setSessionIsAlive(false);
+                    WalletSharedPreferences.getInstance(context).setIsLogin(false);
                 });
     }
 
