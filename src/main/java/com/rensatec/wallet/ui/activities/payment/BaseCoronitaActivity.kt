@@ -270,10 +270,9 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
                 return
             }
         }
-        // The disposable is disposed before navigating. A disposed CompositeDisposable also
-        // disposes anything added later, so subscriptions made after the first back press are
-        // cancelled at once.
-        compositeDisposable.dispose()
+        // Current subscriptions are cleared before navigating. The CompositeDisposable stays
+        // usable, so subscriptions made after a back press run normally.
+        compositeDisposable.clear()
         navigationManager.onBackPressed()
     }
 
