@@ -390,9 +390,9 @@ class NFCActivity : BaseCoronitaActivity<NFCPresenter>(), NFCViewsListener, NfcC
      * @return el fragmento actual
      */
     private fun getActualFragment():NFCFragmentListener? {
-        // The cast is not nullable, so a current fragment that is null or not an
-        // NFCFragmentListener throws here; the safe calls at the callers never see null.
-        return nfcNavigationManager.paymentFragmentManager.currentCoronitaFragment as NFCFragmentListener
+        // The cast is nullable, so a current fragment that is null or not an
+        // NFCFragmentListener yields null and the safe calls at the callers skip it.
+        return nfcNavigationManager.paymentFragmentManager.currentCoronitaFragment as? NFCFragmentListener
     }
 
 
