@@ -47,11 +47,11 @@ internal abstract class LatamBaseAdapter<T>(var items: List<T>) : RecyclerView.A
     fun onBindViewHolder(holder: RecyclerView.ViewHolder, imageUrl: String, imageView: ImageView, position: Int,
                          listener: OnImageLoadedListener) {
         if (imageUrl.isNotEmpty()) {
-            // A new Picasso instance is built for every bound row. Load failures are only printed
+            // One Picasso instance is built on first use and shared by all rows. Load failures are only printed
             // here, and the callback reports them as withErrors = true.
-            val mPicasso = Picasso.Builder(imageView.context)
+            val mPicasso = sharedPicasso ?: Picasso.Builder(imageView.context)
                     .listener { _, _, e -> e?.printStackTrace() }
-                    .build()
+                    .build().also { sharedPicasso = it }
 
             // imageUrl is appended to the content host (or the server rensatec.server names), so it must be a path starting with "/".
             mPicasso
@@ -66,5 +66,9 @@ internal abstract class LatamBaseAdapter<T>(var items: List<T>) : RecyclerView.A
                         }
                     })
         }
+    }
+
+    private companion object {
+        private var sharedPicasso: Picasso? = null
     }
 }
