@@ -21,11 +21,14 @@ internal class LatamPassFlightAdapter(flights: List<Viaje>) : LatamBaseAdapter<V
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         var holderItem = holder as FlightViewHolder
+        holderItem.txtName.text = ""
+        holderItem.txtDesc.text = ""
+        holderItem.gradientView.visibility = View.INVISIBLE
         // The image load is asynchronous, so onImageLoaded can run after the holder has been
         // rebound to another position.
         onBindViewHolder(holder, items[position].imageUrl, holderItem.imgBackground, position, this)
-        // Rows get a click handler only when the button flag is set and there is a link. A
-        // recycled holder keeps any handler it had before, because it is never cleared here.
+        // Rows get a click handler only when the button flag is set and there is a link. Other
+        // rows have any previous handler cleared.
         if (items[holderItem.adapterPosition].showLatamButton && items[holderItem.adapterPosition].urlLink.isNotEmpty()) {
             holder.itemView.setOnClickListener { view ->
                 WalletFirebaseTagging.
@@ -35,6 +38,8 @@ internal class LatamPassFlightAdapter(flights: List<Viaje>) : LatamBaseAdapter<V
                 // so the link follows the row as it is now.
                 NavigateToBrowser.openLink(view.context, items[(holder as FlightViewHolder).adapterPosition].urlLink)
             }
+        } else {
+            holder.itemView.setOnClickListener(null)
         }
     }
 
@@ -49,6 +54,7 @@ internal class LatamPassFlightAdapter(flights: List<Viaje>) : LatamBaseAdapter<V
     override fun onImageLoaded(holder: RecyclerView.ViewHolder, withErrors: Boolean, position: Int) {
         // Text shows only on rows without the button, and only after a successful load. Failed
         // loads leave the row without text.
+        if (holder.adapterPosition != position) return
         if (!withErrors && !items[position].showLatamButton) {
             var holderHelper = holder as FlightViewHolder
             holderHelper.txtName.text = items[holderHelper.adapterPosition].name
