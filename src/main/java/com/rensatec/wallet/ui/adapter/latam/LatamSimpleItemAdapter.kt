@@ -29,10 +29,12 @@ internal class LatamSimpleItemAdapter(simpleItems: List<ILatamSimpleItem>) : Lat
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         var holderItem = holder as SimpleItemViewHolder
+        holderItem.txtName.text = ""
+        holderItem.gradientView.visibility = View.INVISIBLE
         // The image callback may arrive after this holder is recycled. onImageLoaded indexes by
         // the position passed here but reads the title through adapterPosition.
         onBindViewHolder(holder, items[position].itemImageUrl, holderItem.imgBackground, position, this)
-        // The handler is set only when both conditions hold, and it is not removed when a recycled
+        // The handler is set only when both conditions hold, and it is removed when a recycled
         // row later fails them.
         if (items[holderItem.adapterPosition].showLatamButton() && items[holderItem.adapterPosition].itemUrlLink.isNotEmpty()) {
             holder.itemView.setOnClickListener { view ->
@@ -42,12 +44,15 @@ internal class LatamSimpleItemAdapter(simpleItems: List<ILatamSimpleItem>) : Lat
                 // Looks up the link by the holder's position at click time, not at bind time.
                 NavigateToBrowser.openLink(view.context, items[(holder as SimpleItemViewHolder).adapterPosition].itemUrlLink)
             }
+        } else {
+            holder.itemView.setOnClickListener(null)
         }
     }
 
     override fun onImageLoaded(holder: RecyclerView.ViewHolder, withErrors: Boolean, position: Int) {
         // The title and gradient appear only for rows without the button whose image loaded
         // without error.
+        if (holder.adapterPosition != position) return
         if (!withErrors && !items[position].showLatamButton()) {
             var holderHelper = holder as SimpleItemViewHolder
             holderHelper.txtName.text = items[holderHelper.adapterPosition].itemTitle
