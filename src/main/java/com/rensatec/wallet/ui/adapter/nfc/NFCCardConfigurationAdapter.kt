@@ -69,6 +69,8 @@ class NFCCardConfigurationAdapter(
         holder.txtCardNumber.text = card.numeroOfuscado.takeLast(5).replace("*", "•")
         holder.txtCardDescription.text = if (card.titular) "Soy titular" else "Soy adicional"
 
+        holder.switchCardState.setOnCheckedChangeListener(null)
+        holder.switchCardState.isChecked = false
         if (card.id == favoriteCard) {
             /* Poner encendido el switch de la tarjeta favorita */
             holder.switchCardState.isChecked = true
