@@ -32,9 +32,9 @@ class NFCPaymentsAdapter(var context: Context, var paymentsList: List<PaymentInf
                     .parse(it.transactionDate)
         }
 
-        // Needs a non-empty list, since an empty one throws here. Row 0 always opens a day group.
-        var lastDate = paymentsList[0].transactionDate.split(" ")[0]
-        datesToShowIndexes.add(0)
+        // An empty list gets no headers. Otherwise row 0 always opens a day group.
+        var lastDate = paymentsList.firstOrNull()?.transactionDate?.split(" ")?.get(0)
+        if (paymentsList.isNotEmpty()) datesToShowIndexes.add(0)
 
         for ((currentItemIndex, currentItem) in paymentsList.withIndex()) {
 
@@ -108,11 +108,13 @@ class NFCPaymentsAdapter(var context: Context, var paymentsList: List<PaymentInf
         viewHolder.dataBinding.paymentType.text = if (paymentInfo.isRefund())
             context.getString(R.string.refund) else ""
 
-        // Nothing here resets the drawable, so a recycled view can keep the Mastercard icon.
+        // Other networks clear the drawable, so a recycled view does not keep the Mastercard icon.
         if(paymentInfo.administrator == Constants.CODIGO_ADMINISTRADORA_MASTER) {
 
             viewHolder.dataBinding.cardNumber.setCompoundDrawablesWithIntrinsicBounds(
                 R.drawable.ic_mastercard, 0, 0, 0)
+        } else {
+            viewHolder.dataBinding.cardNumber.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }
     }
 
