@@ -143,9 +143,9 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Sets the flag right after the activity is created, so showMessageError shows nothing
-        // from then until the view is created again.
-        isSaveState = true;
+        // Clears the flag once the activity is created, so showMessageError can show dialogs
+        // until state is saved again.
+        isSaveState = false;
     }
 
     public BaseActivity getBaseActivity() {
