@@ -13,7 +13,7 @@ class ConnectionErrorFragment : BaseCoronitaSimpleFragment(), NFCFragmentListene
 
     /**
      * Set only by newInstance. Creating the fragment any other way leaves it unset, and a button
-     * tap would throw UninitializedPropertyAccessException.
+     * tap then does nothing.
      */
     private lateinit var actionToRun : Runnable
 
@@ -39,7 +39,9 @@ class ConnectionErrorFragment : BaseCoronitaSimpleFragment(), NFCFragmentListene
      * Retry logic is left entirely to the caller's Runnable; this screen does not dismiss itself
      * first.
      */
-    override fun onBtnClicked() = actionToRun.run()
+    override fun onBtnClicked() {
+        if (::actionToRun.isInitialized) actionToRun.run()
+    }
 
     override fun onCloseClicked() {
         screenListener?.onExit()
