@@ -10,7 +10,7 @@ import com.rensatec.wallet.ui.tools.payment.nfc.NFCViewsListener
 class IncorrectSMSFragment : BaseCoronitaSimpleFragment(), NFCFragmentListener {
 
     /**
-     * Assigned only in newInstance; the button tap needs it initialised.
+     * Assigned only in newInstance; the button tap does nothing until it is set.
      */
     private lateinit var actionToRun : Runnable
 
@@ -36,7 +36,9 @@ class IncorrectSMSFragment : BaseCoronitaSimpleFragment(), NFCFragmentListener {
 
     override fun onBackPressed(): Boolean = true
 
-    override fun onBtnClicked() = actionToRun.run()
+    override fun onBtnClicked() {
+        if (::actionToRun.isInitialized) actionToRun.run()
+    }
 
     /**
      * Uses the application context, so this string lookup does not depend on the fragment being
