@@ -63,8 +63,8 @@ public class PdfWalletViewerFragment extends BaseFragment<FragmentPdfviewerBindi
     private Menu mMenu;
 
     /**
-     * Not annotated with SaveState, so after the fragment is recreated this is null and save and
-     * share have no bytes; the params copy is the one restored.
+     * Not annotated with SaveState, so after the fragment is recreated this is null; save and
+     * share use the params copy, which is the one restored.
      */
     private byte[] mPdfFile;
 
@@ -151,15 +151,18 @@ public class PdfWalletViewerFragment extends BaseFragment<FragmentPdfviewerBindi
                     builder.setContentText(getString(R.string.download_in_progress))
                             .setSmallIcon(android.R.drawable.stat_sys_download);
 
-                    mCompositeDisposable.add(WalletUtils.savePdF(mTitle, fileName, mPdfFile)
+                    mCompositeDisposable.add(WalletUtils.savePdF(mTitle, fileName, mPdfViewerParams.getPdfBytes())
                             .subscribeOn(Schedulers.io())
+                            .map(pdfResult -> {
+                                builder.setContentTitle(getString(R.string.downloading_file, pdfResult.getName()));
+                                // Runs on the background thread and sleeps about three seconds in
+                                // total (six steps of 500 ms) before the completion notification
+                                // is posted.
+                                notificationProgress(builder, notificationManager, notificationId);
+                                return pdfResult;
+                            })
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(pdfResult -> {
-                                builder.setContentTitle(getString(R.string.downloading_file, pdfResult.getName()));
-                                // Runs on the main thread and sleeps about three seconds in total
-                                // (six steps of 500 ms) before the completion notification is
-                                // posted.
-                                notificationProgress(builder, notificationManager, notificationId);
                                 Intent target = new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdfResult.getPdf()));
                                 target.setDataAndType(Uri.fromFile(pdfResult.getPdf()), PDF_CONTENT_TYPE);
                                 target.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -183,7 +186,7 @@ public class PdfWalletViewerFragment extends BaseFragment<FragmentPdfviewerBindi
             // then the default branch.
             case OPTION_SHARE:
                 try {
-                    mCompositeDisposable.add(WalletUtils.preparePdfForShare(getBaseActivity().getCacheDir().getPath(), fileName, PDF_SHARE_FOLDER, mPdfFile)
+                    mCompositeDisposable.add(WalletUtils.preparePdfForShare(getBaseActivity().getCacheDir().getPath(), fileName, PDF_SHARE_FOLDER, mPdfViewerParams.getPdfBytes())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(pdfResult -> {
@@ -200,7 +203,7 @@ public class PdfWalletViewerFragment extends BaseFragment<FragmentPdfviewerBindi
                                         .createChooserIntent()
                                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET)
                                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
-                            }));
+                            }, throwable -> Toast.makeText(getBaseActivity(), getString(R.string.pdf_share_error, fileName), Toast.LENGTH_LONG).show()));
                     return true;
                 } catch (Exception ex) {
                     Toast.makeText(getBaseActivity(), getString(R.string.pdf_share_error, fileName), Toast.LENGTH_LONG).show();
