@@ -94,7 +94,10 @@ public class WebViewFragment extends BaseFragment<FragmentWebviewBinding> {
                     getBaseActivity().onBackPressed();
                 } else {
                     // Older versions: accept an untrusted chain only if it matches a bundled certificate
-                    if (error.getPrimaryError() == SslError.SSL_UNTRUSTED) {
+                    if (error.getPrimaryError() == SslError.SSL_UNTRUSTED
+                            && !error.hasError(SslError.SSL_IDMISMATCH)
+                            && !error.hasError(SslError.SSL_EXPIRED)
+                            && !error.hasError(SslError.SSL_NOTYETVALID)) {
                         // A null result from the reflective read falls through to cancel, so a
                         // failed read never proceeds.
                         X509Certificate certificate = getCertificateForSslError(error);
