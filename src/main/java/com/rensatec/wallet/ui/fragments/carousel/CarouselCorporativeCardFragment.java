@@ -90,14 +90,14 @@ public class CarouselCorporativeCardFragment extends CarouselBaseFragment<Fragme
         mCorporativeCardPresenter = new CorporativeCardPresenter(new CarouselPresenterListener() {
             @Override
             public void onReadyToDisplay() {
-                if (!requestCanceled) {
+                if (!requestCanceled && listener != null) {
                     listener.onReadyToDisplay();
                 }
             }
 
             @Override
             public void onError() {
-                if (!requestCanceled) {
+                if (!requestCanceled && listener != null) {
                     listener.onError();
                 }
             }
