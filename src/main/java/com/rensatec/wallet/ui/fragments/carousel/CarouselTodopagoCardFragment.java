@@ -101,9 +101,8 @@ public class CarouselTodopagoCardFragment extends CarouselBaseFragment<ViewDataB
                 mIsCardHolder
         );
 
-        // Passes null and true as the remaining arguments and always uses true, ignoring
-        // mUseCache.
-        mTodoPagoPresenter.loadData(getBaseActivity(), null, true);
+        // Passes null and the fragment's cache flag as the remaining arguments.
+        mTodoPagoPresenter.loadData(getBaseActivity(), null, mUseCache);
 
     }
 
