@@ -58,9 +58,11 @@ public class CorporativeCardPresenter {
      */
     public void notifyDataLoaded(Context context, Tarjeta tarjeta) {
         if (mResponse != null && mlPresenterListener  != null){
-            // The boxed subtotal is unboxed by loadConsume, so a null amount throws here.
+            // The boxed subtotal is unboxed by loadConsume, so it is only passed when present.
             Double subTotal  = mResponse.getResult().getConsumosDeTarjetaCorporate().getSubtotalMovimientosTarjeta().getImporteSubtotalPesos();
-            mlPresenterListener.loadConsume(subTotal);
+            if (subTotal != null) {
+                mlPresenterListener.loadConsume(subTotal);
+            }
             if (WalletUtils.checkCardAgro(tarjeta.getCodigoProducto())) {
                 mlPresenterListener.loadExtendedName(tarjeta.getEmisorTarjeta());
             } else if (checkCommercial(tarjeta.getCodigoProducto())) {
