@@ -12,8 +12,10 @@ import com.rensatec.wallet.io.v2.service.TarjetaApi;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.List;
 
 /**
  * Fetches card limits and exposes the available balance and percentage for the limit type coded
@@ -63,17 +65,23 @@ public class CreditCardPresenter {
         if (mResponse != null  && mPresenterListener != null){
             LimitesYDisponibles tmp = new LimitesYDisponibles();
             tmp.setCodigoTipoLimiteTarjeta("0");
-            // binarySearch requires the list already sorted ascending by limit type code; codes
-            // compare as strings, so "10" sorts before "2".
-            int i = Collections.binarySearch(mResponse.getResult().getLimitesYDisponibles(), tmp, new Comparator<LimitesYDisponibles>() {
+            // binarySearch requires the list sorted ascending by limit type code, so a sorted copy
+            // is searched; codes compare as strings, so "10" sorts before "2".
+            List<LimitesYDisponibles> limites = new ArrayList<>(mResponse.getResult().getLimitesYDisponibles());
+            Comparator<LimitesYDisponibles> byCode = new Comparator<LimitesYDisponibles>() {
                 @Override
                 public int compare(LimitesYDisponibles col1, LimitesYDisponibles col2) {
                     return (col1.getCodigoTipoLimiteTarjeta()).compareTo(col2.getCodigoTipoLimiteTarjeta());
                 }
-            });
-            // When code "0" is absent, binarySearch returns a negative insertion point, and get
-            // throws IndexOutOfBoundsException.
-            LimitesYDisponibles limitesYDisponibles = mResponse.getResult().getLimitesYDisponibles().get(i);
+            };
+            Collections.sort(limites, byCode);
+            int i = Collections.binarySearch(limites, tmp, byCode);
+            // When code "0" is absent, binarySearch returns a negative insertion point, and
+            // nothing is shown.
+            if (i < 0) {
+                return;
+            }
+            LimitesYDisponibles limitesYDisponibles = limites.get(i);
             mPresenterListener.loadAmountAvailable(limitesYDisponibles.getSaldoDisponible());
             // The cast truncates, so 87.9 becomes 87.
             mPresenterListener.loadPercentage((int) limitesYDisponibles.getPorcentajeDisponible());
