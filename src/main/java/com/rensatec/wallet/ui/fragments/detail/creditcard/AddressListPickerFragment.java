@@ -52,7 +52,11 @@ public class AddressListPickerFragment extends BaseFragment<FragmentAddressPicke
         AddressPickerAdapter adapter = new AddressPickerAdapter(mDomicilios, mSelected, new OnAddressSelectionListener() {
             @Override
             public void onAddressSelected(DomiciliosResponse address) {
-                mListener.onAddressSelected(address);
+                if (mListener != null) {
+                    mListener.onAddressSelected(address);
+                } else if (getActivity() instanceof OnAddressSelectedListener) {
+                    ((OnAddressSelectedListener) getActivity()).onAddressSelected(address);
+                }
             }
         });
 
