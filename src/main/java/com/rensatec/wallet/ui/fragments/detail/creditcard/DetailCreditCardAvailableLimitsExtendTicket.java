@@ -19,6 +19,7 @@ import io.reactivex.disposables.Disposable;
 
 public class DetailCreditCardAvailableLimitsExtendTicket extends BaseFragment<FragmentAvailableLimitsExtendConfirmBinding> {
 
+    @SaveState
     private AltaAumentoLimiteResult mModel;
     @SaveState
     private String mCardNumber;
