@@ -152,8 +152,8 @@ public class DetailCreditCardImageFragment extends BaseHeaderFragment<FragmentDe
     public static void setLayoutCenterInParent(View view, boolean value) {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
         // In RelativeLayout, a verb of 0 removes the rule and -1 (RelativeLayout.TRUE) sets it. So
-        // value=true turns centring off.
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, value ? 0 : -1);
+        // value=true turns centring on.
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, value ? -1 : 0);
         view.setLayoutParams(layoutParams);
     }
 
