@@ -13,9 +13,9 @@ class LatamPassTabContainerFragment : BaseFragment<FragmentLatamPassTabContainer
     private  lateinit var adapter: LatampassPagerAdapter
 
     override fun initializeView() {
-        // Both !! calls throw unless the fragment is attached; the adapter is built once per view
+        // childFragmentManager and context!! both throw unless the fragment is attached; the adapter is built once per view
         // initialization.
-        adapter = LatampassPagerAdapter(fragmentManager!!, context!!)
+        adapter = LatampassPagerAdapter(childFragmentManager, context!!)
         val viewPager =mDataBinding.vpBenefitType
         viewPager.adapter = adapter
         val tabLayout = mDataBinding.tlBenefitType
