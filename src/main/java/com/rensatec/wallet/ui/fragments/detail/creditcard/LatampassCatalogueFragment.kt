@@ -34,9 +34,9 @@ class LatampassCatalogueFragment : BaseFragment<FragmentLatamCatalogueBinding>()
     }
 
     fun updateAdapter(products: List<Producto>){
-        // subList(0,8) throws IndexOutOfBoundsException when fewer than 8 products are given; more
+        // Fewer than 8 products are shown as given; more
         // than 8 are cut to the first 8.
-        catalogueAdapter.updateAdapter(getSimpleItemsFromProducts(products.subList(0,8)))
+        catalogueAdapter.updateAdapter(getSimpleItemsFromProducts(products.take(8)))
     }
 
     private fun getSimpleItemsFromProducts(products: List<Producto>): ArrayList<LatamSimpleItemCatalogue> {
