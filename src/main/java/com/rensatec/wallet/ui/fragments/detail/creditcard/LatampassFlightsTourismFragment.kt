@@ -52,10 +52,9 @@ class LatampassFlightsTourismFragment : BaseFragment<FragmentLatamFlightTourismB
     }
 
     fun updateAdapters(flights: List<Viaje>, tourismList: List<Turismo>){
-        // subList throws IndexOutOfBoundsException unless there are at least 6 flights and 4
-        // tourism entries; only those first 6 and 4 are shown.
-        flightAdapter.updateAdapter(flights.subList(0,6))
-        tourismAdapter.updateAdapter(getSimpleItemFromTourismList(tourismList.subList(0,4)))
+        // At most the first 6 flights and 4 tourism entries are shown.
+        flightAdapter.updateAdapter(flights.take(6))
+        tourismAdapter.updateAdapter(getSimpleItemFromTourismList(tourismList.take(4)))
     }
 
     private fun getSimpleItemFromTourismList(tourisms: List<Turismo>): List<ILatamSimpleItem>{
