@@ -64,7 +64,7 @@ class LatampassFragment : BaseFragment<FragmentLatamPassBinding>() {
         tabContainerFragment = LatamPassTabContainerFragment()
         // The tab container must exist before any benefit data arrives, because retrieveData calls
         // updateViews on it.
-        activity?.supportFragmentManager?.beginTransaction()?.add(R.id.tabContainer, tabContainerFragment, "Tab_container")?.commit()
+        childFragmentManager.beginTransaction().replace(R.id.tabContainer, tabContainerFragment, "Tab_container").commit()
     }
 
     private fun retrieveLatamHeaderData() {
@@ -95,7 +95,6 @@ class LatampassFragment : BaseFragment<FragmentLatamPassBinding>() {
     private fun onLatamResponseReceived(response: BaseResponse<LanpassKmsResponse>) {
         // Benefit data is only requested once the kilometre call has finished, so miles is already
         // set (or left null) when the remaining count is worked out.
-        retrieveData()
         val result = response.result
         val numeroKilometrosLan = result.numeroKilometrosLan
         if (numeroKilometrosLan != null) {
@@ -104,6 +103,7 @@ class LatampassFragment : BaseFragment<FragmentLatamPassBinding>() {
             miles = formatMiles(numeroKilometrosLan)
             mDataBinding.latamHeader.setHeaderText(null, miles)
         } else mDataBinding.latamHeader.showErrorLoadingMiles()
+        retrieveData()
         mDataBinding.latamHeader.onHeaderReady()
     }
 
