@@ -65,7 +65,7 @@ public class RepactStep1AddressTabFragment extends BaseFragment<FragmentRepactSt
         });
 
         // Addresses are fetched only once; after a restore the saved list is reused and no request
-        // is made, but the picker is only filled inside the success callback below.
+        // is made, and the picker is filled from that saved list instead.
         if(mDomicilios == null) {
             showLoading();
             performService(ServiceManager.getInstance()
@@ -89,6 +89,11 @@ public class RepactStep1AddressTabFragment extends BaseFragment<FragmentRepactSt
                         // next time the view is initialized.
                         Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.error_loading_info), Toast.LENGTH_LONG).show();
                     }));
+        } else if (!mDomicilios.isEmpty()) {
+            mDataBinding.addressPicker.setList(mDomicilios);
+        } else {
+            mDataBinding.addressPicker.setVisibility(View.GONE);
+            mDataBinding.title.setText("No tienes domicilio declarado");
         }
     }
 
