@@ -1,11 +1,15 @@
 package com.rensatec.wallet.ui.fragments.detail.creditcard.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.databinding.DataBindingUtil;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.databinding.DistributionItemBinding;
@@ -38,10 +42,12 @@ public class DistributionProductsAdapter extends RecyclerView.Adapter<Distributi
         holder.mBinding.productCode.setText(productosEnDistribucion.getNumeroTarjeta());
         holder.mBinding.status.setText(productosEnDistribucion.getEstado());
         holder.mBinding.startDate.setText(productosEnDistribucion.getFechaAlta());
-        // Rows that cannot be renegotiated are greyed out. Colours are never reset for the others,
-        // so a recycled greyed row stays grey.
+        // Rows that cannot be renegotiated are greyed out. The others get the colours of the layout back,
+        // so a recycled greyed row is shown as active again.
         if (!productosEnDistribucion.getPuedeRepactar()) {
             inactiveAllViews(holder);
+        } else {
+            holder.restoreDefaultColors();
         }
 
     }
@@ -69,10 +75,33 @@ public class DistributionProductsAdapter extends RecyclerView.Adapter<Distributi
     class DistributionViewHolder extends RecyclerView.ViewHolder {
 
         DistributionItemBinding mBinding;
+        private final ColorStateList[] mDefaultTextColors;
+        private final Drawable.ConstantState mDefaultBottomLine;
 
         DistributionViewHolder(final View itemView, final DistributionItemBinding binding) {
             super(itemView);
             mBinding = binding;
+            TextView[] texts = textViews();
+            mDefaultTextColors = new ColorStateList[texts.length];
+            for (int i = 0; i < texts.length; i++) {
+                mDefaultTextColors[i] = texts[i].getTextColors();
+            }
+            Drawable line = binding.bottomLine.getBackground();
+            mDefaultBottomLine = line != null ? line.getConstantState() : null;
+        }
+
+        private TextView[] textViews() {
+            return new TextView[]{mBinding.productName, mBinding.productCode, mBinding.startDate,
+                    mBinding.startDateTxt, mBinding.status, mBinding.statusTxt};
+        }
+
+        void restoreDefaultColors() {
+            TextView[] texts = textViews();
+            for (int i = 0; i < texts.length; i++) {
+                texts[i].setTextColor(mDefaultTextColors[i]);
+            }
+            ViewCompat.setBackground(mBinding.bottomLine,
+                    mDefaultBottomLine != null ? mDefaultBottomLine.newDrawable() : null);
         }
     }
 
