@@ -35,6 +35,16 @@ class LatampassPagerAdapter(fragmentManager: FragmentManager, var context: Conte
     else -> flightsTourismFragment ?: LatampassFlightsTourismFragment()
   }
 
+  // Keeps the fields on the fragments the pager actually shows, including ones restored by the manager
+  override fun instantiateItem(container: ViewGroup, position: Int): Any {
+    val fragment = super.instantiateItem(container, position)
+    when (fragment) {
+      is LatampassFlightsTourismFragment -> flightsTourismFragment = fragment
+      is LatampassCatalogueFragment -> catalogueFragment = fragment
+    }
+    return fragment
+  }
+
   override fun getPageTitle(position: Int): CharSequence? = when (position) {
     0 -> context.getString(R.string.flights_and_tourism)
     1 -> context.getString(R.string.products_and_exits)
