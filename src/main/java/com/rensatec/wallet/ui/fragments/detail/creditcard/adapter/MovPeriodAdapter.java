@@ -87,9 +87,9 @@ public class MovPeriodAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         String cuotaText = holder.movItemTextView.getContext().getString(R.string.fees);
         String ofText = holder.movItemTextView.getContext().getString(R.string.of);
-        // The instalment line is hidden only when both numbers are empty; if just one is set,
-        // removeZero still gets the other one, which may be null.
-        if (TextUtils.isEmpty(movimientoRealizado.getNumeroCuotaVigente()) &&
+        // The instalment line is hidden when either number is empty, so removeZero only gets
+        // numbers that are set.
+        if (TextUtils.isEmpty(movimientoRealizado.getNumeroCuotaVigente()) ||
                 TextUtils.isEmpty(movimientoRealizado.getNumeroCuotaTotal())) {
             holder.cuotaTexView.setVisibility(View.GONE);
         } else {
