@@ -23,6 +23,7 @@ import com.rensatec.wallet.utils.ui.WalletUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
@@ -98,7 +99,8 @@ public class ExtendedCardRequestStep2Fragment extends BaseFragment<FragmentExten
     {
         setToolbarTitle("Solicitar tarjeta adicional");
 
-        mDataBinding.buttons.btnNext.setEnabled(true);
+        // Enabled only once a percentage is selected, so the request never goes on without one.
+        mDataBinding.buttons.btnNext.setEnabled(mPorcentajeListSelected != null);
 
         // The beneficiary is optional. When the document is missing, an empty string is shown in
         // its place.
@@ -122,7 +124,7 @@ public class ExtendedCardRequestStep2Fragment extends BaseFragment<FragmentExten
 
         // After recreation with values loaded but nothing selected, the picker shows the first
         // option.
-        if(mPorcentajeListSelected == null && mPercentegeLimitValues != null)
+        if(mPorcentajeListSelected == null && mPercentegeLimitValues != null && mPercentegeLimitValues.length > 0)
             mDataBinding.pickerPercentegeLimit.setText(mPercentegeLimitValues[0]);
 
         mDataBinding.pickerPercentegeLimit.setOnClickListener(
@@ -194,15 +196,19 @@ public class ExtendedCardRequestStep2Fragment extends BaseFragment<FragmentExten
                         mPorcentajeList = consultaPorcentajesLimites.getResult().getPorcentajes();
                         mPercentegeLimitValues = getPercetegeLimitValues(mPorcentajeList);
                         // Preselects the "100%" entry. If no entry's text is exactly "100%",
-                        // indexOf returns -1 and the get on the next line throws.
+                        // indexOf returns -1 and nothing is preselected.
                         mIndexSelected = Arrays.asList(mPercentegeLimitValues).indexOf("100%");
-                        // mPercentegeLimitValues comes from the same list in the same order, so an
-                        // index into one is valid for the other.
-                        mPorcentajeListSelected = mPorcentajeList.get(mIndexSelected);
-                        mDataBinding.pickerPercentegeLimit.setText(mPorcentajeListSelected.toString());
-                        // Also stores the selection in the DTO and overwrites the amount shown by
-                        // the limits load with this percentage's limit.
-                        refreshSelectedPorcentajeLimite();
+                        if(mIndexSelected >= 0)
+                        {
+                            // mPercentegeLimitValues comes from the same list in the same order, so an
+                            // index into one is valid for the other.
+                            mPorcentajeListSelected = mPorcentajeList.get(mIndexSelected);
+                            mDataBinding.pickerPercentegeLimit.setText(mPorcentajeListSelected.toString());
+                            // Also stores the selection in the DTO and overwrites the amount shown by
+                            // the limits load with this percentage's limit.
+                            refreshSelectedPorcentajeLimite();
+                        }
+                        mDataBinding.buttons.btnNext.setEnabled(mPorcentajeListSelected != null);
                         hideLoading();
                     },
                     (e)->
@@ -297,21 +303,26 @@ public class ExtendedCardRequestStep2Fragment extends BaseFragment<FragmentExten
                     {
                         LimitesYDisponibles limitesYDisponibles = new LimitesYDisponibles();
                         limitesYDisponibles.setCodigoTipoLimiteTarjeta("0");
-                        // binarySearch requires the list to be sorted by codigoTipoLimiteTarjeta
-                        // using this String comparison. A list sorted any other way gives an
-                        // undefined result.
-                        int index = Collections.binarySearch(limitesYDisponiblesResponseBaseResponse.getResult().getLimitesYDisponibles(), limitesYDisponibles, new Comparator<LimitesYDisponibles>()
+                        // A copy of the list is sorted by codigoTipoLimiteTarjeta using this
+                        // String comparison before the binary search.
+                        List<LimitesYDisponibles> limites = new ArrayList<>(limitesYDisponiblesResponseBaseResponse.getResult().getLimitesYDisponibles());
+                        Comparator<LimitesYDisponibles> comparator = new Comparator<LimitesYDisponibles>()
                         {
                             @Override
                             public int compare(LimitesYDisponibles limitesYDisponibles, LimitesYDisponibles t1)
                             {
                                 return limitesYDisponibles.getCodigoTipoLimiteTarjeta().compareTo(t1.getCodigoTipoLimiteTarjeta());
                             }
-                        });
-                        // If code "0" is absent, index is negative and get throws inside this
-                        // success callback.
-                        mLimitesYDisponibles = limitesYDisponiblesResponseBaseResponse.getResult().getLimitesYDisponibles().get(index);
-                        mDataBinding.calculateLimitTextViewValue.setText("$ " + WalletUtils.standardDoubleFormat(mLimitesYDisponibles.getSaldoDisponible()));
+                        };
+                        Collections.sort(limites, comparator);
+                        int index = Collections.binarySearch(limites, limitesYDisponibles, comparator);
+                        // If code "0" is absent, index is negative and the available amount is
+                        // not shown.
+                        if(index >= 0)
+                        {
+                            mLimitesYDisponibles = limites.get(index);
+                            mDataBinding.calculateLimitTextViewValue.setText("$ " + WalletUtils.standardDoubleFormat(mLimitesYDisponibles.getSaldoDisponible()));
+                        }
 
                         // The percentage values load only after the limits succeed, and their
                         // limit then replaces the amount set just above.
