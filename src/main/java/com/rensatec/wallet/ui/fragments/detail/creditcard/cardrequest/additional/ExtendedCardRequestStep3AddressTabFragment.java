@@ -78,6 +78,10 @@ public class ExtendedCardRequestStep3AddressTabFragment extends BaseFragment<Fra
                     )
             );
         }
+        else
+        {
+            mDataBinding.addressPicker.setList(mDomicilios);
+        }
     }
 
     @Override
