@@ -48,9 +48,10 @@ public class ExtendedCardRequestStep3BranchOfficeTabFragment extends BaseFragmen
                     public void onBranchChanged(Sucursal pSucursal, String pFirstLine, String pSecondLine)
                     {
                         mDataBinding.branchOfficeTitle.setVisibility(View.VISIBLE);
-                        // This throws if the fragment was created without newInstance, because
-                        // mOnBranchChangedListener is then null.
-                        mOnBranchChangedListener.onBranchChanged(pSucursal, pFirstLine, pSecondLine);
+                        // mOnBranchChangedListener is null if the fragment was created without
+                        // newInstance, so it is only called when set.
+                        if ( mOnBranchChangedListener != null )
+                            mOnBranchChangedListener.onBranchChanged(pSucursal, pFirstLine, pSecondLine);
                     }
                 });
     }
