@@ -68,9 +68,9 @@ public class ExtendedCardUpdateStep1Fragment extends BaseFragment <FragmentExten
     public void initializeView() {
         setToolbarTitle("Modificar límite de adicional");
 
-        // Enabled from the start because the current percentage is preselected once the list
-        // loads.
-        mDataBinding.buttons.btnNext.setEnabled(true);
+        // Enabled only once a percentage is selected; the current one is preselected when the
+        // list loads.
+        mDataBinding.buttons.btnNext.setEnabled(mPorcentajeListSelected != null);
 
         mDataBinding.textInfo.setText(getString(R.string.extended_card_update_info,mTarjetaAdicional.getEmbozado()));
 
@@ -137,14 +137,19 @@ public class ExtendedCardUpdateStep1Fragment extends BaseFragment <FragmentExten
                     if(mPorcentajeListSelected == null) {
                         // Matches the card's current percentage against the display strings, so
                         // Porcentaje.toString must render as the number followed by "%", e.g. 50
-                        // gives "50%". With no match indexOf returns -1 and get throws.
+                        // gives "50%". With no match indexOf returns -1 and nothing is preselected.
                         mIndexSelected = Arrays.asList(mPercentegeLimitValues)
                                 .indexOf(mTarjetaAdicional.getPorcentajeLimiteTarjetaAdicional() + "%");
-                        mPorcentajeListSelected = mPorcentajeList.get(mIndexSelected);
+                        if(mIndexSelected >= 0) {
+                            mPorcentajeListSelected = mPorcentajeList.get(mIndexSelected);
+                        }
                     }
 
-                    mDataBinding.pickerPercentegeLimit.setText(mPorcentajeListSelected.toString());
-                    refreshSelectedPorcentajeLimite();
+                    if(mPorcentajeListSelected != null) {
+                        mDataBinding.pickerPercentegeLimit.setText(mPorcentajeListSelected.toString());
+                        refreshSelectedPorcentajeLimite();
+                    }
+                    mDataBinding.buttons.btnNext.setEnabled(mPorcentajeListSelected != null);
 
                     hideLoading();
                 }, error -> {
