@@ -47,7 +47,7 @@ public class BeneficiaryNewStep2Fragment extends BaseFragment<FragmentBeneficiar
      * Defaults to 0, the first province, when "Buenos Aires" is not in the list.
      */
     @SaveState
-    private int mProvinceSelectedIndex;
+    private int mProvinceSelectedIndex = -1;
 
     private String[] mPhoneTypeOptions = {"Fijo", "Celular"};
     List<InfoBeneficiarioProvince> mProvinces;
@@ -138,12 +138,14 @@ public class BeneficiaryNewStep2Fragment extends BaseFragment<FragmentBeneficiar
     private void configureProvincePicker(final List<InfoBeneficiarioProvince> provinces) {
         mProvinces = provinces;
 
-        // Preselect "Buenos Aires" when it is in the list
-        for (int i = 0; i < provinces.size(); i++) {
-            // The match ignores case. If several entries match, the last one wins, and this
-            // overrides any previously restored index.
-            if (provinces.get(i).getDescripcionProvincia().toLowerCase().equals("buenos aires")) {
-                mProvinceSelectedIndex = i;
+        // Preselect "Buenos Aires" when it is in the list and no choice was restored
+        if (mProvinceSelectedIndex == -1) {
+            mProvinceSelectedIndex = 0;
+            for (int i = 0; i < provinces.size(); i++) {
+                // The match ignores case. If several entries match, the last one wins.
+                if (provinces.get(i).getDescripcionProvincia().toLowerCase().equals("buenos aires")) {
+                    mProvinceSelectedIndex = i;
+                }
             }
         }
 
