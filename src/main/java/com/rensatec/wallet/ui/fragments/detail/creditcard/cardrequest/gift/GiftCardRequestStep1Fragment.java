@@ -160,17 +160,25 @@ public class GiftCardRequestStep1Fragment extends BaseFragment<FragmentGiftReqSt
      * Next is enabled only when the amount is non-empty and above zero, both pickers show
      * something other than the "Seleccionar" placeholder, and a branch is picked. The picker
      * checks compare the displayed text, so they rely on the placeholder being exactly
-     * "Seleccionar". The && short-circuit skips parsing an empty field, but any other text
-     * Double.parseDouble cannot read throws NumberFormatException.
+     * "Seleccionar". The && short-circuit skips parsing an empty field, and any other text
+     * Double.parseDouble cannot read counts as an invalid amount.
      */
     private void validateForm() {
         boolean validated = mDataBinding.initialChargeAmountText.getText().length() != 0
-                && Double.parseDouble(mDataBinding.initialChargeAmountText.getText().toString()) > 0;
+                && isPositiveAmount(mDataBinding.initialChargeAmountText.getText().toString());
         validated &= (!mDataBinding.pickerDebitAccount.getText().equals("Seleccionar"));
         validated &= (mDataBinding.branchPicker.getValue() != null);
         validated &= (!mDataBinding.pickerMessage.getText().equals("Seleccionar"));
 
         mDataBinding.btnNext.setEnabled(validated);
+    }
+
+    private static boolean isPositiveAmount(String text) {
+        try {
+            return Double.parseDouble(text) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
