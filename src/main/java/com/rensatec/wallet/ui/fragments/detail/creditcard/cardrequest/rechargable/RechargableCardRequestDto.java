@@ -92,8 +92,9 @@ public class RechargableCardRequestDto implements Parcelable {
         mDeliveryBranchOffice = in.readParcelable(Sucursal.class.getClassLoader());
         mRechargeinitialChargeAmount = in.readString();
         mRechargeAmount = in.readString();
-        // mDebitAccount and mFrequenceType are never written or read, so they come back null after
-        // parcelling.
+        // mDebitAccount and mFrequenceType are read back with readValue, matching writeValue.
+        mDebitAccount = (CuentaDebito) in.readValue(CuentaDebito.class.getClassLoader());
+        mFrequenceType = (CodigoTipoFrecuenciaRecargable) in.readValue(CodigoTipoFrecuenciaRecargable.class.getClassLoader());
         mRechargeStartDay = in.readString();
     }
 
@@ -116,8 +117,7 @@ public class RechargableCardRequestDto implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // mDebitAccount and mFrequenceType are not written here, so any value set before
-        // parcelling is lost.
+        // mDebitAccount and mFrequenceType are written with writeValue, before mRechargeStartDay.
         dest.writeParcelable(mCard, flags);
         dest.writeParcelable(mCardType, flags);
         dest.writeParcelable(mBeneficiary, flags);
@@ -129,6 +129,8 @@ public class RechargableCardRequestDto implements Parcelable {
         dest.writeParcelable(mDeliveryBranchOffice, flags);
         dest.writeString(mRechargeinitialChargeAmount);
         dest.writeString(mRechargeAmount);
+        dest.writeValue(mDebitAccount);
+        dest.writeValue(mFrequenceType);
         dest.writeString(mRechargeStartDay);
     }
 
