@@ -27,6 +27,7 @@ import com.rensatec.wallet.io.v2.service.CuentaApi;
 import com.rensatec.wallet.io.v2.service.TarjetaRecargableApi;
 import com.rensatec.wallet.ui.activities.RechargableCardRequestActivity;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
+import com.rensatec.wallet.ui.tools.SaveState;
 import com.rensatec.wallet.ui.tools.components.dialog.DialogOneButtonFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -40,6 +41,7 @@ public class RechargableCardRequestStep3Fragment extends BaseFragment<FragmentRe
     // //////////////////////////////////
     // ////////     VARS     ///////////
     // //////////////////////////////////
+    @SaveState
     private RechargableCardRequestDto mRechargableCardRequestDto;
 
     private List<CuentaDebito> mCuentasDebitoList;
@@ -65,8 +67,7 @@ public class RechargableCardRequestStep3Fragment extends BaseFragment<FragmentRe
     // //////////     CT     ////////////
     // //////////////////////////////////
     public static RechargableCardRequestStep3Fragment newInstance(RechargableCardRequestDto rechargableCardRequestDto) {
-        // The DTO is kept in a field, not in fragment arguments, so it is not restored if the
-        // system recreates the fragment.
+        // The DTO is kept in a saved field, so it is restored if the system recreates the fragment.
         final RechargableCardRequestStep3Fragment rechargableCardRequestStep3Fragment = new RechargableCardRequestStep3Fragment();
         rechargableCardRequestStep3Fragment.mRechargableCardRequestDto = rechargableCardRequestDto;
         return rechargableCardRequestStep3Fragment;
