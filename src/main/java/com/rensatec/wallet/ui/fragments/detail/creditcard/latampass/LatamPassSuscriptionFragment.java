@@ -202,7 +202,12 @@ public class LatamPassSuscriptionFragment extends BaseFragment<FragmentLanpassSu
 
     @Override
     public void onLoadMailsFailed() {
-
+        getBaseActivity().showErrorDialog("Error", "No se pudieron cargar los correos", new DialogOneButtonFragment.AlertDialogFragmentListener() {
+            @Override
+            public void onPositiveButton() {
+                WalletUtils.closePresent(getBaseActivity());
+            }
+        });
     }
 
     @Override
