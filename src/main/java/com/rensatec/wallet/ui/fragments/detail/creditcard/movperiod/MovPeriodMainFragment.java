@@ -29,9 +29,9 @@ public class MovPeriodMainFragment extends BaseFragment<FragmentMovPeriodMainBin
 
     @Override
     public void initializeView() {
-        // The activity's fragment manager is used, so the child tab fragments are held by the
-        // activity rather than by this fragment.
-        final GenericTabPagerAdapter adapter = new GenericTabPagerAdapter(getBaseActivity().getSupportFragmentManager());
+        // This fragment's child fragment manager is used, so the child tab fragments are held by
+        // this fragment rather than by the activity.
+        final GenericTabPagerAdapter adapter = new GenericTabPagerAdapter(getChildFragmentManager());
 
         // The order of addFragment sets the tab order; the movements tab comes first.
         adapter.addFragment(MovPeriodFragment.newInstance(mTarjeta), getString(R.string.mov_periodo_ultimos_movimientos));
