@@ -55,7 +55,7 @@ public class PayStep1Fragment extends BaseFragment<FragmentPayStep1Binding> impl
      * When true, the last-statement header is reduced to a fixed, non-collapsible view and the
      * payment warning is hidden.
      */
-    private boolean isadditional  = Boolean.FALSE;
+    @SaveState private boolean isadditional  = Boolean.FALSE;
 
     /**
      * Defaults to a non-additional card, which keeps the collapsible statement header.
