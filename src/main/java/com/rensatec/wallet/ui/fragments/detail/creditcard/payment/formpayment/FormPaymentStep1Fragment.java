@@ -145,7 +145,7 @@ public class FormPaymentStep1Fragment extends BaseFragment<FragmentFormPaymentSt
     }
 
     @Override
-    public void onLoadAccountPeso(List<CuentaDebito> cuentasDebito,CuentaMonetaria cuentaDebitoPesos) {
+    public void onLoadAccountPeso(final List<CuentaDebito> cuentasDebito,CuentaMonetaria cuentaDebitoPesos) {
         // Resets to the placeholder each load so validateForm treats the peso account as unchosen
         // until a selection exists.
         mDataBinding.containerAccountPeso.textViewSpinner.setText("Seleccionar");
@@ -155,15 +155,15 @@ public class FormPaymentStep1Fragment extends BaseFragment<FragmentFormPaymentSt
             // A restored selection is refreshed by index from the new list rather than reused, so
             // after a reload the index must still be in range or get throws.
             if(null != mCuentaDebitoPesosSelected) {
-                // Both currency pickers share mCuentasDebitoList, so whichever loader runs last
-                // decides which list this index reads from.
+                // mCuentasDebitoList was just set to the peso list above, so this index reads
+                // from it.
                 mCuentaDebitoPesosSelected = mCuentasDebitoList.get(mCuentasDebitoPesosIndexSelected);
                 mDataBinding.containerAccountPeso.textViewSpinner.setText(mCuentaDebitoPesosSelected.toString());
             }
             mDataBinding.containerAccountPeso.textViewSpinner.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    showDebitAccountPesos(mCuentasDebitoList);
+                    showDebitAccountPesos(cuentasDebito);
                 }
             });
         }
@@ -175,10 +175,10 @@ public class FormPaymentStep1Fragment extends BaseFragment<FragmentFormPaymentSt
     }
 
     @Override
-    public void onLoadAccountDollar(List<CuentaDebito> cuentasDebito,CuentaMonetaria cuentaDebitoDolares) {
+    public void onLoadAccountDollar(final List<CuentaDebito> cuentasDebito,CuentaMonetaria cuentaDebitoDolares) {
         mDataBinding.containerAccountDollar.textViewSpinner.setText("Seleccionar");
-        // Overwrites the list set by the peso loader; both dialogs and both stored indices then
-        // refer to this list.
+        // Overwrites the list set by the peso loader; each dialog keeps the list its own loader
+        // received.
         this.mCuentasDebitoList = cuentasDebito;
         mCuentasDebitoValues = getDebitAccountValues(mCuentasDebitoList);
         {
@@ -191,7 +191,7 @@ public class FormPaymentStep1Fragment extends BaseFragment<FragmentFormPaymentSt
             mDataBinding.containerAccountDollar.textViewSpinner.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    showDebitAccountDollars(mCuentasDebitoList);
+                    showDebitAccountDollars(cuentasDebito);
                 }
             });
         }
@@ -236,7 +236,7 @@ public class FormPaymentStep1Fragment extends BaseFragment<FragmentFormPaymentSt
 
         DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int i) {
-                // The clicked position indexes both mCuentasDebitoValues and debitAccountList, so
+                // The clicked position indexes both the dialog labels and debitAccountList, so
                 // both must come from the same list in the same order.
                 mCuentasDebitoPesosIndexSelected = i;
                 mCuentaDebitoPesosSelected = debitAccountList.get(mCuentasDebitoPesosIndexSelected);
@@ -248,7 +248,7 @@ public class FormPaymentStep1Fragment extends BaseFragment<FragmentFormPaymentSt
 
         // The preselected index starts at 0 when nothing was chosen, so the first account shows as
         // checked even before any pick.
-        alertDialog.setSingleChoiceItems(mCuentasDebitoValues, mCuentasDebitoPesosIndexSelected, onClickListener);
+        alertDialog.setSingleChoiceItems(getDebitAccountValues(debitAccountList), mCuentasDebitoPesosIndexSelected, onClickListener);
 
         alertDialog.show();
 
@@ -268,7 +268,7 @@ public class FormPaymentStep1Fragment extends BaseFragment<FragmentFormPaymentSt
             }
         };
 
-        mBuilderSingle.setSingleChoiceItems(mCuentasDebitoValues, mCuentasDebitoDollarsIndexSelected, onClickListener);
+        mBuilderSingle.setSingleChoiceItems(getDebitAccountValues(debitAccountList), mCuentasDebitoDollarsIndexSelected, onClickListener);
         mBuilderSingle.show();
     }
 
