@@ -27,13 +27,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public class ModifyPaymentStep2Fragment extends PayStep2Fragment {
 
     /**
-     * Restored by the SaveState mechanism. mTarjeta and mPresenter carry no such annotation, so
-     * after recreation only this model comes back.
+     * Restored by the SaveState mechanism. mPresenter carries no such annotation, so after
+     * recreation only this model and the card come back.
      */
     @SaveState
     protected PayModel mPayModel;
 
     private PayStep2Presenter mPresenter;
+    @SaveState
     private Tarjeta mTarjeta;
 
     /**
