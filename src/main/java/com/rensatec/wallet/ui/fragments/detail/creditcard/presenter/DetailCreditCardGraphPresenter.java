@@ -99,12 +99,11 @@ public class DetailCreditCardGraphPresenter {
     }
 
     /**
-     * Keeps the first six entries, then sorts them by month. Fewer than six entries throws
-     * IndexOutOfBoundsException.
+     * Keeps up to the first six entries, then sorts them by month.
      */
     private void fillGraphSaldo(List<GraphSaldo> graphSaldos) {
         List<GraphSaldo> graphSaldos1 = new ArrayList<>();
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < 6 && i < graphSaldos.size(); i++) {
             GraphSaldo saldo = graphSaldos.get(i);
             addSaldo(graphSaldos, saldo);
             graphSaldos1.add(saldo);
@@ -149,14 +148,25 @@ public class DetailCreditCardGraphPresenter {
 
 
     /**
-     * Orders by the GraphSaldosMonth enum's declaration order, not by calendar position across a
-     * year change.
+     * Orders by calendar position, ending with the current month, so months after the current
+     * one are taken as belonging to the previous year.
      */
     private class MonthComparator implements Comparator<GraphSaldo> {
 
+        private final int currentMonth = Calendar.getInstance().get(Calendar.MONTH);
+
         @Override
         public int compare(GraphSaldo obj1, GraphSaldo obj2) {
-            return obj1.getGraphSaldosMonth().compareTo(obj2.getGraphSaldosMonth());
+            return Integer.compare(position(obj1.getGraphSaldosMonth()), position(obj2.getGraphSaldosMonth()));
+        }
+
+        private int position(GraphSaldosMonth month) {
+            for (int m = 0; m < 12; m++) {
+                if (GraphSaldosMonth.getId(m) == month) {
+                    return (m - currentMonth + 11) % 12;
+                }
+            }
+            return 0;
         }
     }
 }
