@@ -65,8 +65,12 @@ public class DetailVirtualCardDataPresenter {
         structure.observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
             mListener.hideLoading();
             System.out.println(response);
-            // Only the body is read; a response without a body causes a NullPointerException here.
+            // A response without a body is reported through the error callback.
             BaseResponse<TarjetaVirtualConsultaCVVResponse> baseResponse = response.body();
+            if (baseResponse == null) {
+                mListener.callConsultaCCVServiceError(response.message());
+                return;
+            }
             callGoFinalStep(baseResponse.getResult());
         }, error -> {
             boolean internetConnectionError = error instanceof ServerErrorException;
