@@ -36,6 +36,7 @@ public class TravelNoticeStepOneFragment extends BaseFragment<FragmentTravelNoti
     private final int mDatePickerStart = 1;
     private final int mDatePickerEnd = 2;
 
+    @SaveState
     private String mProductId;
 
     public static TravelNoticeStepOneFragment newInstance(TravelNotice travelNotice, String title, String productId) {
@@ -184,6 +185,7 @@ public class TravelNoticeStepOneFragment extends BaseFragment<FragmentTravelNoti
             dateStart.add(Calendar.MONTH, 12);
             if (dateEnd.after(dateStart)){
                 mDataBinding.textViewDateEnd.setText(R.string.select);
+                mDataBinding.btnNext.setEnabled(false);
                 Toast.makeText(getBaseActivity(), "La fecha de regreso no puede ser mayor a 12 meses", Toast.LENGTH_SHORT).show();
             }
             else {
