@@ -30,6 +30,8 @@ public class TravelNoticeStepThreeFragment extends BaseFragment<FragmentTravelNo
 
     private TravelNoticeStepThreeAdapter mAdapter;
 
+    private List<Autorizado> mAutorizados;
+
     private TravelNoticeStepThreePresenter mPresenter;
 
     public static TravelNoticeStepThreeFragment newInstance(TravelNotice travelNotice, String productId) {
@@ -47,12 +49,12 @@ public class TravelNoticeStepThreeFragment extends BaseFragment<FragmentTravelNo
     @Override
     public void initializeView() {
         mPresenter = new TravelNoticeStepThreePresenter(this);
-        // Users are fetched from the service only the first time; on returning, the stored
-        // selection is shown again without a new request.
-        if (mTravelNotice.getTravelUsers() == null) {
+        // Users are fetched from the service only the first time; on returning, the full list
+        // is shown again with the stored selection, without a new request.
+        if (mAutorizados == null) {
             mPresenter.loadAutorizados(getBaseActivity(), mProductId);
         }else  {
-            onLoadAutorizado(mTravelNotice.getTravelUsers());
+            onLoadAutorizado(mAutorizados);
         }
 
         mDataBinding.btnBack.setOnClickListener(new View.OnClickListener() {
@@ -85,6 +87,7 @@ public class TravelNoticeStepThreeFragment extends BaseFragment<FragmentTravelNo
 
     @Override
     public void onLoadAutorizado(List<Autorizado> list) {
+        mAutorizados = list;
         // The previously stored users are passed in as the initial selection.
         mAdapter = new TravelNoticeStepThreeAdapter(list, new TravelNoticeStepThreeAdapter.onSelectionChanged() {
             @Override
