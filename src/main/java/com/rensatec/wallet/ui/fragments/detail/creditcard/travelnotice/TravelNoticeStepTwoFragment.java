@@ -28,6 +28,7 @@ public class TravelNoticeStepTwoFragment extends BaseFragment<FragmentTravelNoti
     private TravelNotice mTravelNotice;
     @SaveState
     private ArrayList<AvisoViajeroPais> mPaises;
+    @SaveState
     private String mProductId;
 
     public static TravelNoticeStepTwoFragment newInstance(TravelNotice travelNotice, String productId) {
