@@ -52,6 +52,7 @@ public class DetailDebitCardLimitsEditFragment extends BaseFragment<FragmentDeta
                 goNextStep();
             }
         });
+        validateForm();
     }
 
     private void callService(){
