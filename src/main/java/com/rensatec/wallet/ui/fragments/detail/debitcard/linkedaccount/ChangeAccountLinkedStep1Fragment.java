@@ -34,6 +34,7 @@ import java.util.Set;
 public class ChangeAccountLinkedStep1Fragment extends BaseFragment<FragmentChangeAccountLinkedStep1Binding> implements ChangeLinkedAccountPresenterListener {
 
 
+    @SaveState
     private ChangeAccountLinked mChangeAccountLinked;
     @SaveState
     private Tarjeta mTarjeta;
@@ -42,7 +43,7 @@ public class ChangeAccountLinkedStep1Fragment extends BaseFragment<FragmentChang
     @SaveState
     private List<CuentaVinculada> mCuentaVinculadasFavoriteList;
     @SaveState
-    private int mAccountFavoriteSelected;
+    private int mAccountFavoriteSelected = -1;
     @SaveState
     private CuentaVinculada mCuentaVinculadaSelectedFavorite;
     @SaveState
@@ -213,6 +214,7 @@ public class ChangeAccountLinkedStep1Fragment extends BaseFragment<FragmentChang
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     CuentaVinculada cuentaVinculadaTemp = (CuentaVinculada) compoundButton.getTag();
+                    cuentaVinculadaTemp.setSeleccionada(isChecked);
                     mDataBinding.btnNext.setEnabled(true);
                     if (isChecked) {
                         // Any change to a checkbox enables Next, including unchecking the last
