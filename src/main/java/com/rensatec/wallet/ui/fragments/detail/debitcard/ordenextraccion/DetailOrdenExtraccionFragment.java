@@ -17,6 +17,7 @@ import com.rensatec.wallet.ui.fragments.detail.debitcard.ordenextraccion.alta.Or
 import com.rensatec.wallet.ui.tools.SaveState;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows one withdrawal order and offers to cancel it, either after a confirmation dialog or by
@@ -29,6 +30,7 @@ public class DetailOrdenExtraccionFragment extends BaseFragment<FragmentDetailOr
     @SaveState
     private Tarjeta mTarjeta;
     private DetailOrdenExtraccionListener mListener;
+    private Disposable mDeleteDisposable;
 
     public interface DetailOrdenExtraccionListener {
         void onClickCancelOrden(OrdenExtraccion ordenExtraccion);
@@ -110,7 +112,7 @@ public class DetailOrdenExtraccionFragment extends BaseFragment<FragmentDetailOr
      */
     private void deleteOrden(){
         showLoading();
-        ServiceManager.getInstance().createService(OrdenExtraccionApi.class)
+        mDeleteDisposable = ServiceManager.getInstance().createService(OrdenExtraccionApi.class)
                 .eliminarOrdenExtraccion(mOrdenExtraccion.getNumeroOrden())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -119,7 +121,9 @@ public class DetailOrdenExtraccionFragment extends BaseFragment<FragmentDetailOr
                             // The screen is popped before the listener runs, so the list change
                             // happens with this screen already gone.
                             getBaseActivity().onBackPressed();
-                            mListener.onClickCancelOrden(mOrdenExtraccion);
+                            if (mListener != null) {
+                                mListener.onClickCancelOrden(mOrdenExtraccion);
+                            }
                         },
                         error -> {
 
@@ -133,10 +137,21 @@ public class DetailOrdenExtraccionFragment extends BaseFragment<FragmentDetailOr
     }
 
     /**
-     * Nothing is cancelled, so a delete still in flight can complete after the screen has closed.
+     * Nothing is cancelled on pause; a delete still in flight is disposed in onDestroy.
      */
     @Override
     public void cancelAllService() {
 
+    }
+
+    /**
+     * A delete still in flight is disposed so its callbacks do not run after the screen has closed.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mDeleteDisposable != null) {
+            mDeleteDisposable.dispose();
+        }
     }
 }
