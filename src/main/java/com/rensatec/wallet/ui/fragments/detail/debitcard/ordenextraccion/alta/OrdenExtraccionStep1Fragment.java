@@ -119,8 +119,7 @@ public class OrdenExtraccionStep1Fragment extends BaseFragment<FragmentOrdenExtr
         mDataBinding.spTypeDni.setText(mOrdenExtraccionModel.getDocumento().getTipoDocumento().getDescripcionCorta());
         mTipoDocumentoSelected = mOrdenExtraccionModel.getDocumento().getTipoDocumento();
         mDataBinding.dniEditText.setText(mOrdenExtraccionModel.getDocumento().getNumeroDocumento());
-        // Drops decimals, e.g. "1500.00" becomes "1500", since validateForm parses the field as an
-        // int.
+        // Drops decimals, e.g. "1500.00" becomes "1500".
         String importeEntero = String.valueOf((int) Double.parseDouble(mOrdenExtraccionModel.getImporte()));
         mDataBinding.initialChargeAmountText.setText(importeEntero);
     }
@@ -241,9 +240,8 @@ public class OrdenExtraccionStep1Fragment extends BaseFragment<FragmentOrdenExtr
             if(monto <= 0) {
                 enable = false;
             } else {
-                // Parsing as int means a decimal entry such as "150.5" passes the double check but
-                // throws here.
-                int montoEntero = Integer.parseInt(mDataBinding.initialChargeAmountText.getText().toString());
+                // A decimal entry such as "150.5" leaves a remainder and is rejected.
+                double montoEntero = monto;
                 // For example 1500 is accepted and 1550 is not.
                 if(montoEntero%100 != 0) {
                     enable = false;
@@ -281,7 +279,8 @@ public class OrdenExtraccionStep1Fragment extends BaseFragment<FragmentOrdenExtr
     }
 
     /**
-     * Selects the entry at mIndexSelected (0 unless restored) as soon as the list arrives.
+     * Selects the entry at mIndexSelected (0 unless restored) as soon as the list arrives, unless a
+     * type is already selected.
      */
     private void loadTypeDniValues() {
         showLoading();
@@ -291,8 +290,10 @@ public class OrdenExtraccionStep1Fragment extends BaseFragment<FragmentOrdenExtr
                     mTipoDocumentos = response.getResult().getTiposDocumento();
                     mTypeDniValues = getTypeDniValues(mTipoDocumentos);
                     // Throws if the service returns an empty list.
-                    mDataBinding.spTypeDni.setText(mTipoDocumentos.get(mIndexSelected).toString());
-                    mTipoDocumentoSelected = mTipoDocumentos.get(mIndexSelected);
+                    if (mTipoDocumentoSelected == null) {
+                        mTipoDocumentoSelected = mTipoDocumentos.get(mIndexSelected);
+                    }
+                    mDataBinding.spTypeDni.setText(mTipoDocumentoSelected.toString());
                     hideLoading();
                 }, throwable -> {
                     Toast.makeText(getBaseActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show();
