@@ -63,14 +63,14 @@ public class OrdenExtraccionStep2Presenter {
      */
     public void callConfirmacionAltaService(final BaseActivity activity, final AltaOrdenExtraccionRequest request) {
         mListener.showLoading();
-        getSecurityFactorIdForConfirmacionAlta(request)
+        activity.performService(getSecurityFactorIdForConfirmacionAlta(request)
             .subscribe(
                     extras -> mListener.callSecurityFactorFlow(extras),
                     throwable -> {
                         boolean isServerError = throwable instanceof ServerErrorException;
                         mListener.hideLoading();
                         mListener.callConfirmacionAltaServiceError(throwable.getMessage());
-                    });
+                    }));
 
     }
 
@@ -92,7 +92,7 @@ public class OrdenExtraccionStep2Presenter {
      */
     public void callAltaService(BaseActivity activity, AltaOrdenExtraccionRequest request, HashMap<String, String> extras){
         mListener.showLoading();
-        ServiceManager.getInstance()
+        activity.performService(ServiceManager.getInstance()
                 .createService(OrdenExtraccionApi.class)
                 .altaOrdenExtraccion(extras, request)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -106,7 +106,7 @@ public class OrdenExtraccionStep2Presenter {
                             boolean isServerError = throwable instanceof ServerErrorException;
                             mListener.hideLoading();
                             mListener.callAltaServiceError(throwable.getMessage());
-                        });
+                        }));
     }
 
     private void callGoFinalStep(AltaOrdenExtraccionResponse response) {
