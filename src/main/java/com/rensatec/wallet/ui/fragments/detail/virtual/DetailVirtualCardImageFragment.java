@@ -145,7 +145,7 @@ public class DetailVirtualCardImageFragment extends BaseHeaderFragment<FragmentD
     @BindingAdapter("android:layout_centerInParent")
     public static void setLayoutCenterInParent(View view, boolean centered) {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
-        params.addRule(RelativeLayout.CENTER_IN_PARENT, centered ? 0 : -1);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, centered ? -1 : 0);
         view.setLayoutParams(params);
     }
 
