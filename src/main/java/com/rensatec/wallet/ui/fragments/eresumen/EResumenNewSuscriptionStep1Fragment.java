@@ -70,24 +70,28 @@ public class EResumenNewSuscriptionStep1Fragment extends BaseFragment<FragmentEr
         // Reset on each view build; goNextStep works out the real value.
         mModel.setEmailChanged(false);
 
-        // The configured mail is taken as the choice each time the view is built, so an earlier
-        // pick in mSelected is replaced until onLoadMails puts it back from mIndexSelected.
-        mMailSelected = mMailConfigured;
+        // The configured mail is taken as the choice only when nothing is selected yet, so an
+        // earlier pick in mMailSelected is kept across view builds.
+        if(mMailSelected == null) {
+            mMailSelected = mMailConfigured;
+        }
 
         // A null presenter means a first build, so the picker shows the placeholder; on a rebuild
-        // it shows the selected mail, which throws if no mail was configured.
+        // it shows the selected mail, if there is one.
         if(mPresenter == null) {
             initPresenter();
             mDataBinding.pickerMail.setText("Seleccionar");
-        }else{
+        }else if(mMailSelected != null){
             mDataBinding.pickerMail.setText(mMailSelected.getDireccionMail());
         }
 
         loadMailValues();
 
-        // Only the first mail address is shown; mMailSelected stays null, so the text and the
-        // selection can differ.
-        if(mMailSelected == null && mMailValues!=null){
+        // The first mail address is shown and taken as the selection, so the text and the
+        // selection match.
+        if(mMailSelected == null && mMailValues!=null && mMailValues.length > 0){
+            mIndexSelected = 0;
+            mMailSelected = mMailList.get(0);
             mDataBinding.pickerMail.setText(mMailValues[0]);
         }
 
