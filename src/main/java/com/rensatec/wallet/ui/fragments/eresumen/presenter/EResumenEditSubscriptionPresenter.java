@@ -67,9 +67,8 @@ public class EResumenEditSubscriptionPresenter {
             if (!responseProduct.getSuscriptoResumen()) {
                 errorProducts.add(responseProduct);
             }
-            // The first row always carries the subscribed heading, even when that product is
-            // unsubscribed.
-            if (index == 0) {
+            // The first row carries the subscribed heading only when that product is subscribed.
+            if (index == 0 && responseProduct.getSuscriptoResumen()) {
                 editSubscription.setTitle(baseActivity.getString(R.string.product_subscribe));
             } else if (showTitleSubscribe && !responseProduct.getSuscriptoResumen()) {
                 editSubscription.setTitle(baseActivity.getString(R.string.product_without_subscribe));
