@@ -40,6 +40,12 @@ public class FactorSecuritySMSPresenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(souResponse -> {
 
+                            if (!souResponse.isSuccessful()) {
+                                mPresenterListener.hideLoading();
+                                mPresenterListener.onShowMessageError(souResponse.message());
+                                return;
+                            }
+
                             Headers responseHeaders = souResponse.headers();
                             int count = responseHeaders.size();
 
@@ -93,6 +99,12 @@ public class FactorSecuritySMSPresenter {
                 .generarClaveSMS(headerParams)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(souResponse -> {
+
+                            if (!souResponse.isSuccessful()) {
+                                mPresenterListener.hideLoading();
+                                mPresenterListener.onShowMessageError(souResponse.message());
+                                return;
+                            }
 
                             mPresenterListener.hideLoading();
                             // Assumes the response body and its result are non-null; a null here
