@@ -238,13 +238,12 @@ public class LoginWalletFragment extends BaseFragment<FragmentLoginBinding> impl
     }
 
     /**
-     * The request always gets the first type, while the label shows the type at mIndexSelected;
-     * the two differ if the index is not zero. An empty list throws.
+     * The request and the label both get the type at mIndexSelected. An empty list throws.
      */
     public void onSuccessTypeDocument(List<TipoDocumento> tipoDocumentos) {
         mDataBinding.spTypeDni.setOnClickListener(this);
         mTipoDocumentos = tipoDocumentos;
-        mLoginRequest.getDocumento().setTipoDocumento(mTipoDocumentos.get(0));
+        mLoginRequest.getDocumento().setTipoDocumento(mTipoDocumentos.get(mIndexSelected));
         mDataBinding.spTypeDni.setText(mTipoDocumentos.get(mIndexSelected).toString());
     }
 
