@@ -192,6 +192,11 @@ class NFCHomeFragment: BaseNFCFragment<FragmentNfcHomeBinding>() {
 
         val cards = nfcScreenListener.cards
         val cardsSize = cards.size
+        if (cardsSize == 0) {
+            configurePaymentsOnEmptyState()
+            hideLoading()
+            return
+        }
 
         for (tarjeta in cards) {
 
