@@ -22,6 +22,7 @@ import com.rensatec.wallet.ui.tools.payment.nfc.NFCViewsListener
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -38,6 +39,8 @@ class NFCSMSFragment : BaseNFCFragment<FragmentNfcOtpValidatorBinding>() {
     private val FIRST_TIME: Long = 1000 * TIMER_TIME_SECONDS
 
     private val compositeDisposable = CompositeDisposable()
+
+    private var timerDisposable: Disposable? = null
 
     private lateinit var registerCallback: NfcCallback
 
@@ -169,9 +172,9 @@ class NFCSMSFragment : BaseNFCFragment<FragmentNfcOtpValidatorBinding>() {
     private fun setCountDownTimer(time: Long) {
         setRemainingTime(time)
         // The seconds counter is local to this subscription, so each call gets its own countdown.
-        // Earlier subscriptions stay in the same CompositeDisposable until onDestroy.
+        // An earlier countdown is removed and disposed before the new one is added.
         var secs = time / 1000
-        compositeDisposable.add(Observable.interval(1, TimeUnit.SECONDS)
+        val timer = Observable.interval(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .takeWhile { aLong -> secs > 0 }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -181,7 +184,10 @@ class NFCSMSFragment : BaseNFCFragment<FragmentNfcOtpValidatorBinding>() {
                 }, { Log.d("FGO-NFC-SDK", "TIMER ERROR") }, {
                     setTimerText(0, mDataBinding.txtInfoTimer)
                     mDataBinding.txtSendAnotherSMS.isEnabled = true
-                }))
+                })
+        timerDisposable?.let { compositeDisposable.remove(it) }
+        timerDisposable = timer
+        compositeDisposable.add(timer)
     }
 
     private fun setTimerText(secs: Long, txtInfoTimer: TextView) {
