@@ -94,6 +94,7 @@ public class TodoPagoNewWalletStep1Fragment extends BaseFragment<FragmentTodoPag
             onLoadCellPhoneOperators(mOperadoras);
             onLoadMails(mMails);
             onLoadQuestions(mPreguntas);
+            if (mDomiciliosResponses != null) onLoadDomicilios(mDomiciliosResponses);
         }
 
         mDataBinding.addressPicker.setOnAddressChangedListener(new AddressPickerComponent.onAddressChangedListener() {
@@ -311,10 +312,12 @@ public class TodoPagoNewWalletStep1Fragment extends BaseFragment<FragmentTodoPag
     public void onLoadDomicilios(List<DomiciliosResponse> addressList) {
         mDomiciliosResponses = addressList;
         mDataBinding.addressPicker.setList(addressList);
-        // A restored address is kept; otherwise the first entry becomes the selection. The picker
-        // itself is only given the list, not this choice.
+        // A restored address is kept and shown in the picker; otherwise the first entry, which
+        // setList shows, becomes the selection.
         if(mDomicilioSelected == null)
             mDomicilioSelected = addressList.get(0);
+        else
+            mDataBinding.addressPicker.setValue(mDomicilioSelected);
     }
 
     /**
