@@ -97,7 +97,9 @@ public abstract class TodoPagoCardChangeFragment<T extends ViewDataBinding> exte
                     if (failed.length() == 0) {
                         Toast.makeText(getBaseActivity(), doneMessage(), Toast.LENGTH_SHORT).show();
                         getBaseActivity().onBackPressed();
-                        mListener.onSucces();
+                        if (mListener != null) {
+                            mListener.onSucces();
+                        }
                     } else {
                         getBaseActivity().showErrorDialog(getString(R.string.error),
                                 "No se pudo realizar las operaciones sobre esta tarjetas\n" + failed,
