@@ -69,9 +69,12 @@ public class TodoPagoEditContactFragment extends BaseFragment<FragmentTodoPagoEd
                         mDomicilioSelected = domiciliosResponse;
                     }
                 });
-        // Both selections must be non-null by the time this runs, or building the request throws;
+        // Nothing is sent until both selections are set;
         // they are filled in when the phone and address lists load, or by the pickers.
         mDataBinding.btnNext.setOnClickListener(v -> {
+            if (mDomicilioSelected == null || mTelefonoFijoSelected == null) {
+                return;
+            }
             ModificacionDatosRequest required =
                     new ModificacionDatosRequest(mDomicilioSelected.getIdDomicilio(), mTelefonoFijoSelected.getIdTelefono(), mIdTodoPago);
             mPresenter.confirm(getBaseActivity(), required);
@@ -139,16 +142,19 @@ public class TodoPagoEditContactFragment extends BaseFragment<FragmentTodoPagoEd
                     mTelefonoFijoSelected = o;
                 }
             });
-            // The default comes from the full phone list, not the filtered landline list, so the
-            // first item may be a non-landline phone, and an empty list throws here.
-            telefonoFijoDropDown.setSelected(telefonos.get(0));
+            // The default is the first landline, when there is one.
+            if (!telefonoFijo.isEmpty()) {
+                telefonoFijoDropDown.setSelected(telefonoFijo.get(0));
+            }
             if (mTelefonoFijoSelected!=null) {
                 telefonoFijoDropDown.setSelected(mTelefonoFijoSelected);
                 mDataBinding.textViewSpinnerPhone.setText(mTelefonoFijoSelected.toString());
             } else {
-                // With no account match, the first phone of any type becomes the value that is
+                // With no account match, the first landline becomes the value that is
                 // sent.
-                mTelefonoFijoSelected = telefonos.get(0);
+                if (!telefonoFijo.isEmpty()) {
+                    mTelefonoFijoSelected = telefonoFijo.get(0);
+                }
             }
         } else {
             if (mTelefonoFijoSelected!=null) {
