@@ -109,7 +109,9 @@ public class TodoPagoEditFavoriteFragment extends BaseFragment<FragmentTodoPagoE
                             // The screen is popped before the listener is told, so the caller's
                             // refresh runs after navigating back.
                             getBaseActivity().onBackPressed();
-                            mListener.onSucces();
+                            if (mListener != null) {
+                                mListener.onSucces();
+                            }
                         } else {
                             String message = "No se pudo realizar las operaciones sobre esta tarjetas\n" + stringBuilder.toString();
                             String title = getString(R.string.error);
