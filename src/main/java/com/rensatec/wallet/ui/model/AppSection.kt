@@ -52,7 +52,7 @@ interface AppSection : Serializable {
         // default uses the close icon.
         toolbar.setNavigationIcon(R.drawable.close_brand)
         toolbar.setNavigationOnClickListener { activity.onBackPressed() }
-        activity.getString(getToolbarTitle())
+        toolbarTitle.text = activity.getString(getToolbarTitle())
     }
 
     fun configureStatusBar(activity: BaseActivity)
