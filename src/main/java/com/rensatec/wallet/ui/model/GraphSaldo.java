@@ -68,7 +68,10 @@ public class GraphSaldo implements Parcelable {
             return false;
         }
         GraphSaldo that = (GraphSaldo) o;
-        // Both months must be non-null here, otherwise this line throws NullPointerException.
+        // Instances without a month are equal only to other instances without a month.
+        if (graphSaldosMonth == null || that.graphSaldosMonth == null) {
+            return graphSaldosMonth == that.graphSaldosMonth;
+        }
         // Instances for the same month are equal whatever their saldo.
         return graphSaldosMonth.id == that.graphSaldosMonth.id;
     }
