@@ -49,10 +49,12 @@ public enum GraphSaldosMonth implements Parcelable {
     public static final Creator<GraphSaldosMonth> CREATOR = new
             Creator<GraphSaldosMonth>() {
 
-                // Reads only the id int; the label that writeToParcel writes after it is left
-                // unread in the parcel.
+                // Reads the id int, then the label that writeToParcel writes after it, so the
+                // parcel stays aligned.
                 @Override public GraphSaldosMonth createFromParcel(Parcel source) {
-                    return GraphSaldosMonth.getId(source.readInt());
+                    int id = source.readInt();
+                    source.readString();
+                    return GraphSaldosMonth.getId(id);
                 }
 
                 @Override public GraphSaldosMonth[] newArray(int size) {
