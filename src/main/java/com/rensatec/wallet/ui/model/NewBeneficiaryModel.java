@@ -57,6 +57,7 @@ public class NewBeneficiaryModel implements Parcelable {
     protected NewBeneficiaryModel(Parcel in) {
         name = in.readString();
         lastName = in.readString();
+        lastName2 = in.readString();
         birthDate = in.readString();
         civilState = in.readParcelable(InfoBeneficiarioEstadoCivil.class.getClassLoader());
         country = in.readParcelable(InfoBeneficiarioPais.class.getClassLoader());
@@ -83,6 +84,7 @@ public class NewBeneficiaryModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(name);
         dest.writeString(lastName);
+        dest.writeString(lastName2);
         dest.writeString(birthDate);
         dest.writeParcelable(civilState, flags);
         dest.writeParcelable(country, flags);
