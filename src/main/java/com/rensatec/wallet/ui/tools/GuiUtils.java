@@ -46,9 +46,11 @@ public class GuiUtils {
      */
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static void finishAfterTransition(Activity activity) {
-        // Below Lollipop this does nothing at all, and the activity is not finished.
+        // Below Lollipop this falls back to a plain finish without a transition.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && activity != null) {
             activity.finishAfterTransition();
+        } else if (activity != null) {
+            activity.finish();
         }
     }
 
