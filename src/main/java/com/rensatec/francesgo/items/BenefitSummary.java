@@ -9,8 +9,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * A benefit in a list. Most getters assume benefitDetails is non-null, and getUsageRequirements
- * assumes it is non-empty.
+ * A benefit in a list. Most getters assume benefitDetails is non-null.
  */
 public class BenefitSummary implements Serializable {
 
@@ -124,8 +123,8 @@ public class BenefitSummary implements Serializable {
     }
 
     public ArrayList<String> getUsageRequirements() {
-       // Throws when there are no details; missing requirements come back as an empty list.
-       ArrayList<String> result = benefitDetails.get(0).benefitConditions;
+       // No details, or missing requirements, come back as an empty list.
+       ArrayList<String> result = benefitDetails.isEmpty() ? null : benefitDetails.get(0).benefitConditions;
         return result==null?new ArrayList<String>():result;
     }
 
