@@ -9,6 +9,7 @@ import android.view.View;
 import com.rensatec.francesgo.GlobalClass;
 import com.rensatec.francesgo.R;
 import com.rensatec.francesgo.Screens;
+import com.rensatec.francesgo.notifications.params.ExtendedPushMessage;
 import com.rensatec.francesgo.notifications.services.MyFirebaseMessagingService;
 import com.rensatec.francesgo.views.activities.PushMessageActivitySwipeLayout;
 
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import static com.rensatec.francesgo.Screens.await;
@@ -66,5 +69,20 @@ public class PushMessageInboxTest {
         row.findViewById(R.id.delete).performClick();
         assertNotNull(await(() -> Screens.find(inbox.getWindow().getDecorView(), TEXT) == null));
         assertTrue(GlobalClass.getExtendedPushMessageBo().getNotifications().stream().noneMatch(m -> "m-1".equals(m.getMsgId())));
+    }
+
+    @Test
+    public void aMessageWithEmptyMetadataIsKeptAndShownInTheInbox() throws Exception {
+        ExtendedPushMessage message = new ExtendedPushMessage();
+        message.setMsgId("m-9");
+        message.setMsgText("Tu resumen ya está disponible");
+        message.setMsgDate(new SimpleDateFormat("yyyy/MM/dd HH:mm:ss.SSS").format(new Date()));
+        message.setMetadata("");
+        GlobalClass.getExtendedPushMessageBo().saveLocal(message);
+
+        PushMessageActivitySwipeLayout inbox = Robolectric.buildActivity(PushMessageActivitySwipeLayout.class,
+                PushMessageActivitySwipeLayout.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        assertNotNull(withText(inbox, "Tu resumen ya está disponible"));
+        GlobalClass.getExtendedPushMessageBo().deleteLocal(message);
     }
 }
