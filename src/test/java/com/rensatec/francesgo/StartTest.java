@@ -2,11 +2,15 @@ package com.rensatec.francesgo;
 
 import android.app.Application;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
+import com.rensatec.francesgo.notifications.params.ExtendedPushMessage;
+import com.rensatec.francesgo.persist.bo.DatabaseHelper;
+import com.rensatec.francesgo.persist.dao.ExtendedPushMessageSqliteDao;
 import com.rensatec.francesgo.views.activities.NewMainActivity;
 import com.rensatec.francesgo.views.fragments.HomeFragment;
 
@@ -18,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import standin.StandInServer;
 
@@ -76,5 +82,18 @@ public class StartTest {
         assertEquals(R.id.home, navigation.getSelectedItemId());
         TextView greeting = home.getView().findViewById(R.id.title);
         assertNotNull("the stand-in's home gives the greeting", await(() -> greeting.getText().toString().startsWith("¡Bue") ? greeting : null));
+    }
+
+    @Test
+    public void anUpdateFromVersion7KeepsEachStoredMessageOfAUser() {
+        DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication(), true);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.execSQL("INSERT INTO PushMessageExtended (msgId, msgText, userId) VALUES "
+                + "('v7-1', 'Primer aviso', 'P-28456789'), ('v7-2', 'Segundo aviso', 'P-28456789')");
+        helper.onUpgrade(db, 7, 8);
+
+        assertEquals(Arrays.asList("Primer aviso", "Segundo aviso"), new ExtendedPushMessageSqliteDao(db).getAllEntities().stream()
+                .map(ExtendedPushMessage::getMsgText).sorted().collect(Collectors.toList()));
+        helper.close();
     }
 }
