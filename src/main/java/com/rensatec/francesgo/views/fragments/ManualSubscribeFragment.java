@@ -207,7 +207,7 @@ public class ManualSubscribeFragment extends BaseSocialNetworkAndManualSubscribe
                     recoverPassword(checkDniParams, entity);
                 } else if (entity.invalidDni() || entity.phishingOption() || entity.userSubscribed()) {
                     AccessValidationDialogFragment.newInstanceFromDialogData(entity.getData().getDialogData(), null).show(getFragmentManager(), "");
-                } else if (!getActivity().isFinishing()) {
+                } else if (getActivity() != null && !getActivity().isFinishing()) {
                     UxDialogFactory.getGenericOkDialog(getActivity(), "", entity.getStatusText(), null).show();
                 }
             }
