@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,6 +22,7 @@ import static com.rensatec.francesgo.Screens.await;
 import static com.rensatec.francesgo.Screens.logIn;
 import static com.rensatec.francesgo.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 /** The logged user opens the profile and keeps one zone of interest of all; the server answers with it. */
@@ -54,5 +56,23 @@ public class ProfileTest {
         profile.findViewById(R.id.preferencesView).findViewById(R.id.saveButton).performClick();
         assertNotNull(await(() -> "Tus datos se guardaron correctamente".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("the saved profile is shown again", "CABA", zones.getText().toString());
+    }
+
+    @Test
+    public void theZonesChoiceStaysUsableAfterARotation() throws Exception {
+        logIn(NewLoginActivity.newIntent(RuntimeEnvironment.getApplication(), false), "28456789", "Go2020");
+        ActivityController<ProfileActivity> screen = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)).setup();
+        TextView zones = screen.get().findViewById(R.id.preferencesView).findViewById(R.id.zonesSpinner);
+        assertNotNull(await(() -> zones.getText().length() > 0));
+        zones.performClick();
+        Dialog choice = await(ShadowDialog::getLatestDialog);
+
+        screen.recreate();
+        Dialog again = await(() -> ShadowDialog.getLatestDialog() != choice ? ShadowDialog.getLatestDialog() : null);
+        assertNotNull("the choice shows again after the rotation", again);
+        assertNotNull(Screens.withText(again.getWindow().getDecorView(), "CABA"));
+        again.findViewById(R.id.ok_button).performClick();
+        assertFalse(again.isShowing());
     }
 }
