@@ -3,6 +3,7 @@ package com.rensatec.francesgo;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -43,8 +44,11 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import standin.StandInServer;
 
 import static com.rensatec.francesgo.StartTest.await;
@@ -146,6 +150,22 @@ public class BenefitScreensTest {
         assertNotNull(shown(search, "No se encontraron resultados"));
         input.setText("");
         assertNotNull(shown(search, search.getString(R.string.search_empty_state)));
+    }
+
+    @Test
+    public void aSearchLeftAtOnceDoesNotCrashTheApp() {
+        TestScheduler clock = new TestScheduler();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setComputationSchedulerHandler(real -> clock);
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            Robolectric.buildActivity(SearchActivity.class).setup().pause().stop().destroy();
+            clock.advanceTimeBy(250, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(new ArrayList<Throwable>(), crashes);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
