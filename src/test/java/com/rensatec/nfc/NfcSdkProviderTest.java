@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
@@ -85,6 +86,14 @@ public class NfcSdkProviderTest {
         assertEquals(3, await(callback -> provider.registerWithSMS(key, callback)));
         assertFalse(provider.isRegistered());
         assertThrows(RegisterNeededException.class, () -> provider.login(new NfcSdkProviderGetNfcCallbackClosure()));
+    }
+
+    @Test
+    public void aPhoneWhoseReleaseHasFourPartsGetsTheBanksSignature() {
+        ShadowBuild.setVersionRelease("8.1.0.1");
+        NfcSdkProvider provider = new NfcSdkProvider();
+        assertEquals("init", -1, await(callback -> provider.init(app, callback)));
+        assertEquals("preRegister", -1, await(provider::preRegister));
     }
 
     @Test
