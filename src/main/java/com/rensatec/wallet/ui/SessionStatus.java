@@ -1,8 +1,8 @@
 package com.rensatec.wallet.ui;
 
 /**
- * Process-wide login flag held in a static field. It starts false and is cleared by logoutApp on a
- * successful logout.
+ * Process-wide login flag held in a static field. It starts false and is cleared by logoutApp,
+ * whether the logout call succeeds or fails.
  */
 public class SessionStatus {
 
