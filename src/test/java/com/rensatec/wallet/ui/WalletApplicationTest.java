@@ -60,7 +60,7 @@ public class WalletApplicationTest {
     }
 
     @Test
-    public void aFailedLogoutLeavesTheSessionAsItWas() throws InterruptedException {
+    public void aFailedLogoutStillEndsTheSessionLocally() {
         SessionStatus.setSessionIsAlive(true);
         WalletSharedPreferences.getInstance(context).setIsLogin(true);
 
@@ -69,10 +69,8 @@ public class WalletApplicationTest {
 
         WalletApplication.getInstance().logoutApp(context);
 
-        Thread.sleep(1000);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(SessionStatus.isSessionAlive());
-        assertTrue(WalletSharedPreferences.getInstance(context).isLogin());
+        waitFor(() -> !SessionStatus.isSessionAlive());
+        assertFalse(WalletSharedPreferences.getInstance(context).isLogin());
     }
 
     @Test
