@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.JsonArray;
+
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.io.model.Tarjeta;
 import com.rensatec.wallet.io.model.response.ConsultarTarjetasResponse;
@@ -58,6 +60,38 @@ public class CreditCardPresenterTest {
         assertEquals("ready", mState);
         presenter.notifyDataLoaded();
         // The one-payment limit (type 0): 150000 less the 23450.50 spent.
+        assertEquals(126549.5, mAvailable, 0.001);
+        assertEquals(84, mPercentage);
+    }
+
+    @Test
+    public void limitsThatComeInAnotherOrderStillShowTheOnePaymentLimit() throws Exception {
+        standIn.login();
+        // The bank lists the Visa's one-payment limit (type 0) last.
+        JsonArray limits = standIn.server.data().getAsJsonArray("clientes").get(0).getAsJsonObject()
+                .getAsJsonArray("tarjetas").get(0).getAsJsonObject().getAsJsonArray("limites");
+        limits.add(limits.remove(0));
+        ConsultarTarjetasResponse cards = ServiceManager.getInstance().createService(TarjetaApi.class).getTarjetas().blockingGet().getResult();
+        cards.total();
+        Tarjeta visa = cards.getTarjetas().get(0);
+
+        CreditCardPresenter presenter = new CreditCardPresenter(new CreditCardPresenterListener() {
+            public void loadAmountAvailable(double availableAmount) { mAvailable = availableAmount; }
+            public void loadPercentage(int percent) { mPercentage = percent; }
+            public void showMessageError(String msg) { }
+            public void showLoading() { }
+            public void hideLoading() { }
+        }, new CarouselPresenterListener() {
+            public void onReadyToDisplay() { mState = "ready"; }
+            public void onError() { mState = "error"; }
+        });
+        presenter.loadData(RuntimeEnvironment.getApplication(), visa, true);
+        for (int i = 0; i < 500 && mState == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("ready", mState);
+        presenter.notifyDataLoaded();
         assertEquals(126549.5, mAvailable, 0.001);
         assertEquals(84, mPercentage);
     }
