@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
@@ -25,12 +27,14 @@ import com.rensatec.wallet.ui.fragments.detail.debitcard.DebitCardReposicionStep
 import com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardLimitsEditStep3Fragment;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.linkedaccount.ChangeAccountLinkedFinalFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DebitCardJobsTest {
@@ -109,6 +113,30 @@ public class DebitCardJobsTest {
         assertEquals(PdfViewerActivity.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void anAccountCheckedBeforeTheFavoriteIsPickedStaysLinked() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailDebitCardActivity detail = detail(carousel, 2);
+        await(() -> text(detail, R.id.textViewLinkedAccount).length() > 0);
+        tap(detail, R.id.linkedAccountContainer);
+        LinkedAccountActivity linked = next(detail);
+        tap(linked, R.id.changeAccountBtn);
+        ChangeLinkedAccountActivity change = next(linked);
+        tap(change, 2001);
+        // The favorite's picker (it shows 099-123457/4), and that account picked in its list.
+        ArrayList<View> favorite = new ArrayList<>();
+        change.getWindow().getDecorView().findViewsWithText(favorite, "099-123457/4", View.FIND_VIEWS_WITH_TEXT);
+        ((View) favorite.get(0).getParent()).performClick();
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getAdapter().getView(0, null, choices), 0, 0);
+        tap(change, R.id.btnNext);
+        tap(change, R.id.btnNext);
+        await(() -> shown(change) instanceof ChangeAccountLinkedFinalFragment);
+
+        CuentasVinculadasResponse accounts = ServiceManager.getInstance().createService(CuentaApi.class).getCuentasVinculadas("TD-7788").blockingGet().getResult();
+        assertEquals(true, accounts.getCuentasVinculadas().get(2).isSeleccionada());
+    }
+
     static DetailDebitCardActivity debitDetail(StandInRule standIn) throws Exception {
         CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
         DetailDebitCardActivity detail = detail(carousel, 2);
@@ -150,6 +178,19 @@ public class DebitCardJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         tap(orders, R.id.nuevaOrdenBtn);
         OrdenExtraccionAltaActivity order = next(orders);
+        assertEquals(false, order.findViewById(R.id.btnConfirm).isEnabled());
+    }
+
+    @Test
+    public void anAmountWithCentsTypedInANewWithdrawalOrderLeavesItUnconfirmed() throws Exception {
+        DetailDebitCardActivity detail = debitDetail(standIn);
+        tapRow(detail, R.id.recyclerView, 5);
+        ConsultaOrdenExtraccionActivity orders = next(detail);
+        RecyclerView list = orders.findViewById(R.id.ordenExtraccionRecyclerView);
+        await(() -> list.getAdapter() != null);
+        tap(orders, R.id.nuevaOrdenBtn);
+        OrdenExtraccionAltaActivity order = next(orders);
+        ((EditText) order.findViewById(R.id.initialChargeAmountText)).setText("1500.50");
         assertEquals(false, order.findViewById(R.id.btnConfirm).isEnabled());
     }
 
