@@ -16,6 +16,7 @@ import com.rensatec.wallet.ui.activities.WebViewActivity;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.fragments.factorsecurity.FactorSecurityCallback;
 import com.rensatec.wallet.ui.fragments.factorsecurity.sms.FactorSecurityRequestCheckFragment;
+import com.rensatec.wallet.ui.tools.SaveState;
 import com.rensatec.wallet.ui.tools.components.TermsAndConditionsComponent;
 import com.rensatec.wallet.ui.tools.components.dialog.DialogOneButtonFragment;
 import com.rensatec.wallet.utils.ui.WalletUtils;
@@ -31,12 +32,12 @@ public class RechargableCardRequestStep4Fragment
         extends BaseFragment<FragmentRechargableReqStep4Binding>
         implements RechargableCardRequestPresenterListener {
     private RechargableCardRequestPresenter mPresenter;
+    @SaveState
     private RechargableCardRequestDto mRechargableCardRequestDto;
     private AltaTarjetaRecargableRequest mAltaTarjetaRecargableRequest;
 
     /**
-     * The dto is stored in a field rather than in arguments, so it is lost if the system recreates
-     * the fragment; initializeView then fails on it.
+     * The dto is stored in a saved field, so it is restored if the system recreates the fragment.
      */
     public static RechargableCardRequestStep4Fragment newInstance(RechargableCardRequestDto rechargableCardRequestDto) {
         RechargableCardRequestStep4Fragment rechargableCardRequestStep4Fragment = new RechargableCardRequestStep4Fragment();
