@@ -14,6 +14,7 @@ import com.rensatec.wallet.io.model.response.TiposTarjetaRecargable;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.TarjetaRecargableApi;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
+import com.rensatec.wallet.ui.tools.SaveState;
 import com.rensatec.wallet.ui.tools.components.SimpleTextWatcher;
 
 import java.util.List;
@@ -26,6 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public class RechargableCardRequestStep2Fragment extends BaseFragment<FragmentRechargableReqStep2Binding> {
 
+    @SaveState
     private RechargableCardRequestDto mRechargableCardRequestDto;
 
     private List<TiposTarjetaRecargable> mTiposList;
