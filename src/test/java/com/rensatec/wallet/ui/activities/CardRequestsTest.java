@@ -2,6 +2,7 @@ package com.rensatec.wallet.ui.activities;
 
 import static com.rensatec.wallet.ui.fragments.detail.debitcard.DetailDebitCardPresenterTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -343,6 +344,18 @@ public class CardRequestsTest {
         confirm();
         awaitStep(GiftCardRequestStep3FinalFragment.class);
         assertEquals(balances - 500, balances(), 0.001);
+    }
+
+    @Test
+    public void aGiftCardsAmountBegunWithItsDecimalPointWaitsForItsDigits() throws Exception {
+        request(2, R.string.card_request_gift_title);
+        choose(view(R.id.pickerDebitAccount), 0);
+        choose(view(R.id.pickerMessage), 0);
+        branch(view(R.id.branchPicker));
+        type(R.id.initialChargeAmountText, ".");
+        assertFalse(view(R.id.btnNext).isEnabled());
+        type(R.id.initialChargeAmountText, ".5");
+        assertTrue(view(R.id.btnNext).isEnabled());
     }
 
     @Test
