@@ -91,13 +91,7 @@ public class DebitCardJobsTest {
 
     @Test
     public void theDebitCardLinksTheCurrentAccountToo() throws Exception {
-        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
-        DetailDebitCardActivity detail = detail(carousel, 2);
-        await(() -> text(detail, R.id.textViewLinkedAccount).length() > 0);
-        tap(detail, R.id.linkedAccountContainer);
-        LinkedAccountActivity linked = next(detail);
-        tap(linked, R.id.changeAccountBtn);
-        ChangeLinkedAccountActivity change = next(linked);
+        ChangeLinkedAccountActivity change = linkedAccountChange(standIn);
         // The other accounts' boxes carry the account's id.
         tap(change, 2001);
         tap(change, R.id.btnNext);
@@ -115,13 +109,7 @@ public class DebitCardJobsTest {
 
     @Test
     public void anAccountCheckedBeforeTheFavoriteIsPickedStaysLinked() throws Exception {
-        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
-        DetailDebitCardActivity detail = detail(carousel, 2);
-        await(() -> text(detail, R.id.textViewLinkedAccount).length() > 0);
-        tap(detail, R.id.linkedAccountContainer);
-        LinkedAccountActivity linked = next(detail);
-        tap(linked, R.id.changeAccountBtn);
-        ChangeLinkedAccountActivity change = next(linked);
+        ChangeLinkedAccountActivity change = linkedAccountChange(standIn);
         tap(change, 2001);
         // The favorite's picker (it shows 099-123457/4), and that account picked in its list.
         ArrayList<View> favorite = new ArrayList<>();
@@ -135,6 +123,16 @@ public class DebitCardJobsTest {
 
         CuentasVinculadasResponse accounts = ServiceManager.getInstance().createService(CuentaApi.class).getCuentasVinculadas("TD-7788").blockingGet().getResult();
         assertEquals(true, accounts.getCuentasVinculadas().get(2).isSeleccionada());
+    }
+
+    static ChangeLinkedAccountActivity linkedAccountChange(StandInRule standIn) throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailDebitCardActivity detail = detail(carousel, 2);
+        await(() -> text(detail, R.id.textViewLinkedAccount).length() > 0);
+        tap(detail, R.id.linkedAccountContainer);
+        LinkedAccountActivity linked = next(detail);
+        tap(linked, R.id.changeAccountBtn);
+        return next(linked);
     }
 
     static DetailDebitCardActivity debitDetail(StandInRule standIn) throws Exception {

@@ -33,31 +33,15 @@ public class CreditCardPresenterTest {
     @Test
     public void theVisasCarouselPageShowsWhatIsLeftOfItsOnePaymentLimit() throws Exception {
         standIn.login();
-        ConsultarTarjetasResponse cards = ServiceManager.getInstance().createService(TarjetaApi.class).getTarjetas().blockingGet().getResult();
-        cards.total();
-        Tarjeta visa = cards.getTarjetas().get(0);
+        Tarjeta visa = visa();
         assertEquals("TC-4509", visa.getId());
 
-        CreditCardPresenter presenter = new CreditCardPresenter(new CreditCardPresenterListener() {
-            public void loadAmountAvailable(double availableAmount) { mAvailable = availableAmount; }
-            public void loadPercentage(int percent) { mPercentage = percent; }
-            public void showMessageError(String msg) { }
-            public void showLoading() { }
-            public void hideLoading() { }
-        }, new CarouselPresenterListener() {
-            public void onReadyToDisplay() { mState = "ready"; }
-            public void onError() { mState = "error"; }
-        });
+        CreditCardPresenter presenter = presenter();
         // Nothing is shown before the limits arrive.
         presenter.notifyDataLoaded();
         assertEquals(-1, mAvailable, 0);
 
-        presenter.loadData(RuntimeEnvironment.getApplication(), visa, true);
-        for (int i = 0; i < 500 && mState == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertEquals("ready", mState);
+        loadUntilReady(presenter, visa);
         presenter.notifyDataLoaded();
         // The one-payment limit (type 0): 150000 less the 23450.50 spent.
         assertEquals(126549.5, mAvailable, 0.001);
@@ -71,11 +55,17 @@ public class CreditCardPresenterTest {
         JsonArray limits = standIn.server.data().getAsJsonArray("clientes").get(0).getAsJsonObject()
                 .getAsJsonArray("tarjetas").get(0).getAsJsonObject().getAsJsonArray("limites");
         limits.add(limits.remove(0));
-        ConsultarTarjetasResponse cards = ServiceManager.getInstance().createService(TarjetaApi.class).getTarjetas().blockingGet().getResult();
-        cards.total();
-        Tarjeta visa = cards.getTarjetas().get(0);
+        Tarjeta visa = visa();
 
-        CreditCardPresenter presenter = new CreditCardPresenter(new CreditCardPresenterListener() {
+        CreditCardPresenter presenter = presenter();
+        loadUntilReady(presenter, visa);
+        presenter.notifyDataLoaded();
+        assertEquals(126549.5, mAvailable, 0.001);
+        assertEquals(84, mPercentage);
+    }
+
+    private CreditCardPresenter presenter() {
+        return new CreditCardPresenter(new CreditCardPresenterListener() {
             public void loadAmountAvailable(double availableAmount) { mAvailable = availableAmount; }
             public void loadPercentage(int percent) { mPercentage = percent; }
             public void showMessageError(String msg) { }
@@ -85,14 +75,20 @@ public class CreditCardPresenterTest {
             public void onReadyToDisplay() { mState = "ready"; }
             public void onError() { mState = "error"; }
         });
+    }
+
+    private static Tarjeta visa() {
+        ConsultarTarjetasResponse cards = ServiceManager.getInstance().createService(TarjetaApi.class).getTarjetas().blockingGet().getResult();
+        cards.total();
+        return cards.getTarjetas().get(0);
+    }
+
+    private void loadUntilReady(CreditCardPresenter presenter, Tarjeta visa) throws InterruptedException {
         presenter.loadData(RuntimeEnvironment.getApplication(), visa, true);
         for (int i = 0; i < 500 && mState == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertEquals("ready", mState);
-        presenter.notifyDataLoaded();
-        assertEquals(126549.5, mAvailable, 0.001);
-        assertEquals(84, mPercentage);
     }
 }
