@@ -165,13 +165,20 @@ public class DebitCardJobsTest {
         assertEquals("XXXXXXXXXXXX7788", text(replacement, R.id.cardNumber));
     }
 
-    @Test
-    public void theWithdrawalOrdersAreListedAndANewOneCanBeStarted() throws Exception {
+    /** The debit card's withdrawal orders, once their list is loaded. */
+    static ConsultaOrdenExtraccionActivity withdrawalOrders(StandInRule standIn) throws Exception {
         DetailDebitCardActivity detail = debitDetail(standIn);
         tapRow(detail, R.id.recyclerView, 5);
         ConsultaOrdenExtraccionActivity orders = next(detail);
         RecyclerView list = orders.findViewById(R.id.ordenExtraccionRecyclerView);
         await(() -> list.getAdapter() != null);
+        return orders;
+    }
+
+    @Test
+    public void theWithdrawalOrdersAreListedAndANewOneCanBeStarted() throws Exception {
+        ConsultaOrdenExtraccionActivity orders = withdrawalOrders(standIn);
+        RecyclerView list = orders.findViewById(R.id.ordenExtraccionRecyclerView);
         // The seed's one order, already cashed.
         assertEquals(1, list.getAdapter().getItemCount());
         tap(orders, R.id.nuevaOrdenBtn);
@@ -181,11 +188,7 @@ public class DebitCardJobsTest {
 
     @Test
     public void anAmountWithCentsTypedInANewWithdrawalOrderLeavesItUnconfirmed() throws Exception {
-        DetailDebitCardActivity detail = debitDetail(standIn);
-        tapRow(detail, R.id.recyclerView, 5);
-        ConsultaOrdenExtraccionActivity orders = next(detail);
-        RecyclerView list = orders.findViewById(R.id.ordenExtraccionRecyclerView);
-        await(() -> list.getAdapter() != null);
+        ConsultaOrdenExtraccionActivity orders = withdrawalOrders(standIn);
         tap(orders, R.id.nuevaOrdenBtn);
         OrdenExtraccionAltaActivity order = next(orders);
         ((EditText) order.findViewById(R.id.initialChargeAmountText)).setText("1500.50");
