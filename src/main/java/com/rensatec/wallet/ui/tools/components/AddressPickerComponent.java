@@ -113,9 +113,12 @@ public class AddressPickerComponent extends LinearLayout {
 
     /**
      * Refreshes every bound field from mSelected, then notifies the listener. Each call to
-     * setValue, including the one during restore, fires the callback.
+     * setValue with an address, including the one during restore, fires the callback; with none
+     * yet (a restore before any was set) the view is left as it is.
      */
     private void dispatchValueChanged() {
+        if (mSelected == null)
+            return;
         mDataBinding.defaultAddressStreet.setText(mSelected.getCalle());
         mDataBinding.defaultAddressNumber.setText(mSelected.getNumero());
 
