@@ -13,7 +13,7 @@ open class PaymentFragmentManager(private val fragmentManager: FragmentManager) 
 
     protected var actualFragment: AnimatedFragment? = null
     protected var fragmentsAdded: MutableList<AnimatedFragment> = arrayListOf()
-    open val currentCoronitaFragment get() = actualFragment?.fragment as BaseCoronitaFragment<ViewDataBinding>?
+    open val currentCoronitaFragment get() = actualFragment?.fragment as? BaseCoronitaFragment<ViewDataBinding>
 
     fun showNavigationFragment(fragment: Fragment, fragmentShouldBeKept: Boolean,
                                fragmentAnimations: FragmentAnimations = FragmentAnimations.defaultNavigationAnims) {
