@@ -46,8 +46,8 @@ public class EncryptedSharedPreference {
     }
 
     /**
-     * Reads the plain store first. If it holds null or " ", the value is read from the encrypted
-     * store. Any other value is copied into the encrypted store, and the plain entry is
+     * Reads the plain store first. If it holds null, " " or defaultValue, the value is read from the
+     * encrypted store. Any other value is copied into the encrypted store, and the plain entry is
      * overwritten with defaultValue. Example: plain "abc", default " " returns "abc", leaves plain
      * " " and encrypted "abc", so the next call reads the encrypted copy.
      */
@@ -58,7 +58,7 @@ public class EncryptedSharedPreference {
         if(valuesp == null) {
             valuesp = " ";
         }
-        if(valuesp.equals(" ")){
+        if(valuesp.equals(" ") || valuesp.equals(defaultValue)){
             valuesp = securePreferences.getString(key,defaultValue);
         }else{
             SharedPreferences.Editor editordef = defaultSharedPreference.edit();
