@@ -66,7 +66,7 @@ class NFCMailSender {
         private fun getAmount(nfcPushMessage: NFCPushMessage): String {
             val currencyCode = nfcPushMessage.currencyCode
             val amount = nfcPushMessage.amount ?: ""
-            return currencyCode + formatAmount(amount)
+            return currencyCode + if (amount.isEmpty()) amount else formatAmount(amount)
         }
 
         private fun getCardNumber(context: Context): String {
