@@ -446,7 +446,7 @@ public class WalletUtils {
                 // Only the characters between the first and the last of word are compared, so the
                 // last character is never checked. For example, "casa" matches the "cas" of
                 // "caso".
-                while (j < word.length() - 1) {
+                while (j < word.length() - 1 && k < builderText.length()) {
 
                     //si la letra es la misma: avanzo el indice
                     if (Character.toLowerCase(builderText.charAt(k)) == Character.toLowerCase(builderWord.charAt(j))) {
@@ -464,7 +464,7 @@ public class WalletUtils {
                 }
 
                 //Se pinta la palabra word luego de recorrer el arreglo
-                if (v == word.length() - 1) {
+                if (v == word.length() - 1 && i + word.length() <= builderText.length()) {
                     ForegroundColorSpan fcsRed = new ForegroundColorSpan(context.getResources().getColor(color));
 
                     spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(color)), i, i + word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
