@@ -241,8 +241,8 @@ public class McmLiteProfileBuilder {
                 return u;
             }
 
-            // Zeroes the five key arrays in place. The profile's wipe() does not reach this
-            // object, so it must be called directly. Arrays that were null go straight to
+            // Zeroes the five key arrays in place. The profile's wipe() reaches this object
+            // through the contactless data. Arrays that were null go straight to
             // clearByteArray without a check.
             @Override
             public void wipe() {
@@ -336,8 +336,8 @@ public class McmLiteProfileBuilder {
             }
 
             // Throws NullPointerException if withRemotePaymentData or withCardRiskManagementData
-            // was never called. Only the contactless object, which is itself empty, and the two
-            // other objects are called; the ICC key parts are never wiped from here.
+            // was never called. Only the contactless object, which wipes the ICC key parts, and
+            // the two other objects are called.
             @Override
             public void wipe() {
                 contactlessPaymentData.wipe();
@@ -495,10 +495,13 @@ public class McmLiteProfileBuilder {
                 return isPrimaryAidMchipDataValid();
             }
 
-            // Empty body, so the profile's wipe() through this object clears none of the
-            // contactless fields, records or keys.
+            // Clears the ICC key parts, if set; the other contactless fields and records are
+            // left in memory.
             @Override
             public void wipe() {
+                if (mIccPrivateKeyComponents != null) {
+                    mIccPrivateKeyComponents.wipe();
+                }
             }
         };
     }
