@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +18,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.firebase.messaging.RemoteMessage;
+import com.rensatec.francesgo.notifications.services.MyFirebaseMessagingService;
 import com.rensatec.nfc.interfaces.NfcCallback;
 import com.rensatec.nfc.interfaces.NfcPaymentsListener;
 import com.rensatec.tohu.android.platform.sdk.export.exceptions.RegisterNeededException;
@@ -194,6 +198,26 @@ public class NfcSdkProviderTest {
         push.put("message", "{\"transactionType\":\"PURCHASE\",\"transactionStatus\":\"APPROVED\",\"currencyCode\":\"ARS\","
                 + "\"amount\":\"1500.5\",\"cardUniqueReference\":\"TC-4509\",\"transactionDate\":\"2026-12-12T10:00:00\"}");
         assertEquals("Compraste ARS 1500.50 con tu celular.", new NfcSdkProvider().getPushMessage(app, push));
+    }
+
+    @Test
+    public void aDeclinedPaymentPushWithoutAnAmountIsShownAndItsReceiptMailed() throws InterruptedException {
+        Bundle data = new Bundle();
+        data.putString("forwardTo", "WALLET");
+        data.putString("type", "TRANSACTION_INFO");
+        data.putString("message", "{\"transactionType\":\"PURCHASE\",\"transactionStatus\":\"DECLINED\",\"currencyCode\":\"ARS\","
+                + "\"cardUniqueReference\":\"TC-4509\",\"transactionDate\":\"2026-12-12T10:00:00\"}");
+        int mailed = standIn.server.outbox().size();
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+
+        Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Tu compra con el celular fue rechazada.", shadowOf(shown).getContentText().toString());
+        List<String> outbox = standIn.server.outbox();
+        for (int i = 0; i < 250 && outbox.size() == mailed; i++, outbox = standIn.server.outbox()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(outbox.toString(), outbox.get(outbox.size() - 1).contains("compra denegada de ARS con la tarjeta"));
     }
 
     private static Map<String, String> cardState(String card, String state) {

@@ -41,6 +41,7 @@ import com.rensatec.wallet.ui.fragments.detail.creditcard.payment.modify.ModifyP
 import com.rensatec.wallet.ui.fragments.detail.creditcard.travelnotice.TravelNoticeFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.travelnotice.TravelNoticeStepFiveFragment;
 import com.rensatec.wallet.ui.fragments.eresumen.EResumenNewSuscriptionStepFinalFragment;
+import com.rensatec.wallet.ui.tools.components.AddressPickerComponent;
 import com.rensatec.wallet.ui.model.MoreOptions;
 
 import java.util.Calendar;
@@ -52,6 +53,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -95,9 +97,13 @@ public class CardPaymentsAndNoticesTest {
     }
 
     private static FragmentActivity open(Intent intent) {
+        return build(intent).setup().get();
+    }
+
+    private static ActivityController<? extends FragmentActivity> build(Intent intent) {
         try {
             Class<? extends FragmentActivity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(FragmentActivity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return Robolectric.buildActivity(type, intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -259,11 +265,23 @@ public class CardPaymentsAndNoticesTest {
         tap(() -> unsubscribeButton(edit));
         Intent unsubscription = next();
         FragmentActivity steps = open(unsubscription);
-        await(() -> ((com.rensatec.wallet.ui.tools.components.AddressPickerComponent) steps.findViewById(R.id.addressPicker)).getValue());
+        await(() -> ((AddressPickerComponent) steps.findViewById(R.id.addressPicker)).getValue());
         tap(steps, R.id.btnConfirm);
         tap(steps, R.id.btnClose);
         shadowOf(edit).receiveResult(unsubscription, shadowOf(steps).getResultCode(), shadowOf(steps).getResultIntent());
         await(() -> unsubscribeButton(edit) == null || !unsubscribeButton(edit).isShown());
+    }
+
+    @Test
+    public void theUnsubscriptionTurnedBeforeItsAddressesCameShowsThemAfter() {
+        FragmentActivity edit = subscribedEditList();
+        tap(() -> unsubscribeButton(edit));
+        Intent unsubscription = next();
+        ActivityController<? extends FragmentActivity> steps = build(unsubscription);
+        synchronized (standIn.server) { // the bank answers no call until the screen has turned
+            steps.setup().recreate();
+        }
+        await(() -> ((AddressPickerComponent) steps.get().findViewById(R.id.addressPicker)).getValue());
     }
 
     @Test
