@@ -11,13 +11,13 @@ class Call2ActionsHelper(private val navigation: DeepLinkingNavigation) {
         newActions.apply {
             simpleAction("nav://menu/registro") { newNav -> newNav.navigateToLoginActivity(true) }
             simpleAction("nav://menu/login") { newNav -> newNav.navigateToLoginActivity(true) }
-            simpleAction("nav://menu/perfil", Call2ActionsHelperClosure1x3)
-            simpleAction("nav://menu/cuponera", Call2ActionsHelperClosure1x4)
-            simpleAction("nav://menu/communications", Call2ActionsHelperClosure1x5)
-            simpleAction("nav://menu/raffles", Call2ActionsHelperClosure1x6)
-            simpleAction("nav://menu/solicitarTarjeta", Call2ActionsHelperClosure1x7)
-            simpleAction("nav://menu/sumaComercio", Call2ActionsHelperClosure1x8)
-            simpleAction("nav://menu/contacto", Call2ActionsHelperClosure1x9)
+            simpleAction("nav://menu/perfil", Call2ActionsHelperProfileClosure)
+            simpleAction("nav://menu/cuponera", Call2ActionsHelperCuponeraClosure)
+            simpleAction("nav://menu/communications", Call2ActionsHelperBenefitsClosure)
+            simpleAction("nav://menu/raffles", Call2ActionsHelperRafflesClosure)
+            simpleAction("nav://menu/solicitarTarjeta", Call2ActionsHelperApplyForCreditCardClosure)
+            simpleAction("nav://menu/sumaComercio", Call2ActionsHelperCommercePortalClosure)
+            simpleAction("nav://menu/contacto", Call2ActionsHelperContactUsClosure)
             simpleAction("nav://wallet") { newNav -> newNav.navigateToWallet() }
             simpleAction("nav://menu/wallet") { newNav -> newNav.navigateToWallet() }
             numericIdAction("nav://wallet/", "latamPass") { newNav, stringId -> newNav.navigateToLatam() }
@@ -35,18 +35,18 @@ class Call2ActionsHelper(private val navigation: DeepLinkingNavigation) {
             numericIdAction("nav://benefit/", "idSuip") { newNav, stringId -> newNav.navigateToBenefitWithIdSuip(stringId, true) }
             numericIdAction("nav://communication/", "id_suip") { newNav, stringId -> newNav.navigateToBenefitWithIdSuip(stringId, false) }
             numericIdAction("nav://menu/cupon/", "voucher_id") { newNav, stringId -> newNav.navigateToVoucherForId(stringId) }
-            simpleAction("nav://menu/beneficiosSorteos", Call2ActionsHelperClosure1x24);
-            numericIdAction("nav://communications/", "rubro", Call2ActionsHelperClosure1x25);
-            numericIdAction("nav://benefitList/", "rubro", Call2ActionsHelperClosure1x26);
-            numericIdAction("nav://raffle/", "id", Call2ActionsHelperClosure1x27);
-            numericIdAction("nav://experienciaNivel3/", "id", Call2ActionsHelperClosure1x28);
-            numericIdAction("nav://benefitList/", "search_tid", Call2ActionsHelperClosure1x29);
-            numericIdAction("nav://sorteoList/", "search_tid", Call2ActionsHelperClosure1x30);
-            numericIdAction("nav://benefitList/", "campaign", Call2ActionsHelperClosure1x31);
-            numericIdAction("nav://campaign/", "id_campaign", Call2ActionsHelperClosure1x32);
+            simpleAction("nav://menu/beneficiosSorteos", Call2ActionsHelperSeasONoClosure);
+            numericIdAction("nav://communications/", "rubro", Call2ActionsHelperCommunicationsRubroClosure);
+            numericIdAction("nav://benefitList/", "rubro", Call2ActionsHelperBenefitListRubroClosure);
+            numericIdAction("nav://raffle/", "id", Call2ActionsHelperRaffleClosure);
+            numericIdAction("nav://experienciaNivel3/", "id", Call2ActionsHelperExperienciaNivel3Closure);
+            numericIdAction("nav://benefitList/", "search_tid", Call2ActionsHelperBenefitSearchTidClosure);
+            numericIdAction("nav://sorteoList/", "search_tid", Call2ActionsHelperRaffleSearchTidClosure);
+            numericIdAction("nav://benefitList/", "campaign", Call2ActionsHelperBenefitListCampaignClosure);
+            numericIdAction("nav://campaign/", "id_campaign", Call2ActionsHelperCampaignClosure);
 
-            stringValueAction("nav://externalURL/", "url", Call2ActionsHelperClosure1x33);
-            stringValueAction("nav://internalURL/", "url", Call2ActionsHelperClosure1x34);
+            stringValueAction("nav://externalURL/", "url", Call2ActionsHelperExternalWebViewClosure);
+            stringValueAction("nav://internalURL/", "url", Call2ActionsHelperInternalWebViewClosure);
         }
     }
 

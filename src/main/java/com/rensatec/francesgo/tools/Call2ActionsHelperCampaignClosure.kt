@@ -5,7 +5,7 @@ import com.rensatec.francesgo.deep_linking.DeepLinkingNavigation
 /**
  * Forwards the string unchanged as the benefit campaign identifier.
  */
-internal object Call2ActionsHelperClosure1x31 : Function2<DeepLinkingNavigation, String, Unit> {
+internal object Call2ActionsHelperCampaignClosure : Function2<DeepLinkingNavigation, String, Unit> {
   override fun invoke(navigation: DeepLinkingNavigation, it: String) {
     navigation.navigateToBenefitCampaign(it)
 
