@@ -107,7 +107,7 @@ class NfcSdkProvider() : NFCProvider {
             Log.d("FGO-NFC-SDK", "loginWithSoftToken TohuPlatform isRegistered")
             preRegister(NfcSdkProviderLoginWithSoftTokenClosure(callback))
         } else {
-            register(NfcSdkProviderLoginWithSoftTokenClosure2(callback))
+            register(NfcSdkProviderLoginWithSoftTokenRegisterClosure(callback))
         }
     }
 
@@ -602,7 +602,7 @@ class NfcSdkProvider() : NFCProvider {
                                 }
                             }
                             lastPaymentsListener.onPaymentGathered(paymentsInfo)
-                    },NfcSdkProviderGetLastPaymentsClosure3(lastPaymentsListener, context, paymentsInfo)))
+                    },NfcSdkProviderGetLastPaymentsErrorClosure(lastPaymentsListener, context, paymentsInfo)))
         } catch (e:InitNeededException){
             Log.d("FGO-NFC-SDK","getLastPayments initException")
         } catch (e: LoginNeededException){

@@ -5,7 +5,7 @@ import android.util.Log
 
 import com.rensatec.nfc.interfaces.NfcCallback
 
-class NfcSdkProviderLoginWithSoftTokenClosure2 internal constructor(private val callback: NfcCallback) : NfcCallback {
+class NfcSdkProviderLoginWithSoftTokenRegisterClosure internal constructor(private val callback: NfcCallback) : NfcCallback {
 
     override fun onSuccess(bundle: Bundle?) {
         // Success is passed on with its bundle.

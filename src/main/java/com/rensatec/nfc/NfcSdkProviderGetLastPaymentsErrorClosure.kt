@@ -10,7 +10,7 @@ import com.rensatec.wallet.ui.preferences.WalletSharedPreferences
 
 import io.reactivex.functions.Consumer
 
-internal class NfcSdkProviderGetLastPaymentsClosure3(private val lastPaymentsListener: LastPaymentsListener,
+internal class NfcSdkProviderGetLastPaymentsErrorClosure(private val lastPaymentsListener: LastPaymentsListener,
                                                          private val context: Context,
                                                          private val payments: List<PaymentInfo>) : Consumer<Throwable> {
 
