@@ -123,7 +123,7 @@ class NewMainActivity : BaseMainActivity() {
 		newMainActivityNavigationRules.getCurrentSection().observeOn(AndroidSchedulers.mainThread())
 				.subscribe(Consumer<HomeSections> {
 					highlightNavigationItemForSection(it)
-				}, NewMainActivityOnPostCreateClosure2)
+				}, NewMainActivityCurrentSectionErrorClosure)
 		// Either extra may be absent. An intent can carry a home destination, a wallet section,
 		// both, or neither. When both are present, the home section is applied first.
 		val homeSection = intent.getSerializableExtra(DESTINATION) as? HomeSections

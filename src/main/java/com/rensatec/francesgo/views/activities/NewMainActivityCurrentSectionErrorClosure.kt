@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * Error consumer that drops the throwable, so the stream does not report it unhandled.
  */
-internal object NewMainActivityOnPostCreateClosure2 : Consumer<Throwable> {
+internal object NewMainActivityCurrentSectionErrorClosure : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         // do nothing
     }

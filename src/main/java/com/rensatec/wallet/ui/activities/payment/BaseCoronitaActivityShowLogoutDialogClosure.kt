@@ -12,7 +12,7 @@ class BaseCoronitaActivityShowLogoutDialogClosure
 
     // Confirming the dialog logs the user out; the closure gets this listener as its argument.
     override fun onPositiveButton() {
-        activity.performLogout(BaseCoronitaActivityShowLogoutDialogOnPositiveButtonClosure1x1(this))
+        activity.performLogout(BaseCoronitaActivityShowLogoutDialogFinishClosure(this))
     }
 
     // Cancelling just closes the dialog and keeps the session.

@@ -3,7 +3,7 @@ package com.rensatec.wallet.ui.activities.payment
 /**
  * Finishes the activity held by the dialog closure when the positive button is pressed.
  */
-internal class BaseCoronitaActivityShowLogoutDialogOnPositiveButtonClosure1x1(
+internal class BaseCoronitaActivityShowLogoutDialogFinishClosure(
     private val listener: BaseCoronitaActivityShowLogoutDialogClosure,
 ) : Runnable {
     override fun run() {

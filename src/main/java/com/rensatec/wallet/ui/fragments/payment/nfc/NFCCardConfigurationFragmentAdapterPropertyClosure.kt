@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 // Bound reference to the fragment's adapter property
-internal class NFCCardConfigurationFragmentSetFavouriteCardOnSuccessClosure1x1(
+internal class NFCCardConfigurationFragmentAdapterPropertyClosure(
         fragment: NFCCardConfigurationFragment
 ) : MutablePropertyReference0(fragment) {
 
