@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class JsonArray2 extends ArrayList<Object> implements JsonWritable, JsonAppendable, List<Object> {
+public class JsonArray extends ArrayList<Object> implements JsonWritable, JsonAppendable, List<Object> {
 
     private static String joinJson(List<? extends Object> array, JsonRenderer renderer) {
         StringBuilder sb = new StringBuilder();
