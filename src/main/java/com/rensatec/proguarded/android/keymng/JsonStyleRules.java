@@ -12,7 +12,7 @@ final class JsonStyleRules {
     static final QuotingPolicy STRICT_QUOTING = new AlwaysQuotingPolicy((byte) 0);
     /** Also escapes '/', so the text is safe inside a web page. */
     static final StringEscaper DEFAULT_ESCAPER = new JavaScriptEscaper((byte) 0);
-    static final StringEscaper ALTERNATE_ESCAPER = new JsonEscaper2((byte) 0);
+    static final StringEscaper ALTERNATE_ESCAPER = new PlainJsonEscaper((byte) 0);
 
     private JsonStyleRules() {
     }

@@ -2,12 +2,12 @@ package com.rensatec.proguarded.android.keymng;
 
 import java.io.IOException;
 
-final class JsonEscaper2 implements StringEscaper {
+final class PlainJsonEscaper implements StringEscaper {
 
-    private JsonEscaper2() {
+    private PlainJsonEscaper() {
     }
 
-    JsonEscaper2(byte b) {
+    PlainJsonEscaper(byte b) {
         this();
     }
 
