@@ -12,7 +12,7 @@ import java.io.IOException;
 public class JsonConverter
 {
 	
-	private static final Logger2 logger =
+	private static final LeveledLogger logger =
 					LoggerFactory.getLogger(JsonConverter.class);
 
 	private ObjectMapper mapper = new ObjectMapper();

@@ -22,7 +22,7 @@ import javax.crypto.SecretKey;
  */
 public class JsonWebKey {
 
-    private static final Logger2 LOG = LoggerFactory.getLogger(JsonWebKey.class);
+    private static final LeveledLogger LOG = LoggerFactory.getLogger(JsonWebKey.class);
 
     protected JWK jwk;
 

@@ -21,7 +21,7 @@ import java.text.ParseException;
 public class JweDecryptor
 {
 	/** Logger. */
-	private static final Logger2 logger =
+	private static final LeveledLogger logger =
 				LoggerFactory.getLogger(JweDecryptor.class);
 	
 	

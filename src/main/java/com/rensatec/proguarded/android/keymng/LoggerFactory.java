@@ -7,7 +7,7 @@ public final class LoggerFactory {
     private LoggerFactory() {
     }
 
-    public static Logger2 getLogger(Class<?> type) {
-        return new Logger2(Logger.getLogger(type.getName()));
+    public static LeveledLogger getLogger(Class<?> type) {
+        return new LeveledLogger(Logger.getLogger(type.getName()));
     }
 }

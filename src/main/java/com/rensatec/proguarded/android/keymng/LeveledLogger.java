@@ -6,11 +6,11 @@ import java.util.logging.Logger;
 /**
  * Leveled logger over java.util.logging, whose records reach the Android log through AndroidLogBridge.
  */
-public final class Logger2 {
+public final class LeveledLogger {
 
     private final Logger logger;
 
-    Logger2(Logger logger) {
+    LeveledLogger(Logger logger) {
         this.logger = logger;
     }
 
