@@ -2,7 +2,7 @@ package com.rensatec.proguarded.android.keymng;
 
 import android.content.Context;
 
-import com.rensatec.sl.ar.android.libkeymanagement.configuration.DeviceInfo2;
+import com.rensatec.sl.ar.android.libkeymanagement.configuration.DeviceInfo;
 import com.rensatec.sl.ar.android.libkeymanagement.exception.CryptoException;
 import com.rensatec.sl.ar.android.libkeymanagement.exception.InitializationException;
 
@@ -68,9 +68,9 @@ public final class PinningProperties implements ConfigLoader {
         }
     }
 
-    public DeviceInfo2 getDeviceInfo() throws StoreException {
+    public DeviceInfo getDeviceInfo() throws StoreException {
         try {
-            return new DeviceInfo2(context, null);
+            return new DeviceInfo(context, null);
         } catch (InitializationException e) {
             throw new StoreException("No device id for the secure element", e);
         }

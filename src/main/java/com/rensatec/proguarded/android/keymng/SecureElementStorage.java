@@ -1,6 +1,6 @@
 package com.rensatec.proguarded.android.keymng;
 
-import com.rensatec.sl.ar.android.libkeymanagement.configuration.DeviceInfo2;
+import com.rensatec.sl.ar.android.libkeymanagement.configuration.DeviceInfo;
 
 import java.security.PublicKey;
 import java.util.logging.Logger;
@@ -91,7 +91,7 @@ public class SecureElementStorage implements SecureStore {
         // This method is not synchronized.
         try {
             // Get device information
-            DeviceInfo2 deviceInfo = configuration.getDeviceInfo();
+            DeviceInfo deviceInfo = configuration.getDeviceInfo();
             // Build the secure element key from the installation and device ids
             this.secureElementKey = deviceInfo.getInstallationUid() + ":" + deviceInfo.getDeviceUid();
             LOG.info("Initializing Secure Element...");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import com.rensatec.sl.ar.android.libkeymanagement.configuration.DeviceInfo2;
+import com.rensatec.sl.ar.android.libkeymanagement.configuration.DeviceInfo;
 import com.rensatec.sl.ar.android.libkeymanagement.configuration.id.DeviceIdentificator;
 import com.rensatec.sl.ar.android.libkeymanagement.exception.ErrorCodeEnum;
 import com.rensatec.sl.ar.android.libkeymanagement.exception.KeyManagementException;
@@ -32,7 +32,7 @@ public final class RepositoryHub {
     private final SharedPreferences tohu;
 
     public RepositoryHub(Context context, DeviceIdentificator deviceIdentificator) throws KeyManagementException {
-        String password = new DeviceInfo2(context, deviceIdentificator).getDeviceUid();
+        String password = new DeviceInfo(context, deviceIdentificator).getDeviceUid();
         try {
             keys = new SecurePreferences(context, password, KEYS_FILE);
             tohu = new SecurePreferences(context, password, TOHU_FILE);

@@ -16,9 +16,9 @@ import java.util.logging.Logger;
 
 /** Stores here some information on the device/application identification.
  */
-public class DeviceInfo2 {
+public class DeviceInfo {
 
-    private static final Logger logger = Logger.getLogger(DeviceInfo2.class.getName());
+    private static final Logger logger = Logger.getLogger(DeviceInfo.class.getName());
 
     private String applicationLabel;
     private String packageName;
@@ -36,7 +36,7 @@ public class DeviceInfo2 {
      * default -1, picks a method afresh. A stored method whose source is no longer valid throws
      * instead of falling back to another method.
      */
-    public DeviceInfo2(final Context context, final DeviceIdentificator deviceIdentificator)
+    public DeviceInfo(final Context context, final DeviceIdentificator deviceIdentificator)
             throws InitializationException {
 
         this.context = context;
