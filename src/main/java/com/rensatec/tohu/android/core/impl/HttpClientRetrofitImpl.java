@@ -223,7 +223,7 @@ public class HttpClientRetrofitImpl {
             // The nonce header is passed on to the exception and may be null if the header is
             // missing.
             case 428:
-                String nonce = (String) response.headers().get("nonce");
+                String nonce = response.headers().get("nonce");
                 throw new Tohu428Exception(nonce);
             case 400:
                 throw new Tohu400Exception();

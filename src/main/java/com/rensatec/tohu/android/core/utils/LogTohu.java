@@ -144,7 +144,7 @@ public class LogTohu {
                 return string;
             } else {
                 // Throws IllegalFormatException when the placeholders do not match params.
-                return String.format( string, (Object[]) params );
+                return String.format( string, params );
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.rensatec.sl.ar.android.libkeymanagement.exception;
 
-import com.rensatec.sl.ar.android.libkeymanagement.communication.dto.ErrorMessage;
 import com.rensatec.sl.ar.android.libkeymanagement.communication.dto.ResponseErrorDTO;
 
 /**
@@ -13,8 +12,8 @@ public class KeyManagementServerException extends KeyManagementException {
      * Only the first server message is used; any further messages are ignored.
      */
     public KeyManagementServerException(ResponseErrorDTO responseError) {
-        this(((ErrorMessage) responseError.getMessages().get(0)).getCode(),
-                ((ErrorMessage) responseError.getMessages().get(0)).getMessage());
+        this(responseError.getMessages().get(0).getCode(),
+                responseError.getMessages().get(0).getMessage());
     }
 
     public KeyManagementServerException(String errorCode, String errorDesc) {
