@@ -639,8 +639,7 @@ class NfcSdkProvider() : NFCProvider {
         //FORMATO DE SALIDA: String dateTime= "28-05-2012 22:50:16";
         val dateWithSpace = date.replace("T"," ")
         val dateParsed = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(dateWithSpace)
-        val dateFormatted = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(dateParsed)
-        return dateFormatted
+        return SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(dateParsed)
     }
 
     private fun String.formatAmount(): String{

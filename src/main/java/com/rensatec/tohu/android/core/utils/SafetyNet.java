@@ -161,8 +161,7 @@ public class SafetyNet {
 	private String getPayloadBlock(final String jws) {
 		// The payload is the second dot-separated segment of the JWS; a string without a dot
 		// throws ArrayIndexOutOfBoundsException.
-		String payLoad = jws.split("[.]")[1];
-		return payLoad;
+		return jws.split("[.]")[1];
 	}
 
 	private AttestationResponse getAttestationResponse(final String jws) throws UnsupportedEncodingException {
