@@ -167,9 +167,9 @@ public class SafetyNet {
 	private AttestationResponse getAttestationResponse(final String jws) throws UnsupportedEncodingException {
 
 		// The JWS payload is base64url without line breaks, hence URL_SAFE with NO_WRAP.
-		byte[] b = Base64.decode(getPayloadBlock(jws), Base64.URL_SAFE | Base64.NO_WRAP);
-		String g = new String(b, UTF_8);
-		return serializer.deserialize(g, AttestationResponse.class);
+		byte[] payloadBytes = Base64.decode(getPayloadBlock(jws), Base64.URL_SAFE | Base64.NO_WRAP);
+		String payloadJson = new String(payloadBytes, UTF_8);
+		return serializer.deserialize(payloadJson, AttestationResponse.class);
 
 	}
 
