@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
+import com.rensatec.tohu.android.core.constants.CallbackCodes;
+
 /**
  * The root of a callback chain where each subclass claims its codes and passes the rest upward.
  * Codes must therefore stay unique across the whole hierarchy.
@@ -26,16 +28,16 @@ public abstract class TohuCallbackErrors extends ResultReceiver {
      */
     @Override
     public void onReceiveResult(int resultCode, Bundle resultdData) {
-        if (resultCode == 0){
+        if (resultCode == CallbackCodes.LOGIN_NEEDED_CALLBACK_CODE){
             loginNeeded(resultdData);
         }
-        else if (resultCode == 1){
+        else if (resultCode == CallbackCodes.NETWORK_NOT_PRESENT_CALLBACK_CODE){
             networkNotPresent(resultdData);
         }
-        else if (resultCode == 2){
+        else if (resultCode == CallbackCodes.TEMPORARILY_UNAVAILABLE_CALLBACK_CODE){
             temporarilyUnavailable(resultdData);
         }
-        else if (resultCode == 3){
+        else if (resultCode == CallbackCodes.INTERNAL_ERROR_CALLBACK_CODE){
             internalError(resultdData);
         }
     }

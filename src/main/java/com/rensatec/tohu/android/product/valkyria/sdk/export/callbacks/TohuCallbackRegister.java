@@ -2,6 +2,8 @@ package com.rensatec.tohu.android.product.valkyria.sdk.export.callbacks;
 
 import android.os.Bundle;
 
+import com.rensatec.tohu.android.core.constants.CallbackCodes;
+
 /**
  * Adds codes 6 to 8 on top of ASO codes 9 and 10, success code 4 and error codes 0 to 3. Code 5 is
  * not handled anywhere in this chain.
@@ -10,13 +12,13 @@ public abstract class TohuCallbackRegister extends TohuCallbackWithAsoAuthentica
 
     @Override
     public void onReceiveResult(int resultCode, Bundle resultdData) {
-        if (resultCode == 6){
+        if (resultCode == CallbackCodes.WRITE_PERMISSIONS_NEEDED_CALLBACK_CODE){
             writePermissionNeeded(resultdData);
         }
-        else if (resultCode == 7){
+        else if (resultCode == CallbackCodes.WRONG_FINGERPRINT_CALLBACK_CODE){
             wrongFingerprint(resultdData);
         }
-        else if (resultCode == 8){
+        else if (resultCode == CallbackCodes.REGISTER_NEEDED_CALLBACK_CODE){
             registerNeeded(resultdData);
         }
         else {

@@ -2,6 +2,8 @@ package com.rensatec.tohu.android.product.valkyria.sdk.export.callbacks;
 
 import android.os.Bundle;
 
+import com.rensatec.tohu.android.core.constants.CallbackCodes;
+
 /**
  * Claims codes 9 and 10 before the success check for code 4. Codes 0 to 3 are still handled by the
  * error base class.
@@ -10,10 +12,10 @@ public abstract class TohuCallbackWithAsoAuthentication extends TohuCallback {
 
     @Override
     public void onReceiveResult(int resultCode, Bundle resultdData) {
-        if (resultCode == 9){
+        if (resultCode == CallbackCodes.ASO_AUTHENTICATION_NEEDED_CALLBACK_CODE){
             asoAuthenticationNeeded(resultdData);
         }
-        else if (resultCode == 10){
+        else if (resultCode == CallbackCodes.ASO_AUTHENTICATION_VALUE_NEEDED_CALLBACK_CODE){
             asoAuthenticationValueNeeded(resultdData);
         }
         else {

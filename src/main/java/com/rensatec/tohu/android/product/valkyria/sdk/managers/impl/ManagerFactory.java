@@ -11,6 +11,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.rensatec.tohu.android.core.constants.CallbackCodes;
 import com.rensatec.tohu.android.core.exceptions.LoginNeededException;
 import com.rensatec.tohu.android.core.exceptions.TohuSdkException;
 import com.rensatec.tohu.android.core.impl.HttpClientRetrofitImpl;
@@ -266,7 +267,7 @@ public final class ManagerFactory {
                     callbackManager.sendTohuException(e, null);
                 } catch (Exception e) {
                     LogTohu.e(TAG, "Intent failed", e);
-                    callbackManager.sendErrorWithCode(3);
+                    callbackManager.sendErrorWithCode(CallbackCodes.INTERNAL_ERROR_CALLBACK_CODE);
                 }
             });
         }
