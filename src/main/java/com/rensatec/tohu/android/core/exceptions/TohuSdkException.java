@@ -1,5 +1,7 @@
 package com.rensatec.tohu.android.core.exceptions;
 
+import com.rensatec.tohu.android.core.constants.CallbackCodes;
+
 /**
  * Base for SDK errors, pairing a broadcast string with a numeric callback code. Constructors that
  * do not take both fall back to TOHU_INTERNAL_ERROR and 3. Both fields are final and set once in
@@ -12,7 +14,7 @@ public class TohuSdkException extends Exception {
 
   protected TohuSdkException() {
     this.broadcastCode = "TOHU_INTERNAL_ERROR";
-    this.callbackCode = 3;
+    this.callbackCode = CallbackCodes.INTERNAL_ERROR_CALLBACK_CODE;
   }
 
   protected TohuSdkException(String broadcastCode, int callbackCode) {
@@ -49,13 +51,13 @@ public class TohuSdkException extends Exception {
   protected TohuSdkException(Exception rootCause) {
     super(rootCause);
     this.broadcastCode = "TOHU_INTERNAL_ERROR";
-    this.callbackCode = 3;
+    this.callbackCode = CallbackCodes.INTERNAL_ERROR_CALLBACK_CODE;
   }
 
   protected TohuSdkException(String message) {
     super(message);
     this.broadcastCode = "TOHU_INTERNAL_ERROR";
-    this.callbackCode = 3;
+    this.callbackCode = CallbackCodes.INTERNAL_ERROR_CALLBACK_CODE;
   }
 
    /**
@@ -64,7 +66,7 @@ public class TohuSdkException extends Exception {
    protected TohuSdkException(String broadcastCode, Exception e) {
         super(e);
         this.broadcastCode = broadcastCode;
-        this.callbackCode = 3;
+        this.callbackCode = CallbackCodes.INTERNAL_ERROR_CALLBACK_CODE;
     }
 
     public String getBroadcastCode() {

@@ -1,5 +1,6 @@
 package com.rensatec.tohu.android.platform.sdk.export.exceptions;
 
+import com.rensatec.tohu.android.core.constants.CallbackCodes;
 import com.rensatec.tohu.android.core.exceptions.TohuSdkException;
 
 /**
@@ -12,10 +13,10 @@ public class PreRegisterNeededException extends TohuSdkException {
 	 * Default constructor of this class
 	 */
 	public PreRegisterNeededException() {
-		super("TOHU_NOT_PRE_REGISTERED", 12);
+		super("TOHU_NOT_PRE_REGISTERED", CallbackCodes.PRE_REGISTER_NEEDED_CALLBACK_CODE);
 	}
 
 	public PreRegisterNeededException(String message) {
-		super(message, 12);
+		super(message, CallbackCodes.PRE_REGISTER_NEEDED_CALLBACK_CODE);
 	}
 }

@@ -1,5 +1,6 @@
 package com.rensatec.tohu.android.platform.sdk.export.exceptions;
 
+import com.rensatec.tohu.android.core.constants.CallbackCodes;
 import com.rensatec.tohu.android.core.exceptions.TohuSdkException;
 
 /**
@@ -12,10 +13,10 @@ public class RegisterNeededException extends TohuSdkException {
 	 * Default constructor of this class
 	 */
 	public RegisterNeededException() {
-		super("TOHU_NOT_REGISTERED", 8);
+		super("TOHU_NOT_REGISTERED", CallbackCodes.REGISTER_NEEDED_CALLBACK_CODE);
 	}
 
 	public RegisterNeededException(String message) {
-		super(message, 8);
+		super(message, CallbackCodes.REGISTER_NEEDED_CALLBACK_CODE);
 	}
 }
