@@ -128,9 +128,7 @@ public class DefaultNavigation implements DeepLinkingNavigation {
 
     @Override
     public void navigateToContactUsScreen() {
-        // The cast assumes the manager instance is the version-2 type; otherwise it throws
-        // ClassCastException.
-        ManagerRequestVersion2 manager = (ManagerRequestVersion2) ManagerRequest.getInstance(context);
+        ManagerRequestVersion2 manager = ManagerRequest.getInstance(context);
         Preferences preferences = manager.getPreferencesInstance();
         if (preferences != null) {
             UtilsApp.contactenos(context, preferences);

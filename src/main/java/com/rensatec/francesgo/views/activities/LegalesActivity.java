@@ -102,7 +102,7 @@ public class LegalesActivity extends BaseActivity {
     private void initViews() {
         tvLegales = (TextView) findViewById(R.id.tvLegalesTitle);
         tvLegalesDescription = (TextView) findViewById(R.id.tvLegalesDescripcion);
-        buttonsLegales = (View) findViewById(R.id.buttonsLegales);
+        buttonsLegales = findViewById(R.id.buttonsLegales);
 
         Button cancel = (Button) findViewById(R.id.btnCancelar);
         Button accept = (Button) findViewById(R.id.btnGuardar);

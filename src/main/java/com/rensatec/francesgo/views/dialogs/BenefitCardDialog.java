@@ -84,7 +84,7 @@ public abstract class BenefitCardDialog extends DialogFragment implements Actual
         params.width = LinearLayout.LayoutParams.MATCH_PARENT;
         // With bottom gravity, y moves the window up from the bottom edge.
         params.y = dialogVerticalPositionInPixels;
-        lDialog.getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+        lDialog.getWindow().setAttributes(params);
 
         // For example, a 1080 px wide screen gives 864 px. This setLayout overrides the
         // MATCH_PARENT width set just above.

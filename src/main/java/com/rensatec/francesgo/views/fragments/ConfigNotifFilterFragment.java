@@ -144,7 +144,7 @@ public class ConfigNotifFilterFragment extends BaseMainFragment {
 
     private Filtro getFilterFromList(String name, String value, List<FiltroValue> filtroValues) {
         Filtro filter = new Filtro(name, value);
-        filter.setValues((List<FiltroValue>) filtroValues);
+        filter.setValues(filtroValues);
         return filter;
     }
 
