@@ -393,8 +393,8 @@ public class UtilsApp implements ConstantsApp {
         alertDialog.show();
     }
 
-    public static boolean isEmpty(String str1) {
-        return str1 == null || str1.isEmpty();
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
     }
 
     public static boolean isEmpty(List list) {

@@ -125,10 +125,10 @@ open class EditTextComponent : RelativeLayout, View.OnClickListener {
             false
         }
         editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
 
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 // Hides the clear icon whenever the field becomes empty, whether by typing or by
                 // setText.
                 clearImageView.visibility = if (editText.text!!.length == 0)

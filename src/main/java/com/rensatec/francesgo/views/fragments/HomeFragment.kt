@@ -150,8 +150,8 @@ class HomeFragment : BaseMainFragment(), SwipeRefreshLayout.OnRefreshListener{
                             logCarrouselView(slideAdapter.getSlide(position), position)
                 }
 
-                override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {}
-                override fun onPageScrollStateChanged(p0: Int) {}
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+                override fun onPageScrollStateChanged(state: Int) {}
             })
 
     private fun refreshHome(forceDownload: Boolean) {
