@@ -35,7 +35,7 @@ import java.util.Set;
 public class FilterItemAdapter {
 
     private final Filtro filter;
-    private List<FiltroValue> values2;
+    private List<FiltroValue> values;
     private Context mContext;
     private View expandButton;
     private final int itemMarginInPixels;
@@ -58,7 +58,7 @@ public class FilterItemAdapter {
     public FilterItemAdapter(Context context, List<FiltroValue> values, Filtro filter, LinearLayout parentView) {
         mContext = context;
         inflater = LayoutInflater.from(context);
-        values2 = values;
+        this.values = values;
         this.filter = filter;
         // Attaches the container to parentView immediately, so rows added later appear inside it.
         mBinding = DataBindingUtil.inflate(inflater, R.layout.filter_list_container, parentView, true);
@@ -128,7 +128,7 @@ public class FilterItemAdapter {
     }
 
     public List<ViewGroup> createFilterViews() {
-        for (FiltroValue filterItem : values2) {
+        for (FiltroValue filterItem : values) {
             addItem(filterItem);
         }
         // More than two rows triggers the collapse toggle; with two or fewer, the toggle is
