@@ -136,8 +136,7 @@ public class GeoUtils {
             numberFormat.setMaximumFractionDigits(0);
         }
         numberFormat.setRoundingMode(RoundingMode.HALF_UP);
-        String formatedDistance = numberFormat.format(distance) + " km";
-        return formatedDistance;
+        return numberFormat.format(distance) + " km";
     }
 
 }

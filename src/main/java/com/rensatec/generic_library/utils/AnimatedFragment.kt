@@ -13,7 +13,6 @@ class AnimatedFragment( var fragment: Fragment) {
     }
 
     override fun hashCode(): Int {
-        var result = fragment.hashCode()
-        return result
+        return fragment.hashCode()
     }
 }

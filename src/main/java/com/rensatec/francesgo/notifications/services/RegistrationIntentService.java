@@ -68,8 +68,7 @@ public class RegistrationIntentService extends IntentService implements Constant
     private PushResponse sendRegistrationToServer(Context context, final String registrationToken, final String userId) {
 
         // Blocking is acceptable here because onHandleIntent runs on a worker thread.
-        PushResponse response = ManagerRequest.getInstance(getApplicationContext()).pushRegister("register", userId, registrationToken).onErrorReturnItem(new PushResponse()).blockingGet();
-        return response;
+        return ManagerRequest.getInstance(getApplicationContext()).pushRegister("register", userId, registrationToken).onErrorReturnItem(new PushResponse()).blockingGet();
     }
 
     /**

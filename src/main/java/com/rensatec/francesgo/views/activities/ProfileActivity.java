@@ -40,8 +40,7 @@ public class ProfileActivity extends BaseActivity {
 
     public static Intent newIntent(Context context) {
 
-        Intent intent = new Intent(context, ProfileActivity.class);
-        return intent;
+        return new Intent(context, ProfileActivity.class);
     }
 
     /**

@@ -45,8 +45,7 @@ public class SearchResultsFragment extends Fragment {
     private Runnable onAnimationFinishedListener;
 
     public static SearchResultsFragment newInstance() {
-        SearchResultsFragment f = new SearchResultsFragment();
-        return f;
+        return new SearchResultsFragment();
     }
 
     @Override
@@ -213,8 +212,7 @@ public class SearchResultsFragment extends Fragment {
         public SearchResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View v
                     = getActivity().getLayoutInflater().inflate(R.layout.adapter_spinner, parent, false);
-            SearchResultViewHolder mholder = new SearchResultViewHolder(v);
-            return mholder;
+            return new SearchResultViewHolder(v);
         }
 
         @Override

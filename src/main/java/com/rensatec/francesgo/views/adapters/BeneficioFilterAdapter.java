@@ -25,8 +25,7 @@ public class BeneficioFilterAdapter extends RecyclerView.Adapter<BeneficioFilter
 	public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		LayoutInflater layoutInflater = LayoutInflater.from(mContext);
 		View cardviewItem = layoutInflater.inflate(R.layout.filters_card, parent, false);
-		ViewHolder vh = new ViewHolder(cardviewItem);
-		return vh;
+		return new ViewHolder(cardviewItem);
 	}
 	@Override
 	public void onBindViewHolder(ViewHolder holder, int position) {

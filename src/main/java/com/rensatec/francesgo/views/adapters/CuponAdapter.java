@@ -36,8 +36,7 @@ public class CuponAdapter extends RecyclerView.Adapter<CuponAdapter.ViewHolder> 
 	public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		LayoutInflater layoutInflater = LayoutInflater.from(mContext);
 		View cardviewItem = layoutInflater.inflate(R.layout.cupon_item, parent, false);
-		ViewHolder vh = new ViewHolder(cardviewItem);
-		return vh;
+		return new ViewHolder(cardviewItem);
 	}
 	@Override
 	public void onBindViewHolder(ViewHolder holder, int position) {

@@ -59,8 +59,7 @@ public class LoginSubscriptionNotificationBarFactory {
 
     private LayoutNotificacionUsuariosBinding inflateAndBindLayout(ViewGroup aParent) {
         // Inflated without attaching; the caller adds the returned root to the parent.
-        LayoutNotificacionUsuariosBinding lBinding = DataBindingUtil.inflate(inflater, R.layout.layout_notificacion_usuarios, aParent, false);
-        return lBinding;
+        return DataBindingUtil.inflate(inflater, R.layout.layout_notificacion_usuarios, aParent, false);
     }
 
 

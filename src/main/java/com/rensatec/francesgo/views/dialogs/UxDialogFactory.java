@@ -28,8 +28,7 @@ public class UxDialogFactory {
             }
         });
 
-        Dialog lDialog = lBuilder.create();
-        return lDialog;
+        return lBuilder.create();
     }
 
     public static Dialog getGenericProgressDialog(Activity aActivity) {
