@@ -34,7 +34,7 @@ public class TriangleView extends LinearLayout {
 	 * Only the two-argument constructor reads origin from XML, and there it falls back to 0 (top
 	 * right), not to this 3.
 	 */
-	private int origin = 3;
+	private int origin = ORIGIN_BOTTOM_LEFT;
 
 	private static final int ORIGIN_TOP_RIGHT = 0;
 	private static final int ORIGIN_TOP_LEFT = 1;
@@ -59,7 +59,7 @@ public class TriangleView extends LinearLayout {
 
 			addShadow = a.getBoolean(R.styleable.TriangleView_triangleAddShadow, addShadow);
 			inclination = a.getDimension(R.styleable.TriangleView_triangleInclination, DEFAULT_INCLINATION);
-			origin = a.getInt(R.styleable.TriangleView_origin, 0);
+			origin = a.getInt(R.styleable.TriangleView_origin, ORIGIN_TOP_RIGHT);
 		} finally {
 			a.recycle();
 		}

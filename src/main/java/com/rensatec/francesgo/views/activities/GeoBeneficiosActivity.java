@@ -69,7 +69,7 @@ public class GeoBeneficiosActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 25: location settings request
-        if(requestCode == 25 && actualLocation != null) {
+        if(requestCode == ActualLocation.REQUEST_CHECK_SETTINGS && actualLocation != null) {
             actualLocation.onActivityResultDefaultAction(resultCode);
         }
     }

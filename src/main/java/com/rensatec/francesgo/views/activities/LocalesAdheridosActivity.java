@@ -234,7 +234,7 @@ public class LocalesAdheridosActivity extends BaseActivity implements UbicationP
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 25 is the request code this activity handles as the answer to the GPS settings prompt.
-        if (requestCode == 25)
+        if (requestCode == ActualLocation.REQUEST_CHECK_SETTINGS)
             handleGPSResponse(resultCode);
     }
 

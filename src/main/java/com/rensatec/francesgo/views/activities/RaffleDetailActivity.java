@@ -235,7 +235,7 @@ public class RaffleDetailActivity extends BaseBenefitActivity {
 
         // Request code 1002 is expected to be the terms and conditions screen. Coming back with OK
         // counts as accepting the terms.
-        if (requestCode == 1002 && resultCode == RESULT_OK)
+        if (requestCode == TERMS_AND_CONDITIONS_REQUEST && resultCode == RESULT_OK)
             raffleLayoutBinding.checkAceptoBasesYCondiciones.setChecked(true);
     }
 
