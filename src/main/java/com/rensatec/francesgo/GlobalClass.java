@@ -145,16 +145,16 @@ public class GlobalClass extends Application {
         return userManager;
     }
 
-    public static User getUser_2() {
+    public static User getCurrentUser() {
         return userManager.getUser();
     }
 
     public static String getUserName() {
-        return getUser_2().getName();
+        return getCurrentUser().getName();
     }
 
     public static String getUid() {
-        return getUser_2().getUid();
+        return getCurrentUser().getUid();
     }
 
     public static NotificationManager getNotificationManager() {

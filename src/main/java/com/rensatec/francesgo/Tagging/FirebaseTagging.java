@@ -355,7 +355,7 @@ public class FirebaseTagging {
     public void logEvent(String event) {
         Bundle bundle = new Bundle();
         // The logged-in state is read when the event is created, not when a queued action is
-        // replayed. This needs GlobalClass.getUser_2() to be non-null at call time.
+        // replayed. This needs GlobalClass.getCurrentUser() to be non-null at call time.
         bundle.putBoolean("Usuario_logueado", getUserIsLogged());
         doWithAnalytics((analytics) -> analytics.logEvent(event, bundle));
     }
@@ -370,7 +370,7 @@ public class FirebaseTagging {
     }
 
     private boolean getUserIsLogged() {
-        return !GlobalClass.getUser_2().isAnonymous();
+        return !GlobalClass.getCurrentUser().isAnonymous();
     }
 
     /**

@@ -317,7 +317,7 @@ public class ManagerRequest implements ConstantRequest {
 
     public void getMessageHistory(String tag, ManagerRequestEntityListener<PushHistoryResponse> listener) {
         PushHistoryParams params = new PushHistoryParams("com.rensatec.francesgo",
-                GlobalClass.getUser_2().getPersonId(), "production");
+                GlobalClass.getCurrentUser().getPersonId(), "production");
         download(tag, pushMessageApi.getPushMessageHistory(new Gson().toJsonTree(params).getAsJsonObject()),
                 PushHistoryResponse.class, listener);
     }

@@ -142,7 +142,7 @@ public class UserManager {
                 if(response.wasSuccessful()) {
                     // Only messages for the current person id are stored. This reads the global
                     // user, which by now holds the new one.
-                    for (ExtendedPushMessage message : response.getMessageHistoryForPersonId(GlobalClass.getUser_2().getPersonId())) {
+                    for (ExtendedPushMessage message : response.getMessageHistoryForPersonId(GlobalClass.getCurrentUser().getPersonId())) {
                         GlobalClass.getExtendedPushMessageBo().saveLocal(message);
                     }
                 }

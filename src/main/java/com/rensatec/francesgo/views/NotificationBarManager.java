@@ -44,7 +44,7 @@ public class NotificationBarManager {
             hideNotification();
             new LoginSubscriptionNotificationBarFactory(mActivity, mActivity.getLayoutInflater());
 
-            if (campaignBo.hasBottomBarCampaignForUserAndSeccion(GlobalClass.getUser_2(), mSecciones)){
+            if (campaignBo.hasBottomBarCampaignForUserAndSeccion(GlobalClass.getCurrentUser(), mSecciones)){
                 showCampaignNotificationBar();
             }
         }catch (Exception e){
@@ -54,7 +54,7 @@ public class NotificationBarManager {
     }
 
     protected void showCampaignNotificationBar(){
-        Campaign campaign = campaignBo.getBottomBarCampaignForUserAndSeccion(GlobalClass.getUser_2(), mSecciones);
+        Campaign campaign = campaignBo.getBottomBarCampaignForUserAndSeccion(GlobalClass.getCurrentUser(), mSecciones);
         // The has-check and this fetch are separate calls, so null is rechecked here.
         if (campaign == null) return;
 

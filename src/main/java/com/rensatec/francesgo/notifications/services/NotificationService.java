@@ -177,7 +177,7 @@ public class NotificationService extends Service implements ConstantRequest {
      * scheduling and fetching stop.
      */
     private boolean userAltamiraIdShouldBeFetched() {
-        User user = GlobalClass.getUser_2();
+        User user = GlobalClass.getCurrentUser();
         return user.isSubscribed() && UtilsString.nullOrEmpty(user.getIdAltamira());
     }
 
@@ -200,7 +200,7 @@ public class NotificationService extends Service implements ConstantRequest {
                         try {
                             // This returns only the campaigns newly added for this user, so a
                             // notification is raised just for campaigns seen for the first time.
-                            List<Campaign> campaigns = GlobalClass.getCampaignBo().updateCampaignsForUser(GlobalClass.getUser_2(), Arrays.asList(response.getCampaigns()));
+                            List<Campaign> campaigns = GlobalClass.getCampaignBo().updateCampaignsForUser(GlobalClass.getCurrentUser(), Arrays.asList(response.getCampaigns()));
 
                             if (getFirstNotification(campaigns) != null){
                                 LocalNotification localNotification = getFirstNotification(campaigns);

@@ -536,7 +536,7 @@ public class NewLoginActivity extends BaseActivity implements NewLoginFragment.L
         }
         // This runs before any pop, so going back from any screen ends a half-finished
         // subscription session.
-        if (GlobalClass.getUser_2().isPendingSubscription()) {
+        if (GlobalClass.getCurrentUser().isPendingSubscription()) {
             cleanFacebookSession();
             cleanGoogleSession();
             GlobalClass.getUserManager().logOutUser();
@@ -872,7 +872,7 @@ public class NewLoginActivity extends BaseActivity implements NewLoginFragment.L
      * says the form should appear.
      */
     private void runOpinator() {
-        User user = GlobalClass.getUser_2();
+        User user = GlobalClass.getCurrentUser();
         if (user == null || user.isAnonymous() || !user.isSubscribed()) {
             return;
         }

@@ -93,8 +93,8 @@ class NewMainActivity : BaseMainActivity() {
 		super.onCreate(null)
 		setUpBottomNavigation()
 		configureSoftKeyboard()
-		GlobalClass.getFacebookTagging().trackHomeSubscribedUser(GlobalClass.getUser_2().isAnonymous())
-		GlobalClass.getFirebaseTagging().trackHomeSubscribedUser(GlobalClass.getUser_2().isAnonymous(), GlobalClass.getUser_2().loginChannel)
+		GlobalClass.getFacebookTagging().trackHomeSubscribedUser(GlobalClass.getCurrentUser().isAnonymous())
+		GlobalClass.getFirebaseTagging().trackHomeSubscribedUser(GlobalClass.getCurrentUser().isAnonymous(), GlobalClass.getCurrentUser().loginChannel)
 		// One receiver handles the three actions, so it is registered once per action filter. onReceive
 		// dispatches on the action string.
 		GlobalClass.getInstance().localBroadcastManager.registerReceiver(walletTimeOutReceiver, IntentFilter("TIMEOUT"))

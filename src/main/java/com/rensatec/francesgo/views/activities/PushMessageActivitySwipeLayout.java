@@ -105,7 +105,7 @@ public class PushMessageActivitySwipeLayout extends BaseActivity implements Cons
 
     private void initializePushMessageToolbar() {
         pushMessagesToolbarPresenter = new PushMessagesToolbarPresenter(toolbarPresenter, pushMessageFragment,
-                this , GlobalClass.getUser_2().isAnonymous());
+                this , GlobalClass.getCurrentUser().isAnonymous());
     }
 
     /**

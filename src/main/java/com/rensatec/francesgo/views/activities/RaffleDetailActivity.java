@@ -180,7 +180,7 @@ public class RaffleDetailActivity extends BaseBenefitActivity {
      * result and on every error.
      */
     private void participate(){
-        if (GlobalClass.getUser_2().isAnonymous()) {
+        if (GlobalClass.getCurrentUser().isAnonymous()) {
             //Anonymous user. Ask to register
             userIsLoggingIn = true;
             goLogin(false);
@@ -284,7 +284,7 @@ public class RaffleDetailActivity extends BaseBenefitActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        User user = GlobalClass.getUser_2();
+        User user = GlobalClass.getCurrentUser();
         // The retry happens only when the user is subscribed. An anonymous user who went back
         // without logging in keeps the flag, so the check runs again on every resume.
         if(userIsLoggingIn && user.isSubscribed()) {

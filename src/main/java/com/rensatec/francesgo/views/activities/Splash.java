@@ -83,7 +83,7 @@ public class Splash extends AppCompatActivity {
         if (callToAction != null) {
             new Call2ActionsHelper(navigation).doItActivity(callToAction);
         } else if (link != null && link.getPath() != null) {
-            for (BaseDeepLinkingAction action : new DeepLinkingFactory(navigation, GlobalClass.getUser_2(),
+            for (BaseDeepLinkingAction action : new DeepLinkingFactory(navigation, GlobalClass.getCurrentUser(),
                     link.getPath(), link.getFragment()).getDeepLinkingActions()) {
                 if (action.canExecute()) {
                     action.execute();

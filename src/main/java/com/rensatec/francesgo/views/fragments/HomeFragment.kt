@@ -240,7 +240,7 @@ class HomeFragment : BaseMainFragment(), SwipeRefreshLayout.OnRefreshListener{
         val currentHour = calendar.get(Calendar.HOUR_OF_DAY)
         val message: HomeMessage? = messages.firstOrNull { it.contains(currentHour) }
 
-        val user = GlobalClass.getUser_2()
+        val user = GlobalClass.getCurrentUser()
 
         val capitalizedName =
         user

@@ -28,7 +28,7 @@ class NoConnectionFragment : Fragment() {
         super.onStart()
         // Anonymous users get the not-logged-in image and text; exactly one of the two images is
         // visible in either branch.
-        if (GlobalClass.getUser_2().isAnonymous) {
+        if (GlobalClass.getCurrentUser().isAnonymous) {
             mBinding.noConnectionNotLoggedInImage.visibility = View.VISIBLE
             mBinding.noConnectionLoggedInImage.visibility = View.GONE
             mBinding.noConnectionDescription.text = getString(R.string.no_connection_no_log)

@@ -784,7 +784,7 @@ public class ProfileFragment extends BaseFragment implements  LinkFnetFragment.L
 
     @Override
     public void onFnetLinked() {
-        GlobalClass.firebaseTagging.trackProfileLinking(GlobalClass.getUser_2().getLoginChannel(), "fNet");
+        GlobalClass.firebaseTagging.trackProfileLinking(GlobalClass.getCurrentUser().getLoginChannel(), "fNet");
         mBinding.accountsView.loginWithFNetButton.setClickable(false);
         mBinding.accountsView.fnetCheckImage.setVisibility(View.VISIBLE);
         mBinding.accountsView.fnetButtonText.setText(getString(R.string.linked_fnet));
@@ -898,7 +898,7 @@ public class ProfileFragment extends BaseFragment implements  LinkFnetFragment.L
                     cleanRRSSCredentials(identificador);
                     UxDialogFactory.getGenericOkDialog(getActivity(), null, data.getStatusText(), null).show();
                 } else {
-                    GlobalClass.firebaseTagging.trackProfileLinking(GlobalClass.getUser_2().getLoginChannel(), identificador);
+                    GlobalClass.firebaseTagging.trackProfileLinking(GlobalClass.getCurrentUser().getLoginChannel(), identificador);
                     buttLayout.setClickable(false);
                     buttCheck.setVisibility(View.VISIBLE);
                     buttLabel.setText(getResources().getString(R.string.linked_account));

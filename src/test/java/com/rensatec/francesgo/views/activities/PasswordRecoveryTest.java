@@ -58,6 +58,6 @@ public class PasswordRecoveryTest {
         newPassword.findViewById(R.id.saveButton).performClick();
 
         assertNotNull("the new password logs the user in", await(login::isFinishing));
-        assertEquals("Laura", GlobalClass.getUser_2().getName());
+        assertEquals("Laura", GlobalClass.getCurrentUser().getName());
     }
 }

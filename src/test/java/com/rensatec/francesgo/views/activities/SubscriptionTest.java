@@ -105,7 +105,7 @@ public class SubscriptionTest {
         type(form, R.id.repeatPasswordEditText, "Clave26");
         form.findViewById(R.id.saveButton).performClick();
         assertNotNull("the subscription ends the login screen", await(login::isFinishing));
-        assertTrue(GlobalClass.getUser_2().isSubscribed());
+        assertTrue(GlobalClass.getCurrentUser().isSubscribed());
 
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
                 new Intent(login, ProfileActivity.class)).setup().get();
@@ -116,11 +116,11 @@ public class SubscriptionTest {
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class,
                 NewMainActivity.newIntent(login, HomeSection.INSTANCE)).setup().get();
         main.closeSession();
-        assertTrue(GlobalClass.getUser_2().isAnonymous());
+        assertTrue(GlobalClass.getCurrentUser().isAnonymous());
 
         logIn(NewLoginActivity.newIntent(main, false), "40111222", "Clave26");
-        assertFalse(GlobalClass.getUser_2().isAnonymous());
-        assertEquals("Ana", GlobalClass.getUser_2().getName());
+        assertFalse(GlobalClass.getCurrentUser().isAnonymous());
+        assertEquals("Ana", GlobalClass.getCurrentUser().getName());
     }
 
     @Test
@@ -161,7 +161,7 @@ public class SubscriptionTest {
         assertNotNull("the code links the account and logs her in", await(login::isFinishing));
 
         assertNotNull("the linked account logs her in", await(signInWithGoogle()::isFinishing));
-        assertEquals("g", GlobalClass.getUser_2().getLoginChannel());
+        assertEquals("g", GlobalClass.getCurrentUser().getLoginChannel());
     }
 
     @Test
@@ -205,7 +205,7 @@ public class SubscriptionTest {
         assertNotNull(await(facebook.get()::isFinishing));
         shadowOf(login).receiveResult(asked, shadowOf(facebook.get()).getResultCode(), shadowOf(facebook.get()).getResultIntent());
         assertNotNull("her linked account logs her in", await(login::isFinishing));
-        assertEquals("fb", GlobalClass.getUser_2().getLoginChannel());
+        assertEquals("fb", GlobalClass.getCurrentUser().getLoginChannel());
     }
 
     @Test
@@ -230,6 +230,6 @@ public class SubscriptionTest {
         form.findViewById(R.id.termsAndConsCheckBox).performClick();
         form.findViewById(R.id.saveButton).performClick();
         assertNotNull("the subscription ends the login screen", await(login::isFinishing));
-        assertTrue(GlobalClass.getUser_2().isSubscribed());
+        assertTrue(GlobalClass.getCurrentUser().isSubscribed());
     }
 }
