@@ -29,7 +29,7 @@ public class JsonConverter
 					throws JsonManagementException
 	{
 		//JSON String vacío o nulo
-		if(SslPinningUtils.isEmpty2(jsonString) == true)
+		if(SslPinningUtils.isEmpty(jsonString) == true)
 		{
 			logger.warn(ErrorCode.emptyArgumentMessage("jsonString"));
 			throw new JsonManagementException(
@@ -84,7 +84,7 @@ public class JsonConverter
 	public final <T> T parseJson(final String jsonString,
 			final Class<T> targetClass) throws JsonManagementException
 	{
-		if(SslPinningUtils.isEmpty2(jsonString) == true)
+		if(SslPinningUtils.isEmpty(jsonString) == true)
 		{
 			logger.warn(ErrorCode.emptyArgumentMessage("jsonString"));
 			throw new JsonManagementException(

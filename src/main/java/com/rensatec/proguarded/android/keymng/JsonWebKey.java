@@ -38,7 +38,7 @@ public class JsonWebKey {
 
     public JsonWebKey(final String keyId, final RSAPublicKey key) {
         String newKeyId = keyId;
-        if (SslPinningUtils.isEmpty2(keyId)) {
+        if (SslPinningUtils.isEmpty(keyId)) {
             newKeyId = UUID.randomUUID().toString();
         }
 
@@ -48,7 +48,7 @@ public class JsonWebKey {
 
     public JsonWebKey(final String keyId, final RSAPublicKey key, final RSAPrivateKey priKey) {
         String newKeyId = keyId;
-        if (SslPinningUtils.isEmpty2(keyId)) {
+        if (SslPinningUtils.isEmpty(keyId)) {
             newKeyId = UUID.randomUUID().toString();
         }
 
@@ -58,7 +58,7 @@ public class JsonWebKey {
 
     public JsonWebKey(final String keyId, SecretKey key) {
         String newKeyId = keyId;
-        if (SslPinningUtils.isEmpty2(keyId)) {
+        if (SslPinningUtils.isEmpty(keyId)) {
             newKeyId = UUID.randomUUID().toString();
         }
 
@@ -99,7 +99,7 @@ public class JsonWebKey {
         SecretKey key = kg.generateKey();
 
         String newKeyId = keyId;
-        if (SslPinningUtils.isEmpty2(keyId)) {
+        if (SslPinningUtils.isEmpty(keyId)) {
             newKeyId = UUID.randomUUID().toString();
         }
 
@@ -139,7 +139,7 @@ public class JsonWebKey {
         KeyPair keyPair = kpg.generateKeyPair();
 
         String newKeyId = keyId;
-        if (SslPinningUtils.isEmpty2(keyId)) {
+        if (SslPinningUtils.isEmpty(keyId)) {
             newKeyId = UUID.randomUUID().toString();
         }
 
@@ -153,7 +153,7 @@ public class JsonWebKey {
      * @throws JwkException if fail
      */
     public static JsonWebKey parse(String jwkString) throws JwkException {
-        if (SslPinningUtils.isEmpty2(jwkString)) {
+        if (SslPinningUtils.isEmpty(jwkString)) {
             LOG.error(String.format("Argument [%s] is null or empty", "jwkString"));
             throw new JwkException(2401, String.format("Argument [%s] is null or empty", "jwkString"));
         }

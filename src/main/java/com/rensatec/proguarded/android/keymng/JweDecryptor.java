@@ -106,7 +106,7 @@ public class JweDecryptor
 				
 				// An empty kid leaves the brackets empty in the message.
 				String kid = "";
-				if(SslPinningUtils.isEmpty2(keymanJwk.getKeyId()) == false)
+				if(SslPinningUtils.isEmpty(keymanJwk.getKeyId()) == false)
 				{
 					kid = keymanJwk.getKeyId();
 				}
@@ -142,7 +142,7 @@ public class JweDecryptor
 	{
 		// Argument checks come before parsing so that each problem gets its own code, 2301 or
 		// 2302.
-		if(SslPinningUtils.isEmpty2(encryptedJwe) == true)
+		if(SslPinningUtils.isEmpty(encryptedJwe) == true)
 		{
 			String error = String.format("Argument [%s] is null or empty",
 				"encryptedJwe");

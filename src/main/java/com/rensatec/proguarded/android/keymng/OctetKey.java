@@ -19,7 +19,7 @@ public class OctetKey extends JsonWebKey {
         if (type.equals("")) {
             Base64URL b64URL = new Base64URL(key);
             String newId = id;
-            if (SslPinningUtils.isEmpty2(newId)) {
+            if (SslPinningUtils.isEmpty(newId)) {
                 newId = UUID.randomUUID().toString();
             }
 

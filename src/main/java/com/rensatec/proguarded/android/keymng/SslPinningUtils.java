@@ -123,7 +123,7 @@ public final class SslPinningUtils {
 		throw new UnsupportedOperationException("Hidden literal not available");
 	}
 
-	public static boolean isEmpty2(String s) {
+	public static boolean isEmpty(String s) {
 		return (s == null || s.length() <= 0);
 	}
 		
