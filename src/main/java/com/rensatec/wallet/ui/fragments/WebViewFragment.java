@@ -71,18 +71,18 @@ public class WebViewFragment extends BaseFragment<FragmentWebviewBinding> {
     public void initializeView() {
         mDataBinding.setParam(mWebViewParams);
 
-        ((FragmentWebviewBinding) mDataBinding).webView.getSettings().setSaveFormData(false);
-        ((FragmentWebviewBinding) mDataBinding).webView.getSettings().setBuiltInZoomControls(true);
-        ((FragmentWebviewBinding) mDataBinding).webView.getSettings().setDisplayZoomControls(false);
-        ((FragmentWebviewBinding) mDataBinding).webView.setInitialScale(1);
-        ((FragmentWebviewBinding) mDataBinding).webView.getSettings().setLoadWithOverviewMode(true);
-        ((FragmentWebviewBinding) mDataBinding).webView.getSettings().setUseWideViewPort(true);
-        ((FragmentWebviewBinding) mDataBinding).webView.getSettings().setJavaScriptEnabled(true);
+        mDataBinding.webView.getSettings().setSaveFormData(false);
+        mDataBinding.webView.getSettings().setBuiltInZoomControls(true);
+        mDataBinding.webView.getSettings().setDisplayZoomControls(false);
+        mDataBinding.webView.setInitialScale(1);
+        mDataBinding.webView.getSettings().setLoadWithOverviewMode(true);
+        mDataBinding.webView.getSettings().setUseWideViewPort(true);
+        mDataBinding.webView.getSettings().setJavaScriptEnabled(true);
 
         // Built before the client is set, because onReceivedSslError reads it.
         validator = new WebviewCertificateValidator(getBaseActivity(), trustedCertificates);
 
-        ((FragmentWebviewBinding) mDataBinding).webView.setWebViewClient(new WebViewClient() {
+        mDataBinding.webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
@@ -122,20 +122,20 @@ public class WebViewFragment extends BaseFragment<FragmentWebviewBinding> {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                ((FragmentWebviewBinding)mDataBinding).progressBar.setVisibility(View.GONE);
+                mDataBinding.progressBar.setVisibility(View.GONE);
                 // The progress bar is hidden before the super call and the WebView shown after it;
                 // the WebView starts GONE, so it only appears once a page finishes.
                 super.onPageFinished(view, url);
-                ((FragmentWebviewBinding)mDataBinding).webView.setVisibility(View.VISIBLE);
+                mDataBinding.webView.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                ((FragmentWebviewBinding)mDataBinding).progressBar.setVisibility(View.VISIBLE);
+                mDataBinding.progressBar.setVisibility(View.VISIBLE);
                 super.onPageStarted(view, url, favicon);
             }
         });
-        ((FragmentWebviewBinding) mDataBinding).webView.setWebChromeClient(new WebChromeClient() {
+        mDataBinding.webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
             public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
@@ -145,12 +145,12 @@ public class WebViewFragment extends BaseFragment<FragmentWebviewBinding> {
 
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                ((FragmentWebviewBinding)mDataBinding).progressBar.setProgress(newProgress);
+                mDataBinding.progressBar.setProgress(newProgress);
             }
         });
-        ((FragmentWebviewBinding) mDataBinding).webView.setVisibility(View.GONE);
-        ((FragmentWebviewBinding) mDataBinding).webView.getSettings().setDomStorageEnabled(true);
-        ((FragmentWebviewBinding) mDataBinding).webView.loadUrl(mWebViewParams.getUrl());
+        mDataBinding.webView.setVisibility(View.GONE);
+        mDataBinding.webView.getSettings().setDomStorageEnabled(true);
+        mDataBinding.webView.loadUrl(mWebViewParams.getUrl());
     }
 
     // Reads the hidden X509Certificate held by SslCertificate via reflection

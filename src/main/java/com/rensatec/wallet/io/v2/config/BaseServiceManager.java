@@ -337,7 +337,7 @@ public abstract class BaseServiceManager {
 
         if (enclosingClass != null) {
             Mock mock = (Mock) enclosingClass.getAnnotation(Mock.class);
-            MockMethod mockMethod = (MockMethod) serviceClass.getAnnotation(MockMethod.class);
+            MockMethod mockMethod = serviceClass.getAnnotation(MockMethod.class);
             if (mock != null && mock.enabled()) {
                 if(mockMethod == null || mockMethod.enabled()) {
                     try {
@@ -354,8 +354,8 @@ public abstract class BaseServiceManager {
 
             }
         } else {
-            Mock mock = (Mock) serviceClass.getAnnotation(Mock.class);
-            MockMethod mockMethod = (MockMethod) serviceClass.getAnnotation(MockMethod.class);
+            Mock mock = serviceClass.getAnnotation(Mock.class);
+            MockMethod mockMethod = serviceClass.getAnnotation(MockMethod.class);
             if (mock != null && mock.enabled() && (mockMethod == null || mockMethod.enabled())) {
                 try {
                     return (S) mock.mockClass().newInstance();

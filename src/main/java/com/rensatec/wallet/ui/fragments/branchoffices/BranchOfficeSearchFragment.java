@@ -57,18 +57,18 @@ public class BranchOfficeSearchFragment extends BaseFragment<FragmentBranchOffic
 
     @Override
     public void initializeView() {
-        ((FragmentBranchOfficesSearchBinding)mDataBinding).editTextBranchOfficeQuery.setTypeface(Typeface.createFromAsset(getBaseActivity().getAssets(), "fonts/bbvaweb-light.ttf"));
-        ((FragmentBranchOfficesSearchBinding)mDataBinding).editTextBranchOfficeQuery.requestFocus();
-        getBaseActivity().showOrHideKeyBoard(((FragmentBranchOfficesSearchBinding)mDataBinding).editTextBranchOfficeQuery, true);
+        mDataBinding.editTextBranchOfficeQuery.setTypeface(Typeface.createFromAsset(getBaseActivity().getAssets(), "fonts/bbvaweb-light.ttf"));
+        mDataBinding.editTextBranchOfficeQuery.requestFocus();
+        getBaseActivity().showOrHideKeyBoard(mDataBinding.editTextBranchOfficeQuery, true);
 
-        ((FragmentBranchOfficesSearchBinding)mDataBinding).cancelar.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.cancelar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getBaseActivity().showOrHideKeyBoard(getView(), false);
                 getActivity().onBackPressed();
             }
         });
 
-        ((FragmentBranchOfficesSearchBinding) mDataBinding).editTextBranchOfficeQuery.addTextChangedListener(new TextWatcher() {
+        mDataBinding.editTextBranchOfficeQuery.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -92,7 +92,7 @@ public class BranchOfficeSearchFragment extends BaseFragment<FragmentBranchOffic
                 // copying the list at that moment; later list updates do not reach it.
                 if(mbranchOfficesAdapter == null){
                     mbranchOfficesAdapter = new BranchOfficesAdapter(getActivity(), mBranchOfficesList, mBranchOfficeSelectionlistener);
-                    ((FragmentBranchOfficesSearchBinding) mDataBinding).recyclerView.setAdapter(mbranchOfficesAdapter);
+                    mDataBinding.recyclerView.setAdapter(mbranchOfficesAdapter);
                 }
 
                 // The filter runs off the main thread; the listener fires after publishResults, so
@@ -101,11 +101,11 @@ public class BranchOfficeSearchFragment extends BaseFragment<FragmentBranchOffic
                     @Override
                     public void onFilterComplete(int i) {
                         if(mbranchOfficesAdapter.getItemCount() == 0){
-                            ((FragmentBranchOfficesSearchBinding) mDataBinding).textViewEmptyResults.setVisibility(View.VISIBLE);
-                            ((FragmentBranchOfficesSearchBinding) mDataBinding).recyclerView.setVisibility(View.GONE);
+                            mDataBinding.textViewEmptyResults.setVisibility(View.VISIBLE);
+                            mDataBinding.recyclerView.setVisibility(View.GONE);
                         }else{
-                            ((FragmentBranchOfficesSearchBinding) mDataBinding).textViewEmptyResults.setVisibility(View.GONE);
-                            ((FragmentBranchOfficesSearchBinding) mDataBinding).recyclerView.setVisibility(View.VISIBLE);
+                            mDataBinding.textViewEmptyResults.setVisibility(View.GONE);
+                            mDataBinding.recyclerView.setVisibility(View.VISIBLE);
                         }
                     }
                 });
@@ -113,7 +113,7 @@ public class BranchOfficeSearchFragment extends BaseFragment<FragmentBranchOffic
         });
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getBaseActivity());
-        ((FragmentBranchOfficesSearchBinding) mDataBinding).recyclerView.setLayoutManager(linearLayoutManager);
+        mDataBinding.recyclerView.setLayoutManager(linearLayoutManager);
 
         mBranchOfficeSearchPresenter = new BranchOfficeSearchPresenter(this);
         // An empty query asks the presenter for the full list; the result arrives through

@@ -73,7 +73,7 @@ public class EResumenNewSuscriptionStepFinalFragment extends BaseFragment<Fragme
     // Needs mModel with a non-null mail, otherwise populateHeader throws while the view is being
     // built.
     populateHeader(mModel);
-    ((FragmentEresumenNewsuscriptionStepFinalBinding) mDataBinding).btnViewPDFTicket
+    mDataBinding.btnViewPDFTicket
         .setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -114,7 +114,7 @@ public class EResumenNewSuscriptionStepFinalFragment extends BaseFragment<Fragme
                 }));
           }
         });
-    ((FragmentEresumenNewsuscriptionStepFinalBinding) mDataBinding).btnClose
+    mDataBinding.btnClose
         .setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -125,13 +125,13 @@ public class EResumenNewSuscriptionStepFinalFragment extends BaseFragment<Fragme
   }
 
   private void populateHeader(NewSuscriptionModel model) {
-    ((FragmentEresumenNewsuscriptionStepFinalBinding) mDataBinding).textViewEmailValue
+    mDataBinding.textViewEmailValue
         .setText(model.getMail().getDireccionMail());
 
     ProductsToSubscribeAdapter adapter = new ProductsToSubscribeAdapter(getBaseActivity(), mModel.getProducts());
     LinearLayoutManager layoutManager = new LinearLayoutManager(getBaseActivity());
-    ((FragmentEresumenNewsuscriptionStepFinalBinding) mDataBinding).rvProducts.setLayoutManager(layoutManager);
-    ((FragmentEresumenNewsuscriptionStepFinalBinding) mDataBinding).rvProducts.setAdapter(adapter);
+    mDataBinding.rvProducts.setLayoutManager(layoutManager);
+    mDataBinding.rvProducts.setAdapter(adapter);
   }
 
   @Override

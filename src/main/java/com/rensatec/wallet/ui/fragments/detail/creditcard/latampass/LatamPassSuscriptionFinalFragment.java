@@ -78,7 +78,7 @@ public class LatamPassSuscriptionFinalFragment extends BaseFragment<FragmentLanp
             }
         });
         populateHeader(mAdhesionLatamResponse);
-        ((FragmentLanpassSuscriptionFinalBinding) mDataBinding).btnViewPDFTicket.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.btnViewPDFTicket.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showLoading();
@@ -112,7 +112,7 @@ public class LatamPassSuscriptionFinalFragment extends BaseFragment<FragmentLanp
 
             }
         });
-        ((FragmentLanpassSuscriptionFinalBinding) mDataBinding).btnClose.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closePresent();
@@ -127,11 +127,11 @@ public class LatamPassSuscriptionFinalFragment extends BaseFragment<FragmentLanp
     private void populateHeader(AdhesionLatamResponse data) {
         List<SuscripcionLatam> suscripcionLatamList = data.getSuscripcionesLANPASS();
         MiniCardResumeAdapter adapter = new MiniCardResumeAdapter(getBaseActivity(), suscripcionLatamList);
-        ((FragmentLanpassSuscriptionFinalBinding) mDataBinding).recyclerView.setAdapter(adapter);
-        ((FragmentLanpassSuscriptionFinalBinding) mDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
+        mDataBinding.recyclerView.setAdapter(adapter);
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
 
-        ((FragmentLanpassSuscriptionFinalBinding) mDataBinding).textViewTitValue.setText(suscripcionLatamList.get(0).getNombreTitular());
-        ((FragmentLanpassSuscriptionFinalBinding) mDataBinding).textViewMailValue.setText(suscripcionLatamList.get(0).getMail());
+        mDataBinding.textViewTitValue.setText(suscripcionLatamList.get(0).getNombreTitular());
+        mDataBinding.textViewMailValue.setText(suscripcionLatamList.get(0).getMail());
     }
 
     @Override

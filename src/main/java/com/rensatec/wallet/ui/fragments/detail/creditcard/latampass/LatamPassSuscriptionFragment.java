@@ -71,26 +71,26 @@ public class LatamPassSuscriptionFragment extends BaseFragment<FragmentLanpassSu
     public void initializeView() {
         getBaseActivity().getToolbar().setTitleTextAppearance(getBaseActivity(), R.style.Wallet_Toolbar_TitleText_Small);
         showLoading();
-        ((FragmentLanpassSuscriptionBinding) mDataBinding).buttons.btnConfirm.setEnabled(false);
+        mDataBinding.buttons.btnConfirm.setEnabled(false);
         // Creating the presenter starts the mail, message and card-list calls at once.
         mPresenter = new LatamPassSuscriptionPresenter(this);
         mPresenter.init(getBaseActivity());
 
-        ((FragmentLanpassSuscriptionBinding) mDataBinding).textViewTitValue.setText(mTarjeta.getEmbozado());
-        ((FragmentLanpassSuscriptionBinding) mDataBinding).buttons.btnConfirm.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.textViewTitValue.setText(mTarjeta.getEmbozado());
+        mDataBinding.buttons.btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 goNextStep();
             }
         });
 
-        ((FragmentLanpassSuscriptionBinding) mDataBinding).buttons.btnBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.buttons.btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getActivity().onBackPressed();
             }
         });
-        ((FragmentLanpassSuscriptionBinding) mDataBinding).termsAndConditionLayout.setTermsAndConditionsListener(new TermsAndConditionsComponent.TermsAndConditionsListener() {
+        mDataBinding.termsAndConditionLayout.setTermsAndConditionsListener(new TermsAndConditionsComponent.TermsAndConditionsListener() {
             @Override
             public void onTermsAndConditionsTap(View v) {
                 Intent intent = WebViewActivity.newIntent(getActivity(), "https://www.wallet-bank.example/fbin/mult/wallet/adhesion_latampass.html", "Términos y Condiciones");
@@ -99,11 +99,11 @@ public class LatamPassSuscriptionFragment extends BaseFragment<FragmentLanpassSu
 
             @Override
             public void onCheckBoxTap(CheckBox checkBox, boolean checked) {
-                ((FragmentLanpassSuscriptionBinding) mDataBinding).buttons.btnConfirm.setEnabled(checked);
+                mDataBinding.buttons.btnConfirm.setEnabled(checked);
             }
         });
 
-        ((FragmentLanpassSuscriptionBinding) mDataBinding).buttons.btnConfirm.setEnabled(((FragmentLanpassSuscriptionBinding) mDataBinding).termsAndConditionLayout.isChecked());
+        mDataBinding.buttons.btnConfirm.setEnabled(mDataBinding.termsAndConditionLayout.isChecked());
 
     }
 
@@ -184,7 +184,7 @@ public class LatamPassSuscriptionFragment extends BaseFragment<FragmentLanpassSu
 
     @Override
     public void onLoadMails(List<Mail> mails) {
-        mailDropDown = new DropDown<>(getActivity(), ((FragmentLanpassSuscriptionBinding) mDataBinding).pickerMail,
+        mailDropDown = new DropDown<>(getActivity(), mDataBinding.pickerMail,
                 mails, getString(R.string.mail), new DropDown.OnSelectionListener<Mail>() {
             @Override
             public void onItemSelected(Mail selected) {
@@ -197,7 +197,7 @@ public class LatamPassSuscriptionFragment extends BaseFragment<FragmentLanpassSu
             mMailSelected = mails.get(0);
         }
         mailDropDown.setSelected(mMailSelected);
-        ((FragmentLanpassSuscriptionBinding) mDataBinding).pickerMail.setText(mMailSelected.toString());
+        mDataBinding.pickerMail.setText(mMailSelected.toString());
     }
 
     @Override
@@ -212,15 +212,15 @@ public class LatamPassSuscriptionFragment extends BaseFragment<FragmentLanpassSu
 
     @Override
     public void onLoadInfoMessages(List<MensajeAviso> messages) {
-        ((FragmentLanpassSuscriptionBinding) mDataBinding).textMensajeAviso1Value.setText(messages.get(0).getMensaje());
-        ((FragmentLanpassSuscriptionBinding) mDataBinding).textMensajeAviso2Value.setText(messages.get(1).getMensaje());
+        mDataBinding.textMensajeAviso1Value.setText(messages.get(0).getMensaje());
+        mDataBinding.textMensajeAviso2Value.setText(messages.get(1).getMensaje());
     }
 
     @Override
     public void onLoadListaTarjetasLAN(List<TarjetaLatam> listaTarjetas) {
         MiniCardAdapter adapter = new MiniCardAdapter(getBaseActivity(), listaTarjetas);
-        ((FragmentLanpassSuscriptionBinding) mDataBinding).recyclerView.setAdapter(adapter);
-        ((FragmentLanpassSuscriptionBinding) mDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
+        mDataBinding.recyclerView.setAdapter(adapter);
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
     }
 
     @Override

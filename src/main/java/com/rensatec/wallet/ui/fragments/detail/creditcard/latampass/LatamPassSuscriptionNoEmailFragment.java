@@ -30,7 +30,7 @@ public class LatamPassSuscriptionNoEmailFragment extends BaseFragment<FragmentLa
 
     @Override
     public void initializeView() {
-        ((FragmentLanpassSuscriptionNoEmailBinding) mDataBinding).btnBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getActivity().onBackPressed();

@@ -56,7 +56,7 @@ public class ListTravelNoticeFragment extends BaseFragment<FragmentListTravelNot
         mDataBinding.recyclerView.setLayoutManager(layoutManager);
         mDataBinding.recyclerView.setAdapter(adapter);
 
-        ( (FragmentListTravelNoticeBinding)mDataBinding).containerNewRegister.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.containerNewRegister.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A new notice starts from an empty TravelNotice, with editmode set to false.

@@ -300,7 +300,7 @@ public class RechargableCardRequestStep3Fragment extends BaseFragment<FragmentRe
                 // dialog items were built from the same list in the same order.
                 CuentaDebito cuentaDebito = debitAccountList.get(mCuentasDebitoIndexSelected);
                 mCuentaDebitoSelected = cuentaDebito;
-                ((FragmentRechargableReqStep3Binding) mDataBinding).pickerDebitAccount.setText(debitAccountList.get(mCuentasDebitoIndexSelected).toString());
+                mDataBinding.pickerDebitAccount.setText(debitAccountList.get(mCuentasDebitoIndexSelected).toString());
                 validateForm();
                 dialog.dismiss();
             }
@@ -374,7 +374,7 @@ public class RechargableCardRequestStep3Fragment extends BaseFragment<FragmentRe
                 mTipoFrecuenciaIndexSelected = item;
                 CodigoTipoFrecuenciaRecargable codigoTipoFrecuenciaRecargable = rechargFrequenceList.get(mTipoFrecuenciaIndexSelected);
                 mTipoFrecuenciaSelected = codigoTipoFrecuenciaRecargable;
-                ((FragmentRechargableReqStep3Binding) mDataBinding).pickerRechargeFrequence.setText(rechargFrequenceList.get(mTipoFrecuenciaIndexSelected).getDescripcionTipoFrecuenciaRecargable());
+                mDataBinding.pickerRechargeFrequence.setText(rechargFrequenceList.get(mTipoFrecuenciaIndexSelected).getDescripcionTipoFrecuenciaRecargable());
                 changeRechargeFrequenceState();
                 validateForm();
                 dialog.dismiss();
@@ -388,15 +388,15 @@ public class RechargableCardRequestStep3Fragment extends BaseFragment<FragmentRe
      */
     private void changeRechargeFrequenceState() {
 
-        LinearLayout container = ((FragmentRechargableReqStep3Binding) mDataBinding).llRechargeFrequence;
+        LinearLayout container = mDataBinding.llRechargeFrequence;
         // The section is enabled only for a selected frequency with a non-empty code. Null,
         // meaning not loaded yet, and the empty "Sin recarga" code both disable it.
         boolean enabled = mTipoFrecuenciaSelected != null && mTipoFrecuenciaSelected.getCodigoTipoFrecuenciaRecargable() != null
                 && !mTipoFrecuenciaSelected.getCodigoTipoFrecuenciaRecargable().equals("");
 
 
-        ((FragmentRechargableReqStep3Binding) mDataBinding).rechargeAmountText.setEnabled(enabled);
-        ((FragmentRechargableReqStep3Binding) mDataBinding).pickerStartDay.setEnabled(enabled);
+        mDataBinding.rechargeAmountText.setEnabled(enabled);
+        mDataBinding.pickerStartDay.setEnabled(enabled);
 
         if (enabled) {
             enabledPickerStartDay();
@@ -412,10 +412,10 @@ public class RechargableCardRequestStep3Fragment extends BaseFragment<FragmentRe
         // Disabling clears the recharge amount and resets the start date label. Values typed for
         // an earlier frequency are then not carried into the request.
         if (!enabled) {
-            ((FragmentRechargableReqStep3Binding) mDataBinding).rechargeAmountText.setText("");
+            mDataBinding.rechargeAmountText.setText("");
         }
         if (!enabled) {
-            ((FragmentRechargableReqStep3Binding) mDataBinding).pickerStartDay.setText("Seleccionar");
+            mDataBinding.pickerStartDay.setText("Seleccionar");
         }
 
         // Only direct children of the container are restyled. Views nested deeper keep their
@@ -496,7 +496,7 @@ public class RechargableCardRequestStep3Fragment extends BaseFragment<FragmentRe
         final StringBuilder builder = new StringBuilder();
         builder.append(mStartDaySelected).append("/").append(mStartMonthSelected).append("/").append(mStartYearSelected);
         date = builder.toString();
-        ((FragmentRechargableReqStep3Binding) mDataBinding).pickerStartDay.setText(date);
+        mDataBinding.pickerStartDay.setText(date);
         validateForm();
     }
 }

@@ -64,13 +64,13 @@ public class RechargableCardRequestStep4Fragment
     public void initializeView() {
         setToolbarTitle("Solicitar tarjeta recargable");
         mPresenter = new RechargableCardRequestPresenter(this);
-        ((FragmentRechargableReqStep4Binding) mDataBinding).buttons.btnConfirm.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.buttons.btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 goNextStep();
             }
         });
-        ((FragmentRechargableReqStep4Binding) mDataBinding).buttons.btnBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.buttons.btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getActivity().onBackPressed();
@@ -79,18 +79,18 @@ public class RechargableCardRequestStep4Fragment
         // The beneficiary must be non-null; only its document is null-checked below, and a missing
         // second surname prints as "null" in the name.
         ConsultaBeneficiarioResponse beneficiaryTemp = mRechargableCardRequestDto.getmBeneficiary();
-        ((FragmentRechargableReqStep4Binding) mDataBinding).textViewNameValue.setText
+        mDataBinding.textViewNameValue.setText
                 (String.format("%s %s %s", beneficiaryTemp.getNombre(), beneficiaryTemp.getApellido(), beneficiaryTemp.getSegundoApellido()));
-        ((FragmentRechargableReqStep4Binding) mDataBinding).textDocumentValue.setText
+        mDataBinding.textDocumentValue.setText
                 (beneficiaryTemp.getDocumento() != null ? beneficiaryTemp.getDocumento().getNumeroDocumento() : "");
-        ((FragmentRechargableReqStep4Binding) mDataBinding).textInitialRechargAmountValue.setText(
+        mDataBinding.textInitialRechargAmountValue.setText(
                 WalletUtils.currencyArgentine(mRechargableCardRequestDto.getmRechargeinitialChargeAmount(), true));
 
-        ((FragmentRechargableReqStep4Binding) mDataBinding).textBranchOfficeValue.setText
+        mDataBinding.textBranchOfficeValue.setText
                 (mRechargableCardRequestDto.getmDeliveryBranchOffice().getDescripcionSucursal());
-        ((FragmentRechargableReqStep4Binding) mDataBinding).rechargableCardInfo1.setText(getString(R.string.rechargable_card_info1));
+        mDataBinding.rechargableCardInfo1.setText(getString(R.string.rechargable_card_info1));
 
-        ((FragmentRechargableReqStep4Binding) mDataBinding).termsAndConditionLayout.setTermsAndConditionsListener(new TermsAndConditionsComponent.TermsAndConditionsListener() {
+        mDataBinding.termsAndConditionLayout.setTermsAndConditionsListener(new TermsAndConditionsComponent.TermsAndConditionsListener() {
             @Override
             public void onTermsAndConditionsTap(View view) {
                 Intent intent = WebViewActivity.newIntent(getActivity(), "https://www.wallet-bank.example/fbin/mult/wallet/tyc_recargable.html", getString(R.string.term_conditions));
@@ -99,11 +99,11 @@ public class RechargableCardRequestStep4Fragment
 
             @Override
             public void onCheckBoxTap(CheckBox checkBox, boolean isChecked) {
-                ((FragmentRechargableReqStep4Binding) mDataBinding).buttons.btnConfirm.setEnabled(isChecked);
+                mDataBinding.buttons.btnConfirm.setEnabled(isChecked);
             }
         });
 
-        ((FragmentRechargableReqStep4Binding) mDataBinding).buttons.btnConfirm.setEnabled(((FragmentRechargableReqStep4Binding) mDataBinding).termsAndConditionLayout.isChecked());
+        mDataBinding.buttons.btnConfirm.setEnabled(mDataBinding.termsAndConditionLayout.isChecked());
     }
 
     /**

@@ -71,17 +71,17 @@ public class RechargableCardRequestStep5FinalFragment
         });
 
         ConsultaBeneficiarioResponse beneficiaryTemp = mRechargableCardRequestDto.getmBeneficiary();
-        ((FragmentRechargableReqStep5FinalBinding) mDataBinding).textBranchOfficeValue.setText(mTarjetaRecargableRespuestaDTOResponse.getSucursalEntrega().getDescripcionSucursal());
-        ((FragmentRechargableReqStep5FinalBinding) mDataBinding).textDocumentValue.setText
+        mDataBinding.textBranchOfficeValue.setText(mTarjetaRecargableRespuestaDTOResponse.getSucursalEntrega().getDescripcionSucursal());
+        mDataBinding.textDocumentValue.setText
                 (beneficiaryTemp.getDocumento() != null ? beneficiaryTemp.getDocumento().getNumeroDocumento() : "");
 
-        ((FragmentRechargableReqStep5FinalBinding) mDataBinding).textViewNameValue.setText
+        mDataBinding.textViewNameValue.setText
                 (String.format("%s %s %s", beneficiaryTemp.getNombre(), beneficiaryTemp.getApellido(), beneficiaryTemp.getSegundoApellido()));
 
-        ((FragmentRechargableReqStep5FinalBinding) mDataBinding).textInitialRechargAmountValue.setText
+        mDataBinding.textInitialRechargAmountValue.setText
                 ("$ " + mRechargableCardRequestDto.getmRechargeinitialChargeAmount());
 
-        ((FragmentRechargableReqStep5FinalBinding) mDataBinding).btnViewPDFTicket.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.btnViewPDFTicket.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showLoading();
@@ -117,7 +117,7 @@ public class RechargableCardRequestStep5FinalFragment
             }
         });
 
-        ((FragmentRechargableReqStep5FinalBinding) mDataBinding).btnClose.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 WalletUtils.closePresent(getBaseActivity());

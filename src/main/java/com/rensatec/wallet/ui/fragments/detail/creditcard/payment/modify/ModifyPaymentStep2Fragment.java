@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.rensatec.wallet.R;
-import com.rensatec.wallet.databinding.FragmentPayStep2Binding;
 import com.rensatec.wallet.io.model.CajaDeAhorro;
 import com.rensatec.wallet.io.model.CuentaCorriente;
 import com.rensatec.wallet.io.model.CuentaDebito;
@@ -67,14 +66,14 @@ public class ModifyPaymentStep2Fragment extends PayStep2Fragment {
         mPresenter = new PayStep2Presenter(this);
         mPresenter.init(mPayModel);
 
-        ((FragmentPayStep2Binding) mDataBinding).buttons.btnConfirm.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.buttons.btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 goNextStep();
             }
         });
 
-        ((FragmentPayStep2Binding) mDataBinding).buttons.btnBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.buttons.btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getActivity().onBackPressed();
@@ -86,12 +85,12 @@ public class ModifyPaymentStep2Fragment extends PayStep2Fragment {
         // layout's default text stays in place.
         if (mPayModel.getMontoRestaPagarPesos() != null && mPayModel.getMontoRestaPagarPesos().length() > 0) {
 
-            ((FragmentPayStep2Binding) mDataBinding).textRestaPagarValue.setText(WalletUtils.currencyArgentine(mPayModel.getMontoRestaPagarPesos(), true));
+            mDataBinding.textRestaPagarValue.setText(WalletUtils.currencyArgentine(mPayModel.getMontoRestaPagarPesos(), true));
         }
 
         if (mPayModel.getMontoRestaPagarDolares() != null && mPayModel.getMontoRestaPagarDolares().length() > 0) {
 
-            ((FragmentPayStep2Binding) mDataBinding).textRestaPagarDolarValue.setText(WalletUtils.currencyDollar(mPayModel.getMontoRestaPagarDolares()));
+            mDataBinding.textRestaPagarDolarValue.setText(WalletUtils.currencyDollar(mPayModel.getMontoRestaPagarDolares()));
         }
     }
 
@@ -100,7 +99,7 @@ public class ModifyPaymentStep2Fragment extends PayStep2Fragment {
 
         // The switch state is copied into the model before the request is built, so the step-3
         // screen and the model agree on whether the difference is paid.
-        mPayModel.setPagaDiferencia(((FragmentPayStep2Binding) mDataBinding).switchPagaDiferencia.isChecked());
+        mPayModel.setPagaDiferencia(mDataBinding.switchPagaDiferencia.isChecked());
         doPayment();
     }
 
@@ -156,18 +155,18 @@ public class ModifyPaymentStep2Fragment extends PayStep2Fragment {
         // come with a non-null amount. Double.parseDouble will throw on non-numeric text.
         if (payModel.getCuentaDebitoPesos() != null && payModel.getMontoPagarPesos().length() > 0) {
 
-            ((FragmentPayStep2Binding) mDataBinding).cuentaDebitoPesosContainer.setVisibility(View.VISIBLE);
-            ((FragmentPayStep2Binding) mDataBinding).montoPagarPesosContainer.setVisibility(View.VISIBLE);
+            mDataBinding.cuentaDebitoPesosContainer.setVisibility(View.VISIBLE);
+            mDataBinding.montoPagarPesosContainer.setVisibility(View.VISIBLE);
 
             CuentaDebito cuentaDebito = mPayModel.getCuentaDebitoPesos();
-            ((FragmentPayStep2Binding) mDataBinding).textCuentaDebitoPesosValue.setText(
+            mDataBinding.textCuentaDebitoPesosValue.setText(
                     WalletUtils.getAccountDescription(cuentaDebito));
-            ((FragmentPayStep2Binding) mDataBinding).textViewMontoPagarPesosValue.setText(
+            mDataBinding.textViewMontoPagarPesosValue.setText(
                     "$ " + WalletUtils.standardDoubleFormat(Double.parseDouble(mPayModel.getMontoPagarPesos())));
         } else {
 
-            ((FragmentPayStep2Binding) mDataBinding).cuentaDebitoPesosContainer.setVisibility(View.GONE);
-            ((FragmentPayStep2Binding) mDataBinding).montoPagarPesosContainer.setVisibility(View.GONE);
+            mDataBinding.cuentaDebitoPesosContainer.setVisibility(View.GONE);
+            mDataBinding.montoPagarPesosContainer.setVisibility(View.GONE);
         }
 
         // pagaDolares becomes true only here. It gates the equivalent-pesos and exchange-rate rows
@@ -175,44 +174,44 @@ public class ModifyPaymentStep2Fragment extends PayStep2Fragment {
         if (payModel.getCuentaDebitoDolares() != null && payModel.getMontoPagarDolares().length() > 0) {
 
             pagaDolares = true;
-            ((FragmentPayStep2Binding) mDataBinding).cuentaDebitoDolaresContainer.setVisibility(View.VISIBLE);
-            ((FragmentPayStep2Binding) mDataBinding).montoPagarDolaresContainer.setVisibility(View.VISIBLE);
+            mDataBinding.cuentaDebitoDolaresContainer.setVisibility(View.VISIBLE);
+            mDataBinding.montoPagarDolaresContainer.setVisibility(View.VISIBLE);
 
             CuentaDebito cuentaDebito = mPayModel.getCuentaDebitoDolares();
-            ((FragmentPayStep2Binding) mDataBinding).textCuentaDebitoDolaresValue.setText(
+            mDataBinding.textCuentaDebitoDolaresValue.setText(
                     WalletUtils.getAccountDescription(cuentaDebito));
-            ((FragmentPayStep2Binding) mDataBinding).textViewMontoPagarDolaresValue.setText(
+            mDataBinding.textViewMontoPagarDolaresValue.setText(
                     "U$S " + WalletUtils.standardDoubleFormat(Double.parseDouble(mPayModel.getMontoPagarDolares())));
         } else {
 
-            ((FragmentPayStep2Binding) mDataBinding).cuentaDebitoDolaresContainer.setVisibility(View.GONE);
-            ((FragmentPayStep2Binding) mDataBinding).montoPagarDolaresContainer.setVisibility(View.GONE);
+            mDataBinding.cuentaDebitoDolaresContainer.setVisibility(View.GONE);
+            mDataBinding.montoPagarDolaresContainer.setVisibility(View.GONE);
         }
 
         // Unlike step 3, this branch never sets the views VISIBLE, so it relies on the layout
         // default.
         if (pagaDolares && payModel.getMontoEquivalentePesos() != null && payModel.getMontoEquivalentePesos().length() > 0) {
 
-            ((FragmentPayStep2Binding) mDataBinding).textEquivalentePesosValue.setText("$ " + mPayModel.getMontoEquivalentePesos());
+            mDataBinding.textEquivalentePesosValue.setText("$ " + mPayModel.getMontoEquivalentePesos());
         } else {
-            ((FragmentPayStep2Binding) mDataBinding).equivalentePesosContainer.setVisibility(View.GONE);
-            ((FragmentPayStep2Binding) mDataBinding).textEquivalentePesos.setVisibility(View.GONE);
-            ((FragmentPayStep2Binding) mDataBinding).textEquivalentePesosValue.setVisibility(View.GONE);
+            mDataBinding.equivalentePesosContainer.setVisibility(View.GONE);
+            mDataBinding.textEquivalentePesos.setVisibility(View.GONE);
+            mDataBinding.textEquivalentePesosValue.setVisibility(View.GONE);
         }
 
         // The exchange rate is parsed and reformatted. The equivalent amount above is shown raw,
         // without formatting.
         if (pagaDolares && payModel.getMontoCotizacionDolar() != null && payModel.getMontoCotizacionDolar().length() > 0) {
 
-            ((FragmentPayStep2Binding) mDataBinding).textCotizacionDolarValue.setText("$ " + WalletUtils.standardDoubleFormat(
+            mDataBinding.textCotizacionDolarValue.setText("$ " + WalletUtils.standardDoubleFormat(
                     Double.parseDouble(mPayModel.getMontoCotizacionDolar())));
         } else {
-            ((FragmentPayStep2Binding) mDataBinding).cotizacionDolarContainer.setVisibility(View.GONE);
-            ((FragmentPayStep2Binding) mDataBinding).textCotizacionDolar.setVisibility(View.GONE);
-            ((FragmentPayStep2Binding) mDataBinding).textCotizacionDolarValue.setVisibility(View.GONE);
+            mDataBinding.cotizacionDolarContainer.setVisibility(View.GONE);
+            mDataBinding.textCotizacionDolar.setVisibility(View.GONE);
+            mDataBinding.textCotizacionDolarValue.setVisibility(View.GONE);
         }
 
-        ((FragmentPayStep2Binding) mDataBinding).pagoDiferenciaContainer.setVisibility(View.GONE);
+        mDataBinding.pagoDiferenciaContainer.setVisibility(View.GONE);
 
         // This runs after the rows above are laid out, so it can hide the rate rows even when
         // pagaDolares set them.
@@ -248,8 +247,8 @@ public class ModifyPaymentStep2Fragment extends PayStep2Fragment {
         if (idMonedaCuentaDebitoDolares.equals("1")) {
             return;
         } else {
-            ((FragmentPayStep2Binding) mDataBinding).cotizacionDolarContainer.setVisibility(View.GONE);
-            ((FragmentPayStep2Binding) mDataBinding).equivalentePesosContainer.setVisibility(View.GONE);
+            mDataBinding.cotizacionDolarContainer.setVisibility(View.GONE);
+            mDataBinding.equivalentePesosContainer.setVisibility(View.GONE);
         }
     }
 

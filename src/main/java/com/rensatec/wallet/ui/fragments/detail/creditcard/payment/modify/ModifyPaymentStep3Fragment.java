@@ -5,7 +5,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import com.rensatec.wallet.R;
-import com.rensatec.wallet.databinding.FragmentPayStep3FinalBinding;
 import com.rensatec.wallet.io.model.request.DetalleComprobantePdfRequest;
 import com.rensatec.wallet.io.v2.config.PdfServiceManager;
 import com.rensatec.wallet.io.v2.service.DetalleComprobantePDFApi;
@@ -77,7 +76,7 @@ public class ModifyPaymentStep3Fragment extends PayStep3FinalFragment {
 
         populateHeader(mPayModel);
 
-        ((FragmentPayStep3FinalBinding) mDataBinding).btnViewPDFTicket.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.btnViewPDFTicket.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -119,7 +118,7 @@ public class ModifyPaymentStep3Fragment extends PayStep3FinalFragment {
             }
         });
 
-        ((FragmentPayStep3FinalBinding) mDataBinding).btnClose.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -135,62 +134,62 @@ public class ModifyPaymentStep3Fragment extends PayStep3FinalFragment {
         // Same null rule as step 2: a chosen pesos account needs a non-null, numeric amount.
         if (payModel.getCuentaDebitoPesos() != null && payModel.getMontoPagarPesos().length() > 0) {
 
-            ((FragmentPayStep3FinalBinding) mDataBinding).cuentaDebitoPesosContainer.setVisibility(View.VISIBLE);
-            ((FragmentPayStep3FinalBinding) mDataBinding).montoPagarPesosContainer.setVisibility(View.VISIBLE);
+            mDataBinding.cuentaDebitoPesosContainer.setVisibility(View.VISIBLE);
+            mDataBinding.montoPagarPesosContainer.setVisibility(View.VISIBLE);
 
-            ((FragmentPayStep3FinalBinding) mDataBinding).textCuentaDebitoPesosValue.setText(
+            mDataBinding.textCuentaDebitoPesosValue.setText(
                     WalletUtils.getAccountDescription(mPayModel.getCuentaDebitoPesos()));
-            ((FragmentPayStep3FinalBinding) mDataBinding).textViewMontoPagarPesosValue.setText(
+            mDataBinding.textViewMontoPagarPesosValue.setText(
                     "$ " + WalletUtils.standardDoubleFormat(Double.parseDouble(mPayModel.getMontoPagarPesos())));
         } else {
 
-            ((FragmentPayStep3FinalBinding) mDataBinding).cuentaDebitoPesosContainer.setVisibility(View.GONE);
-            ((FragmentPayStep3FinalBinding) mDataBinding).montoPagarPesosContainer.setVisibility(View.GONE);
+            mDataBinding.cuentaDebitoPesosContainer.setVisibility(View.GONE);
+            mDataBinding.montoPagarPesosContainer.setVisibility(View.GONE);
         }
 
         if (payModel.getCuentaDebitoDolares() != null && payModel.getMontoPagarDolares().length() > 0) {
 
             pagaDolares = true;
-            ((FragmentPayStep3FinalBinding) mDataBinding).cuentaDebitoDolaresContainer.setVisibility(View.VISIBLE);
-            ((FragmentPayStep3FinalBinding) mDataBinding).montoPagarDolaresContainer.setVisibility(View.VISIBLE);
+            mDataBinding.cuentaDebitoDolaresContainer.setVisibility(View.VISIBLE);
+            mDataBinding.montoPagarDolaresContainer.setVisibility(View.VISIBLE);
 
-            ((FragmentPayStep3FinalBinding) mDataBinding).textCuentaDebitoDolaresValue.setText(
+            mDataBinding.textCuentaDebitoDolaresValue.setText(
                     WalletUtils.getAccountDescription(mPayModel.getCuentaDebitoDolares()));
-            ((FragmentPayStep3FinalBinding) mDataBinding).textViewMontoPagarDolaresValue.setText(
+            mDataBinding.textViewMontoPagarDolaresValue.setText(
                     "U$S " + WalletUtils.standardDoubleFormat(Double.parseDouble(mPayModel.getMontoPagarDolares())));
         } else {
 
-            ((FragmentPayStep3FinalBinding) mDataBinding).cuentaDebitoDolaresContainer.setVisibility(View.GONE);
-            ((FragmentPayStep3FinalBinding) mDataBinding).montoPagarDolaresContainer.setVisibility(View.GONE);
+            mDataBinding.cuentaDebitoDolaresContainer.setVisibility(View.GONE);
+            mDataBinding.montoPagarDolaresContainer.setVisibility(View.GONE);
         }
 
         // This step sets each row VISIBLE or GONE explicitly, so the result does not depend on
         // layout defaults.
         if (pagaDolares && payModel.getMontoEquivalentePesos() != null && payModel.getMontoEquivalentePesos().length() > 0) {
 
-            ((FragmentPayStep3FinalBinding) mDataBinding).equivalentePesosContainer.setVisibility(View.VISIBLE);
-            ((FragmentPayStep3FinalBinding) mDataBinding).textEquivalentePesos.setVisibility(View.VISIBLE);
-            ((FragmentPayStep3FinalBinding) mDataBinding).textEquivalentePesosValue.setVisibility(View.VISIBLE);
+            mDataBinding.equivalentePesosContainer.setVisibility(View.VISIBLE);
+            mDataBinding.textEquivalentePesos.setVisibility(View.VISIBLE);
+            mDataBinding.textEquivalentePesosValue.setVisibility(View.VISIBLE);
 
-            ((FragmentPayStep3FinalBinding) mDataBinding).textEquivalentePesosValue.setText("$ " + mPayModel.getMontoEquivalentePesos());
+            mDataBinding.textEquivalentePesosValue.setText("$ " + mPayModel.getMontoEquivalentePesos());
         } else {
-            ((FragmentPayStep3FinalBinding) mDataBinding).equivalentePesosContainer.setVisibility(View.GONE);
-            ((FragmentPayStep3FinalBinding) mDataBinding).textEquivalentePesos.setVisibility(View.GONE);
-            ((FragmentPayStep3FinalBinding) mDataBinding).textEquivalentePesosValue.setVisibility(View.GONE);
+            mDataBinding.equivalentePesosContainer.setVisibility(View.GONE);
+            mDataBinding.textEquivalentePesos.setVisibility(View.GONE);
+            mDataBinding.textEquivalentePesosValue.setVisibility(View.GONE);
         }
 
         if (pagaDolares && payModel.getMontoCotizacionDolar() != null && payModel.getMontoCotizacionDolar().length() > 0) {
 
-            ((FragmentPayStep3FinalBinding) mDataBinding).cotizacionDolarContainer.setVisibility(View.VISIBLE);
-            ((FragmentPayStep3FinalBinding) mDataBinding).textCotizacionDolar.setVisibility(View.VISIBLE);
-            ((FragmentPayStep3FinalBinding) mDataBinding).textCotizacionDolarValue.setVisibility(View.VISIBLE);
+            mDataBinding.cotizacionDolarContainer.setVisibility(View.VISIBLE);
+            mDataBinding.textCotizacionDolar.setVisibility(View.VISIBLE);
+            mDataBinding.textCotizacionDolarValue.setVisibility(View.VISIBLE);
 
-            ((FragmentPayStep3FinalBinding) mDataBinding).textCotizacionDolarValue.setText("$ " + WalletUtils.standardDoubleFormat(
+            mDataBinding.textCotizacionDolarValue.setText("$ " + WalletUtils.standardDoubleFormat(
                     Double.parseDouble(mPayModel.getMontoCotizacionDolar())));
         } else {
-            ((FragmentPayStep3FinalBinding) mDataBinding).cotizacionDolarContainer.setVisibility(View.GONE);
-            ((FragmentPayStep3FinalBinding) mDataBinding).textCotizacionDolar.setVisibility(View.GONE);
-            ((FragmentPayStep3FinalBinding) mDataBinding).textCotizacionDolarValue.setVisibility(View.GONE);
+            mDataBinding.cotizacionDolarContainer.setVisibility(View.GONE);
+            mDataBinding.textCotizacionDolar.setVisibility(View.GONE);
+            mDataBinding.textCotizacionDolarValue.setVisibility(View.GONE);
         }
     }
 
