@@ -36,7 +36,7 @@ import com.rensatec.tohu.android.product.valkyria.sdk.export.requests.Card
 import com.rensatec.tohu.android.product.valkyria.sdk.export.responses.TransactionDetailsResponse
 import com.rensatec.tohu.android.product.valkyria.sdk.export.responses.UpdateCardResponse
 import com.rensatec.wallet.R
-import com.rensatec.wallet.io.library.http.CookieManager2
+import com.rensatec.wallet.io.library.http.CookieCache
 import com.rensatec.wallet.io.model.Tarjeta
 import com.rensatec.wallet.io.model.nfc.NFCPushMessage
 import com.rensatec.wallet.io.model.nfc.PaymentInfo
@@ -488,7 +488,7 @@ class NfcSdkProvider() : NFCProvider {
         // Cookie entry, as after something clears it (error retries, deleteDevice).
         if (!nfcHeaders.containsKey("Cookie")) {
             var cookies = ""
-            for (value in CookieManager2.getCookie()) {
+            for (value in CookieCache.getCookie()) {
                 cookies += "$value;"
             }
 
@@ -505,7 +505,7 @@ class NfcSdkProvider() : NFCProvider {
             }
 
             nfcHeaders["Cookie"] = cookie
-            nfcHeaders[CookieManager2.getXsrfTokenKey()] = CookieManager2.getXsrfToken()
+            nfcHeaders[CookieCache.getXsrfTokenKey()] = CookieCache.getXsrfToken()
 
         }
 

@@ -26,7 +26,7 @@ import com.rensatec.tohu.android.platform.sdk.export.exceptions.RegisterNeededEx
 import com.rensatec.tohu.android.product.valkyria.sdk.export.exceptions.CardSuspendedException;
 import com.rensatec.valkyria.sdk.services.AndroidHceService;
 import com.rensatec.wallet.io.StandInRule;
-import com.rensatec.wallet.io.library.http.CookieManager2;
+import com.rensatec.wallet.io.library.http.CookieCache;
 
 import org.junit.After;
 import org.junit.Before;
@@ -273,8 +273,8 @@ public class NfcSdkProviderTest {
 
     /** The wallet's bank login, as in a new process (the wallet keeps the cookies of earlier logins for the process's life). */
     private void bankLogin() throws Exception {
-        CookieManager2.clearCookie();
-        Field kept = CookieManager2.class.getDeclaredField("cookies");
+        CookieCache.clearCookie();
+        Field kept = CookieCache.class.getDeclaredField("cookies");
         kept.setAccessible(true);
         ((Set<?>) kept.get(null)).clear();
         standIn.login();

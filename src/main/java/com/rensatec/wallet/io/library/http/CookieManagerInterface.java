@@ -1,7 +1,7 @@
 package com.rensatec.wallet.io.library.http;
 
 /**
- * Instance contract for a cookie store; CookieManager2 offers similar methods as statics but does
+ * Instance contract for a cookie store; CookieCache offers similar methods as statics but does
  * not implement it.
  */
 public interface CookieManagerInterface {

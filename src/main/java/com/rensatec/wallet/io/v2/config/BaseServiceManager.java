@@ -10,7 +10,7 @@ import android.util.Log;
 import com.rensatec.generic_library.utils.WebviewCertificateValidator;
 import com.rensatec.wallet.BuildConfig;
 import com.rensatec.wallet.R;
-import com.rensatec.wallet.io.library.http.CookieManager2;
+import com.rensatec.wallet.io.library.http.CookieCache;
 import com.rensatec.wallet.io.library.model.response.BaseResponse;
 import com.rensatec.wallet.ui.WalletApplication;
 import com.google.gson.Gson;
@@ -95,8 +95,8 @@ public abstract class BaseServiceManager {
 
             Request.Builder requestBuilder = originalRequest.newBuilder()
                     .addHeader("Content-type", "application/json;charset=UTF-8")
-                    .removeHeader(CookieManager2.getXsrfTokenKey())
-                    .addHeader(CookieManager2.getXsrfTokenKey(), CookieManager2.getXsrfToken());
+                    .removeHeader(CookieCache.getXsrfTokenKey())
+                    .addHeader(CookieCache.getXsrfTokenKey(), CookieCache.getXsrfToken());
 
             Request request = requestBuilder.build();
 
@@ -401,19 +401,19 @@ public abstract class BaseServiceManager {
 
 
     /**
-     * Passes the response to CookieManager2 and separately stores any header value under the
+     * Passes the response to CookieCache and separately stores any header value under the
      * receive key that contains "XSRF-TOKEN", for the request interceptor to send back.
      */
     private void saveCookieFromResponse(Response originalResponse) {
         final Map<String, List<String>> multimap = originalResponse.headers().toMultimap();
-        final String keyToReceive = CookieManager2.getKeyToReceive();
+        final String keyToReceive = CookieCache.getKeyToReceive();
 
-        CookieManager2.saveCookie(originalResponse);
+        CookieCache.saveCookie(originalResponse);
 
         if (multimap.containsKey(keyToReceive)) {
             for (String s : multimap.get(keyToReceive)) {
                 if (s.contains("XSRF-TOKEN")) {
-                    CookieManager2.saveValue(s);
+                    CookieCache.saveValue(s);
                 }
             }
         }

@@ -15,7 +15,7 @@ import okhttp3.Response;
  * Holds cookies in two static stores shared process-wide: a key-to-value map of Base64-encoded
  * strings, and a set of encoded raw Set-Cookie header lines.
  */
-public class CookieManager2 {
+public class CookieCache {
 
     private static final String COOKIE_KEY_SEND = "Set-Cookie"; //key applied to send the cookie
     public static final String COOKIE_KEY = "Set-Cookie";
