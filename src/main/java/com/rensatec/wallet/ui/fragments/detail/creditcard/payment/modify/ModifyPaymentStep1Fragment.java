@@ -123,8 +123,8 @@ public class ModifyPaymentStep1Fragment extends BaseFragment<FragmentPayStep1Bin
         /*
         Editar montos de pesos
          */
-        EditTextLocker localEditTextPEsos = new EditTextLocker(mDataBinding.editTextAmountPayPeso);
-        localEditTextPEsos.limitFractionDigitsinDecimal(2);
+        EditTextLocker pesosLocker = new EditTextLocker(mDataBinding.editTextAmountPayPeso);
+        pesosLocker.limitFractionDigitsinDecimal(2);
         mDataBinding.editTextAmountPayPeso.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -135,8 +135,8 @@ public class ModifyPaymentStep1Fragment extends BaseFragment<FragmentPayStep1Bin
         /*
         Monto de cambio en dolares (si corresponde)
          */
-        EditTextLocker localEditTextDollars = new EditTextLocker(mDataBinding.editTextAmounPayDollar);
-        localEditTextDollars.limitFractionDigitsinDecimal(2);
+        EditTextLocker dollarsLocker = new EditTextLocker(mDataBinding.editTextAmounPayDollar);
+        dollarsLocker.limitFractionDigitsinDecimal(2);
         mDataBinding.editTextAmounPayDollar.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
