@@ -62,7 +62,7 @@ implements TodoPagoCreacionOtroMedioListener{
         // Keeps the send button enabled only while the password field has text.
         mDataBinding.passwordEditText.addTextChangedListener(new SimpleTextWatcher(){
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 final String password = mDataBinding.passwordEditText.getText().toString();
                 mDataBinding.btnSend.setEnabled(!TextUtils.isEmpty(password));
             }

@@ -106,7 +106,7 @@ public class TodoPagoNewWalletStep1Fragment extends BaseFragment<FragmentTodoPag
         });
         mDataBinding.passwordEditText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 validateForm();
             }
         });
@@ -120,7 +120,7 @@ public class TodoPagoNewWalletStep1Fragment extends BaseFragment<FragmentTodoPag
         });
         mDataBinding.passwordRepeatEditText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 validateForm();
             }
         });
@@ -136,7 +136,7 @@ public class TodoPagoNewWalletStep1Fragment extends BaseFragment<FragmentTodoPag
         });
         mDataBinding.editTextAnswer.addTextChangedListener(new SimpleTextWatcher() {
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 validateForm();
             }
         });

@@ -97,7 +97,7 @@ public class BeneficiaryNewStep1Fragment extends BaseFragment<FragmentBeneficiar
         mDataBinding.txtLastname.addTextChangedListener(validateEditTextWatcher);
         mDataBinding.cuil.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
             @Override
             public void onTextChanged(CharSequence sequence, int start, int before, int count) {
@@ -429,10 +429,10 @@ public class BeneficiaryNewStep1Fragment extends BaseFragment<FragmentBeneficiar
 
     private TextWatcher validateEditTextWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
+        public void onTextChanged(CharSequence s, int start, int before, int count) {}
 
         @Override
         public void afterTextChanged(Editable editable) {
