@@ -56,7 +56,7 @@ public class ConsultaOrdenExtraccionActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results with code 3001 are forwarded to the fragment; every other result code stops
         // at the activity.
-        if (resultCode == 3001) {
+        if (resultCode == Constants.RESULT_CODE_ORDEN_EXTRACCION_ALTA_SUCCESS) {
             mConsultaOrdenExtraccionFragment.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -22,6 +22,7 @@ import com.rensatec.wallet.io.model.response.todopago.TarjetaFnet;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.AllPayApi;
 import com.rensatec.wallet.io.v2.service.MisDatosApi;
+import com.rensatec.wallet.ui.Constants;
 import com.rensatec.wallet.ui.activities.BaseActivity;
 import com.rensatec.wallet.ui.activities.TodoPagoDetailMainActivity;
 import com.rensatec.wallet.ui.activities.TodoPagoNewWalletNoDataActivity;
@@ -81,7 +82,7 @@ public class CardLayoutAllPayHandler extends CardLayoutHandler {
                             intent.putExtra(TodoPagoDetailMainActivity.EXTRA_BILLETERA, billeteraConsultaCuentas);
                             // Started for a result with request code 1004, which the activity's
                             // onActivityResult must match.
-                            baseActivity.startActivityForResult(intent, 1004);
+                            baseActivity.startActivityForResult(intent, Constants.REQUEST_CODE_TODO_PAGO);
                         }
                     } else {
                         loadingOverlay.dismiss();

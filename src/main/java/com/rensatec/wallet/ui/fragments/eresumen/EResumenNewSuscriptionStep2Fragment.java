@@ -11,6 +11,7 @@ import com.rensatec.wallet.databinding.FragmentEresumenNewsuscriptionStep2Bindin
 import com.rensatec.wallet.io.model.Mail;
 import com.rensatec.wallet.io.model.Tarjeta;
 import com.rensatec.wallet.io.model.response.eresumen.Producto;
+import com.rensatec.wallet.ui.Constants;
 import com.rensatec.wallet.ui.activities.WebViewActivity;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.fragments.eresumen.adapter.ProductsToSubscribeAdapter;
@@ -143,7 +144,7 @@ public class EResumenNewSuscriptionStep2Fragment extends BaseFragment<FragmentEr
         showLoading();
         // Result code 2005 tells the calling activity a subscription was made; it is set before
         // the final step is shown.
-        getBaseActivity().setResult(2005, null);
+        getBaseActivity().setResult(Constants.RESULT_CODE_MY_SUMMARY_REFRESH, null);
         getBaseActivity().showFragmentAddStack(EResumenNewSuscriptionStepFinalFragment.newInstance(mModel, mailLimit)
                 ,R.anim.anim_left_in,R.anim.anim_left_out,R.anim.anim_right_in,R.anim.anim_right_out);
         hideLoading();

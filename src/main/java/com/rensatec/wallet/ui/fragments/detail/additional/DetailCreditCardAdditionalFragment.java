@@ -115,7 +115,7 @@ public class DetailCreditCardAdditionalFragment extends BaseFragment<FragmentDet
                     intent.putExtra(Constants.EXTRA_ALIAS, mAlias);
                     // Request code 1006 identifies this alias edit; the returned alias is read in
                     // onActivityResult.
-                    startActivityForResult(intent, 1006);
+                    startActivityForResult(intent, Constants.REQUEST_CODE_ALIAS);
                 }
             }
         });
@@ -239,7 +239,7 @@ public class DetailCreditCardAdditionalFragment extends BaseFragment<FragmentDet
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 2008 carries a new alias; the request code 1006 is not checked, so any
         // child returning 2008 updates the alias.
-        if (resultCode == 2008) {
+        if (resultCode == Constants.RESULT_CODE_SUCCES_ALIAS) {
             // data is read without a null check, so a 2008 result must come with an Intent.
             mAlias = data.getStringExtra(Constants.EXTRA_ALIAS);
             mDataBinding.containerImage.setAlias(mAlias);

@@ -130,7 +130,7 @@ public class DetailCommercialCardFragment extends BaseFragment<FragmentDetailCom
                     intent.putExtra(Constants.EXTRA_ALIAS, mAlias);
                     // Request code 1006 is not checked in onActivityResult; only the result code
                     // is.
-                    startActivityForResult(intent, 1006);
+                    startActivityForResult(intent, Constants.REQUEST_CODE_ALIAS);
                 }
             }
         });
@@ -182,7 +182,7 @@ public class DetailCommercialCardFragment extends BaseFragment<FragmentDetailCom
         // Only result code 2008 carries a new alias; any other result leaves the current alias
         // unchanged. Unlike onLoadAlias, the label is made visible even when the returned alias is
         // empty.
-        if (resultCode == 2008) {
+        if (resultCode == Constants.RESULT_CODE_SUCCES_ALIAS) {
             mAlias = data.getStringExtra(Constants.EXTRA_ALIAS);
             mDataBinding.textViewAlias.setText(mAlias);
             mDataBinding.textViewAlias.setVisibility(View.VISIBLE);

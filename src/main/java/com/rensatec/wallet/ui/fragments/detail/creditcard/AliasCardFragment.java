@@ -149,7 +149,7 @@ public class AliasCardFragment extends BaseFragment<FragmentAliasCardBinding> im
         intent.putExtra(Constants.EXTRA_ALIAS, mAlias);
         // Result code 2008 with the new alias in the extras lets the caller refresh the displayed
         // alias.
-        getBaseActivity().setResult(2008, intent);
+        getBaseActivity().setResult(Constants.RESULT_CODE_SUCCES_ALIAS, intent);
         getBaseActivity().onBackPressed();
     }
 

@@ -111,7 +111,7 @@ public class DetailCreditCardFragment extends BaseFragment<FragmentDetailCreditC
                     Intent intent = DetailCreditCardAvailableLimitsActivity.newIntent(getActivity(), mLimitesYDisponiblesResponse, mTarjeta);
                     // Started from the host activity, so the result with request code 1002 goes to
                     // the activity, not to this fragment's onActivityResult.
-                    getActivity().startActivityForResult(intent, 1002);
+                    getActivity().startActivityForResult(intent, Constants.REQUEST_CODE_AUMENTO_LIMITE);
                 }
             }
         });
@@ -271,7 +271,7 @@ public class DetailCreditCardFragment extends BaseFragment<FragmentDetailCreditC
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 2008: the alias was changed successfully
-        if(resultCode == 2008) {
+        if(resultCode == Constants.RESULT_CODE_SUCCES_ALIAS) {
             // Page 0 is taken to be the card image fragment that shows the alias; data must carry
             // EXTRA_ALIAS.
             DetailCreditCardImageFragment fragment = (DetailCreditCardImageFragment) mHeaderPagerAdapter.getItem(0);

@@ -102,7 +102,7 @@ public class DetailCreditCardImageFragment extends BaseHeaderFragment<FragmentDe
                 intent.putExtra(Constants.EXTRA_ALIAS, mAlias);
                 // The request code 1006 has to match the result handling that later calls
                 // loadAlias(String).
-                startActivityForResult(intent, 1006);
+                startActivityForResult(intent, Constants.REQUEST_CODE_ALIAS);
             }
         });
         loadAlias(false);

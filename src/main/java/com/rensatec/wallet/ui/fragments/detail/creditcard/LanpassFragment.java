@@ -19,6 +19,7 @@ import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.config.WalletConfigServiceManager;
 import com.rensatec.wallet.io.v2.service.LatamPassApi;
 import com.rensatec.wallet.io.v2.service.MisDatosApi;
+import com.rensatec.wallet.ui.Constants;
 import com.rensatec.wallet.ui.activities.BaseActivity;
 import com.rensatec.wallet.ui.activities.LatamPassSuscriptionActivity;
 import com.rensatec.wallet.ui.activities.LatamPassSuscriptionNoEmailActivity;
@@ -220,7 +221,7 @@ public class LanpassFragment extends BaseFragment<FragmentLanpassBinding> {
                     if (response.getResult().getMails().size() > 0) {
                         startActivityForResult(
                                 LatamPassSuscriptionActivity.newIntent(getBaseActivity(), mTarjeta),
-                                2009);
+                                Constants.REQUEST_CODE_LATAMPASS_SUSCRIPTION);
                     } else {
                         startActivity(LatamPassSuscriptionNoEmailActivity.newIntent(
                                 getBaseActivity()));
@@ -242,7 +243,7 @@ public class LanpassFragment extends BaseFragment<FragmentLanpassBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 2009) {
+        if (requestCode == Constants.REQUEST_CODE_LATAMPASS_SUSCRIPTION) {
             getBaseActivity().onBackPressed();
         }
     }

@@ -14,6 +14,7 @@ import com.rensatec.wallet.io.model.FechaResumen;
 import com.rensatec.wallet.io.model.Mail;
 import com.rensatec.wallet.io.model.Tarjeta;
 import com.rensatec.wallet.io.model.request.ResumenElectronicoRequest;
+import com.rensatec.wallet.ui.Constants;
 import com.rensatec.wallet.ui.activities.MySummaryActivity;
 import com.rensatec.wallet.ui.activities.eresumen.EResumenNewSuscriptionActivity;
 import com.rensatec.wallet.ui.activities.eresumen.EResumenNoEmailActivity;
@@ -166,7 +167,7 @@ public class MySummaryFragment extends BaseFragment<FragmentMySummaryBinding>
         Intent intent = EResumenNewSuscriptionActivity.newIntent(getBaseActivity(), mTarjeta, mail);
         // Started on the activity with 1003; a result reaching onActivityResult here reloads the
         // subscription state.
-        getBaseActivity().startActivityForResult(intent, 1003);
+        getBaseActivity().startActivityForResult(intent, Constants.REQUEST_CODE_MY_SUMMARY);
     }
 
     @Override
@@ -196,7 +197,7 @@ public class MySummaryFragment extends BaseFragment<FragmentMySummaryBinding>
         super.onActivityResult(requestCode, resultCode, data);
         // After the new subscription flow, asks the presenter again so the list replaces the
         // subscribe button.
-        if (requestCode == 1003) {
+        if (requestCode == Constants.REQUEST_CODE_MY_SUMMARY) {
             mMySummaryPresenter.checkSuscription(getBaseActivity(), mTarjeta);
         }
     }

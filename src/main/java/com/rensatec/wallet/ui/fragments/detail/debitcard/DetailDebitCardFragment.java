@@ -206,7 +206,7 @@ public class DetailDebitCardFragment extends BaseFragment<FragmentDetailDebitCar
                     intent.putExtra(Constants.EXTRA_ALIAS, mAlias);
                     // The result is matched on resultCode 2008, not on this request code, so any
                     // child activity that returns 2008 updates the alias.
-                    startActivityForResult(intent, 1006);
+                    startActivityForResult(intent, Constants.REQUEST_CODE_ALIAS);
                 }
             }
         });
@@ -225,7 +225,7 @@ public class DetailDebitCardFragment extends BaseFragment<FragmentDetailDebitCar
         // On 2008, data must be non-null, since getStringExtra is called on it directly. Any other
         // result leaves the alias unchanged.
         switch (resultCode) {
-            case 2008:
+            case Constants.RESULT_CODE_SUCCES_ALIAS:
                 mAlias = data.getStringExtra(Constants.EXTRA_ALIAS);
                 this.mDataBinding.textViewAlias.setText(mAlias);
                 this.mDataBinding.textViewAlias.setVisibility(View.VISIBLE);

@@ -136,7 +136,7 @@ public class DetailVirtualCardFragment extends BaseFragment<FragmentDetailVirtua
                     Intent intent = DetailCreditCardAvailableLimitsActivity.newIntent(getActivity(), mLimitesYDisponiblesResponse, mTarjeta);
                     // Started from the activity, not the fragment, so result 1002 goes to the
                     // activity's onActivityResult and not to this fragment's.
-                    getActivity().startActivityForResult(intent, 1002);
+                    getActivity().startActivityForResult(intent, Constants.REQUEST_CODE_AUMENTO_LIMITE);
                 }
             }
         });
@@ -390,7 +390,7 @@ public class DetailVirtualCardFragment extends BaseFragment<FragmentDetailVirtua
         super.onActivityResult(requestCode, resultCode, data);
 
         // Result code returned after the card alias was edited
-        if (resultCode == 2008) {
+        if (resultCode == Constants.RESULT_CODE_SUCCES_ALIAS) {
             DetailVirtualCardImageFragment fragment = (DetailVirtualCardImageFragment) mHeaderPagerAdapter.getItem(0);
             fragment.loadAlias(data.getStringExtra(Constants.EXTRA_ALIAS));
         }

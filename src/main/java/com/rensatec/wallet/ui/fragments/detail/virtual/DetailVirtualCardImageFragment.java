@@ -92,7 +92,7 @@ public class DetailVirtualCardImageFragment extends BaseHeaderFragment<FragmentD
                     intent.putExtra(Constants.EXTRA_ALIAS, mAlias);
                     // Started from this fragment with request code 1006. The alias result is
                     // handled as code 2008 in DetailVirtualCardFragment.onActivityResult.
-                    startActivityForResult(intent, 1006);
+                    startActivityForResult(intent, Constants.REQUEST_CODE_ALIAS);
                 }
             }
         });

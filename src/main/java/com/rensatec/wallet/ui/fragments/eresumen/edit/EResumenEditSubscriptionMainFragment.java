@@ -73,7 +73,7 @@ public class EResumenEditSubscriptionMainFragment extends BaseFragment<FragmentE
                 intent.putExtra("ExtraActualEmail", mActualEmail);
                 // Started through the activity with request code 1001, the same code the subscribe
                 // button uses, so either result reloads the list.
-                getBaseActivity().startActivityForResult(intent, 1001);
+                getBaseActivity().startActivityForResult(intent, Constants.REQUEST_CODE_EDIT_SUBSCRIPTION);
             }
         });
 
@@ -84,7 +84,7 @@ public class EResumenEditSubscriptionMainFragment extends BaseFragment<FragmentE
                 // Passes whatever list the presenter last supplied; the button is only visible
                 // once that list exists.
                 intent.putExtra(Constants.EXTRA_PRODUCTO, mUnSubscribeProducts);
-                ((BaseActivity) view.getContext()).startActivityForResult(intent, 1001);
+                ((BaseActivity) view.getContext()).startActivityForResult(intent, Constants.REQUEST_CODE_EDIT_SUBSCRIPTION);
             }
         });
 
@@ -138,12 +138,12 @@ public class EResumenEditSubscriptionMainFragment extends BaseFragment<FragmentE
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1001) {
+        if (requestCode == Constants.REQUEST_CODE_EDIT_SUBSCRIPTION) {
             mEditSubscriptionPresenter.loadProduct(getBaseActivity());
         }
         // Set on every returning result, whatever the request code, so the caller always sees
         // 2005.
-        getBaseActivity().setResult(2005,null);
+        getBaseActivity().setResult(Constants.RESULT_CODE_MY_SUMMARY_REFRESH,null);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class EResumenDeleteSubscriptionPresenter {
                     bundle.putParcelable(Constants.EXTRA_PRODUCTO, producto);
                     final EResumenEditStepFinalParams params = new EResumenEditStepFinalParams();
                     // Result code 2003 marks a removal to the caller of the final step.
-                    params.setResultCode(2003);
+                    params.setResultCode(Constants.RESULT_CODE_EDIT_SUBSCRIPTION_UNSUSCRIBE_PRODUCT);
                     params.setName("Producto desuscripto");
                     params.setNameValue(producto.getDescripcionProducto());
                     params.setNumeroComprobante(result.getNumeroComprobante());

@@ -81,7 +81,7 @@ public class EResumenEditMailPresenter {
                     params.setNameValue(mail.getDireccionMail());
                     params.setNumeroComprobante(baseResponse.getResult().getNumeroComprobante());
                     // Result code 2001 marks a mail change to the caller of the final step.
-                    params.setResultCode(2001);
+                    params.setResultCode(Constants.RESULT_CODE_EDIT_SUBSCRIPTION_MAIL);
                     params.setMail(mail);
                     params.setResultData(bundle);
                     baseActivity.showFragmentNotStack(EResumenEditStepFinalFragment.newInstance(params));

@@ -55,7 +55,7 @@ public class EResumenSubscriptionPresenter {
                     EResumenEditStepFinalParams params = new EResumenEditStepFinalParams();
                     // The final step screen receives this fixed result code together with the
                     // receipt number and the product bundle.
-                    params.setResultCode(2002);
+                    params.setResultCode(Constants.RESULT_CODE_EDIT_SUBSCRIPTION_PRODUCT);
                     params.setNumeroComprobante(suscribirProductoResponse.getNumeroComprobante());
                     params.setResultData(bundle);
                     baseActivity.showFragmentNotStack(EResumenEditStepFinalFragment.newInstance(params));

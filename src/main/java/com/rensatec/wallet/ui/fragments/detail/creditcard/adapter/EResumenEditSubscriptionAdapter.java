@@ -95,7 +95,7 @@ public class EResumenEditSubscriptionAdapter extends RecyclerView.Adapter<EResum
     private void startActivity(final View v, final Producto producto, final Class clazz) {
         Intent intent = new Intent(v.getContext(), clazz);
         intent.putExtra(Constants.EXTRA_PRODUCTO, producto);
-        ((BaseActivity) v.getContext()).startActivityForResult(intent, 1001);
+        ((BaseActivity) v.getContext()).startActivityForResult(intent, Constants.REQUEST_CODE_EDIT_SUBSCRIPTION);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.rensatec.wallet.io.model.request.AdhesionLatamRequest;
 import com.rensatec.wallet.io.model.response.MensajeAviso;
 import com.rensatec.wallet.io.model.response.latampass.AdhesionLatamResponse;
 import com.rensatec.wallet.io.model.response.latampass.TarjetaLatam;
+import com.rensatec.wallet.ui.Constants;
 import com.rensatec.wallet.ui.activities.WebViewActivity;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.fragments.factorsecurity.FactorSecurityCallback;
@@ -176,7 +177,7 @@ public class LatamPassSuscriptionFragment extends BaseFragment<FragmentLanpassSu
     public void callGoFinalStep(AdhesionLatamResponse data) {
         showLoading();
         // The activity result code 2019 tells the caller the subscription went through.
-        getBaseActivity().setResult(2019, null);
+        getBaseActivity().setResult(Constants.RESULT_CODE_LATAMPASS_SUSCRIPTION_REFRESH, null);
         getBaseActivity().showFragmentAddStack(LatamPassSuscriptionFinalFragment.newInstance(data),
                 R.anim.anim_left_in, R.anim.anim_left_out, R.anim.anim_right_in, R.anim.anim_right_out);
         hideLoading();

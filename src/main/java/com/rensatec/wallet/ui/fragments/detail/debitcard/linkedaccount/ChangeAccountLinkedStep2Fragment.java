@@ -115,7 +115,7 @@ public class ChangeAccountLinkedStep2Fragment
         intent.putExtra(Constants.EXTRA_CHANGED_LINKED_ACCOUNT, mChangeAccountLinked);
         // The result code 2007 must match the one LinkedAccountFragment checks for request 1005,
         // or the changed accounts are not picked up there.
-        getBaseActivity().setResult(2007, intent);
+        getBaseActivity().setResult(Constants.RESULT_CODE_CHANGE_LINKED_ACCOUNT, intent);
         // The accounts are flagged as selected after the intent is filled, so the result carries
         // them as they were before the flag; only the final screen sees the change.
         if(mChangeAccountLinked.getCuentaVinculadaFavorite()!=null){

@@ -66,7 +66,7 @@ public class LinkedAccountFragment extends BaseFragment<FragmentLinkedAccountBin
                         mCuentasVinculadasResponse);
                 intent.putExtra("EXTRA_TARJETA", mTarjeta);
                 // Request code 1005 is checked in onActivityResult together with result code 2007.
-                startActivityForResult(intent, 1005);
+                startActivityForResult(intent, Constants.REQUEST_CODE_CHANGE_LINKED_ACCOUNT);
             }
         });
     }
@@ -121,7 +121,7 @@ public class LinkedAccountFragment extends BaseFragment<FragmentLinkedAccountBin
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any other request or result code, such as a cancelled change, leaves the list untouched.
-        if (requestCode == 1005 && resultCode == 2007) {
+        if (requestCode == Constants.REQUEST_CODE_CHANGE_LINKED_ACCOUNT && resultCode == Constants.RESULT_CODE_CHANGE_LINKED_ACCOUNT) {
             ChangeAccountLinked changeAccountLinked =   data.getParcelableExtra(Constants
                     .EXTRA_CHANGED_LINKED_ACCOUNT);
             // indexOf relies on the equality of CuentaVinculada; an account not found gives -1 and

@@ -8,6 +8,7 @@ import com.rensatec.wallet.R;
 import com.rensatec.wallet.databinding.FragmentDebitCardConsultaOrdenExtraccionBinding;
 import com.rensatec.wallet.io.model.OrdenExtraccion;
 import com.rensatec.wallet.io.model.Tarjeta;
+import com.rensatec.wallet.ui.Constants;
 import com.rensatec.wallet.ui.activities.OrdenExtraccionAltaActivity;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.adapter.ConsultaOrdenExtraccionAdapter;
@@ -124,7 +125,7 @@ public class ConsultaOrdenExtraccionFragment extends BaseFragment<FragmentDebitC
         }
 
         // 3001: an order was successfully created
-        if (3001 == resultCode) {
+        if (Constants.RESULT_CODE_ORDEN_EXTRACCION_ALTA_SUCCESS == resultCode) {
             // When the order was re-created from the detail screen, that screen is removed and
             // popped so the user returns here.
             if (isAltaFromDetail) {

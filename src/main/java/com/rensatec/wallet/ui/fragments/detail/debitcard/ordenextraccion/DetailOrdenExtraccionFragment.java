@@ -11,6 +11,7 @@ import com.rensatec.wallet.io.model.Tarjeta;
 import com.rensatec.wallet.io.v2.config.ServerErrorException;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.OrdenExtraccionApi;
+import com.rensatec.wallet.ui.Constants;
 import com.rensatec.wallet.ui.activities.OrdenExtraccionAltaActivity;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.fragments.detail.debitcard.ordenextraccion.alta.OrdenExtraccionModel;
@@ -100,7 +101,7 @@ public class DetailOrdenExtraccionFragment extends BaseFragment<FragmentDetailOr
             ordenExtraccionModel.setNumeroCuenta(mOrdenExtraccion.getNumeroCuentaAdebitar());
             // The order number is passed so the creation screen can refer to the order being
             // replaced.
-            startActivityForResult(OrdenExtraccionAltaActivity.newIntent(getBaseActivity(), mTarjeta, ordenExtraccionModel, true, mOrdenExtraccion.getNumeroOrden()), 1007);
+            startActivityForResult(OrdenExtraccionAltaActivity.newIntent(getBaseActivity(), mTarjeta, ordenExtraccionModel, true, mOrdenExtraccion.getNumeroOrden()), Constants.REQUEST_CODE_ALTA_ORDEN_EXTRACCION);
         }else {
             deleteOrden();
         }

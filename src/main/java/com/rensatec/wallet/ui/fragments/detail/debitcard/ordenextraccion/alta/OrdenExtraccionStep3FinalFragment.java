@@ -14,6 +14,7 @@ import com.rensatec.wallet.io.model.request.DetalleComprobantePdfRequest;
 import com.rensatec.wallet.io.model.response.ordenextraccion.AltaOrdenExtraccionResponse;
 import com.rensatec.wallet.io.v2.config.PdfServiceManager;
 import com.rensatec.wallet.io.v2.service.DetalleComprobantePDFApi;
+import com.rensatec.wallet.ui.Constants;
 import com.rensatec.wallet.ui.activities.PdfViewerActivity;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.tools.SaveState;
@@ -160,7 +161,7 @@ public class OrdenExtraccionStep3FinalFragment extends BaseFragment<FragmentOrde
         // Tells the caller whether the create started from a detail screen.
         returnIntent.putExtra("EXTRA_IS_ALTA_FROM_DETAIL", mModel.isAltaFromDetail());
         // Result code read by the calling activity
-        getBaseActivity().setResult(3001, returnIntent);
+        getBaseActivity().setResult(Constants.RESULT_CODE_ORDEN_EXTRACCION_ALTA_SUCCESS, returnIntent);
         WalletUtils.closePresent(getBaseActivity());
     }
 }
