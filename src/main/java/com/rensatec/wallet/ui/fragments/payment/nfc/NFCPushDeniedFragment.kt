@@ -120,8 +120,8 @@ class NFCPushDeniedFragment : BaseNFCFragment<NfcDeniedPushFragmentBinding>(),
         // The favourite card values are read by index: 0 and 1 form the name, 2 is the card number
         // and 3 is the issuer code; fewer than four entries throws.
         val paymentCard = WalletSharedPreferences.getInstance(context).favouriteCardValues
-        codigoAdministradora = paymentCard[3]
-        val cardName = paymentCard[0] + " " + paymentCard[1]
+        codigoAdministradora = paymentCard[WalletSharedPreferences.FAV_CARD_COD_ADMIN_INDEX]
+        val cardName = paymentCard[WalletSharedPreferences.FAV_CARD_TYPE_INDEX] + " " + paymentCard[WalletSharedPreferences.FAV_CARD_MODEL_INDEX]
         mDataBinding.paymentTypeDetail.text = cardName
 
         if (codigoAdministradora == Constants.CODIGO_ADMINISTRADORA_MASTER) {
@@ -130,7 +130,7 @@ class NFCPushDeniedFragment : BaseNFCFragment<NfcDeniedPushFragmentBinding>(),
             )
         }
 
-        mDataBinding.cardNumber.text = paymentCard[2]
+        mDataBinding.cardNumber.text = paymentCard[WalletSharedPreferences.FAV_CARD_NUM_INDEX]
     }
 
     private fun setButtonsListeners() {

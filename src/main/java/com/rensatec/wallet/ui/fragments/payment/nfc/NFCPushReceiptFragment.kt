@@ -72,8 +72,8 @@ class NFCPushReceiptFragment : BaseNFCFragment<FragmentNfcPushReceiptBinding>() 
         // favouriteCardValues is read by position: 0 and 1 form the payment type text, 2 is the
         // card number and 3 the administradora code. Fewer than four entries throws
         // IndexOutOfBoundsException here.
-        codigoAdministradora = values[3]
-        mDataBinding.paymentTypeDetail.text = values[0] + " " + values[1]
+        codigoAdministradora = values[WalletSharedPreferences.FAV_CARD_COD_ADMIN_INDEX]
+        mDataBinding.paymentTypeDetail.text = values[WalletSharedPreferences.FAV_CARD_TYPE_INDEX] + " " + values[WalletSharedPreferences.FAV_CARD_MODEL_INDEX]
         if (codigoAdministradora == Constants.CODIGO_ADMINISTRADORA_MASTER) {
             mDataBinding.paymentTypeDetail.setCompoundDrawablesWithIntrinsicBounds(
                 R.drawable.ic_mastercard,
@@ -82,7 +82,7 @@ class NFCPushReceiptFragment : BaseNFCFragment<FragmentNfcPushReceiptBinding>() 
                 0
             )
         }
-        mDataBinding.cardNumber.text = values[2]
+        mDataBinding.cardNumber.text = values[WalletSharedPreferences.FAV_CARD_NUM_INDEX]
     }
 
     private fun setButtonsListeners() {
