@@ -12,6 +12,7 @@ import com.rensatec.wallet.BuildConfig;
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.library.http.CookieCache;
 import com.rensatec.wallet.io.library.model.response.BaseResponse;
+import com.rensatec.wallet.io.util.Config;
 import com.rensatec.wallet.ui.WalletApplication;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -86,7 +87,7 @@ public abstract class BaseServiceManager {
     protected void init() {
         mHttpClient = new OkHttpClient.Builder();
 
-        mHttpClient.connectTimeout(20, TimeUnit.MINUTES);
+        mHttpClient.connectTimeout(Config.TIMEOUT, TimeUnit.MINUTES);
         mHttpClient.readTimeout(15, TimeUnit.SECONDS);
         mHttpClient.writeTimeout(15, TimeUnit.SECONDS);
 
