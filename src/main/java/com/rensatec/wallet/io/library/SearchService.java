@@ -73,8 +73,7 @@ public class SearchService {
 
     private String getNameParseVariable(String uri) {
         // Takes the text between the first "${" and the first "}", e.g. "a/${env}/b" gives "env".
-        String nameVariable = uri.substring(uri.indexOf("${") + 2, uri.indexOf("}"));
-        return nameVariable;
+        return uri.substring(uri.indexOf("${") + 2, uri.indexOf("}"));
     }
 
     /**

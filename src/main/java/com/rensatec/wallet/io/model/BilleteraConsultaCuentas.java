@@ -134,7 +134,6 @@ public class BilleteraConsultaCuentas implements Parcelable{
         String movil = this.getCuenta().getNumeroCelular();
         Domicilio domicilio = this.getCuenta().getDomicilio();
 
-        boolean result = mail != null && mail.length() != 0 && telefono != null && telefono.length() != 0 && movil != null && movil.length() != 0 && domicilio != null;
-        return result;
+        return mail != null && mail.length() != 0 && telefono != null && telefono.length() != 0 && movil != null && movil.length() != 0 && domicilio != null;
     }
 }

@@ -153,8 +153,7 @@ public class DateUtils {
 
     public static Date parseDate(String stringDate) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", new Locale("ES", "es"));
-        Date myDate = sdf.parse(stringDate);
-        return myDate;
+        return sdf.parse(stringDate);
     }
 
     /**

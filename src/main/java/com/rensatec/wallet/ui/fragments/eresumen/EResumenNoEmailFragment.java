@@ -10,8 +10,7 @@ import com.rensatec.wallet.ui.fragments.BaseFragment;
 public class EResumenNoEmailFragment extends BaseFragment<FragmentEresumenNoEmailBinding> {
 
   public static EResumenNoEmailFragment newInstance() {
-    EResumenNoEmailFragment fragment   = new EResumenNoEmailFragment();
-    return fragment;
+    return new EResumenNoEmailFragment();
   }
 
   @Override

@@ -15,8 +15,7 @@ public class FactorLinkingDeviceFragment extends BaseFragment<FragmentVinculacio
      * Takes no arguments, so it needs no callback or header from the security flow.
      */
     public static FactorLinkingDeviceFragment newInstance() {
-        FactorLinkingDeviceFragment factorLinkingDeviceFragment = new FactorLinkingDeviceFragment();
-        return factorLinkingDeviceFragment;
+        return new FactorLinkingDeviceFragment();
     }
 
     @Override

@@ -15,8 +15,7 @@ public class SecurityInfoFragment extends BaseFragment<FragmentSecurityInfoBindi
   }
 
   public static SecurityInfoFragment newInstance() {
-    SecurityInfoFragment fragment = new SecurityInfoFragment();
-    return fragment;
+    return new SecurityInfoFragment();
   }
 
   @Override

@@ -24,8 +24,7 @@ public class TodoPagoNewWalletStep5FinalFragment extends BaseFragment<FragmentTo
      * everything in initializeView.
      */
     public static TodoPagoNewWalletStep5FinalFragment newInstance() {
-        TodoPagoNewWalletStep5FinalFragment fragment = new TodoPagoNewWalletStep5FinalFragment();
-        return fragment;
+        return new TodoPagoNewWalletStep5FinalFragment();
     }
 
 

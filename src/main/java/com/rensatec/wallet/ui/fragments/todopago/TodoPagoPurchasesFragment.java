@@ -24,8 +24,7 @@ public class TodoPagoPurchasesFragment extends BaseFragment<FragmentTodoPagoPurc
 
 
     public static TodoPagoPurchasesFragment newInstance() {
-        TodoPagoPurchasesFragment fragment = new TodoPagoPurchasesFragment();
-        return fragment;
+        return new TodoPagoPurchasesFragment();
     }
 
     @Override

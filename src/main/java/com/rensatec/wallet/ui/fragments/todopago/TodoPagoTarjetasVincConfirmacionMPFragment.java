@@ -17,8 +17,7 @@ public class TodoPagoTarjetasVincConfirmacionMPFragment extends BaseFragment<Fra
      * This screen has no state, no listeners and no services; it only inflates its layout.
      */
     public static TodoPagoTarjetasVincConfirmacionMPFragment newInstance() {
-        TodoPagoTarjetasVincConfirmacionMPFragment fragment = new TodoPagoTarjetasVincConfirmacionMPFragment();
-        return fragment;
+        return new TodoPagoTarjetasVincConfirmacionMPFragment();
     }
 
     @Override

@@ -112,8 +112,7 @@ public class PeriodTransactionsFragment extends BaseFragment<FragmentPeriodTrans
         @Override
         public PeriodTransactionHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             TextView v = new TextView(viewGroup.getContext());
-            PeriodTransactionHolder periodTransactionHolder = new PeriodTransactionHolder(v);
-            return periodTransactionHolder;
+            return new PeriodTransactionHolder(v);
         }
 
         @Override

@@ -15,8 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public class VirtualCardSpecFragment extends BaseFragment<FragmentVirtualCardSpecBinding> {
 
     public static VirtualCardSpecFragment newInstance() {
-        VirtualCardSpecFragment fragment = new VirtualCardSpecFragment();
-        return fragment;
+        return new VirtualCardSpecFragment();
     }
 
     @Override

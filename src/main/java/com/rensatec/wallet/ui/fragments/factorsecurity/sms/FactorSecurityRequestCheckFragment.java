@@ -36,8 +36,7 @@ public class FactorSecurityRequestCheckFragment {
 
     @NonNull
     private static Fragment getFactorSecurityRequestSMSFragment(FactorSecurityCallback factorSecurityCallback, HashMap<String, String> header) {
-        FactorSecurityRequestSMSFragment factorSecurityRequestSMSFragment = FactorSecurityRequestSMSFragment.newInstance(factorSecurityCallback, header);
-        return factorSecurityRequestSMSFragment;
+        return FactorSecurityRequestSMSFragment.newInstance(factorSecurityCallback, header);
     }
 
     // Blocking lookup; any failure is treated as no ATM certification.

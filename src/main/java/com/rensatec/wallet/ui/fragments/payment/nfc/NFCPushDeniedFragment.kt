@@ -142,7 +142,6 @@ class NFCPushDeniedFragment : BaseNFCFragment<NfcDeniedPushFragmentBinding>(),
     private fun formatAmount(amount: String): String {
         // Uses the default locale, so "12.5" can become "12,50"; a non-numeric amount throws
         // NumberFormatException.
-        val amountFormatted = String.format("%.2f", amount.toDouble())
-        return amountFormatted
+        return String.format("%.2f", amount.toDouble())
     }
 }

@@ -34,8 +34,7 @@ public class GiftCardRequestStep1Fragment extends BaseFragment<FragmentGiftReqSt
     private GiftRequestStep1Presenter mPresenter;
 
     public static GiftCardRequestStep1Fragment newInstance() {
-        GiftCardRequestStep1Fragment fragment = new GiftCardRequestStep1Fragment();
-        return fragment;
+        return new GiftCardRequestStep1Fragment();
     }
 
     @Override
