@@ -21,7 +21,7 @@ import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.model.AppSection;
 import com.rensatec.wallet.ui.preferences.LoginData;
 import com.rensatec.wallet.ui.preferences.WalletSharedPreferences;
-import com.rensatec.wallet.utils.ui.PasswordComponent2;
+import com.rensatec.wallet.utils.ui.PasswordComponent;
 import com.cocosw.bottomsheet.BottomSheet;
 
 import java.util.List;
@@ -122,7 +122,7 @@ public class LoginWalletFragment extends BaseFragment<FragmentLoginBinding> impl
                 "fonts/bbvaweb-light.ttf"));
 
         // PASSWORD COMPONENT OVERLAY
-        new PasswordComponent2(mDataBinding.lgPasswordEditText, mDataBinding.passwordEye);
+        new PasswordComponent(mDataBinding.lgPasswordEditText, mDataBinding.passwordEye);
 
         // With a prefilled user and document type, focus goes to the password field and the soft
         // keyboard is forced open.

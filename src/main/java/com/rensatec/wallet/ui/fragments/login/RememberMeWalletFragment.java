@@ -16,7 +16,7 @@ import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.preferences.LoginData;
 import com.rensatec.wallet.ui.tools.SaveState;
 import com.rensatec.wallet.ui.tools.components.PasswordTextComponent;
-import com.rensatec.wallet.utils.ui.PasswordComponent2;
+import com.rensatec.wallet.utils.ui.PasswordComponent;
 import com.cocosw.bottomsheet.BottomSheet;
 
 /**
@@ -75,7 +75,7 @@ public class RememberMeWalletFragment extends BaseFragment<FragmentRememberMeBin
     mDataBinding.pwTil.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/bbvaweb-light.ttf"));
     mDataBinding.passwordEditText.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/bbvaweb-light.ttf"));
     configureToolbar();
-    PasswordComponent2 passwordComponent = new PasswordComponent2(mDataBinding.passwordEditText, mDataBinding.passwordEye);
+    PasswordComponent passwordComponent = new PasswordComponent(mDataBinding.passwordEditText, mDataBinding.passwordEye);
     // A request restored from saved state is reused; a new one is made only on first creation.
     if (mLoginRequest == null) {
       mLoginRequest = new LoginRequest();

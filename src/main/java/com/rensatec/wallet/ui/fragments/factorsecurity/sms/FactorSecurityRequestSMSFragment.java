@@ -15,7 +15,7 @@ import com.rensatec.wallet.ui.model.AlertDialogParams;
 import com.rensatec.wallet.ui.tools.components.SimpleTextWatcher;
 import com.rensatec.wallet.ui.tools.components.dialog.DialogOneButtonFragment;
 import com.rensatec.wallet.ui.tools.components.natives.EditTextNative;
-import com.rensatec.wallet.utils.ui.PasswordComponent2;
+import com.rensatec.wallet.utils.ui.PasswordComponent;
 
 import io.reactivex.disposables.Disposable;
 
@@ -61,7 +61,7 @@ public class FactorSecurityRequestSMSFragment extends BaseFragment<FragmentFacto
         // Disabled until exactly five characters are entered, which the watcher and focus listener
         // check.
         mDataBinding.btnAccept.setEnabled(false);
-        new PasswordComponent2(mDataBinding.editTextCoordinateOne.passwordEditText, mDataBinding.editTextCoordinateOne.eyeImage);
+        new PasswordComponent(mDataBinding.editTextCoordinateOne.passwordEditText, mDataBinding.editTextCoordinateOne.eyeImage);
         setMaxLengthEditeText();
         addFocusListener(mDataBinding.editTextCoordinateOne.passwordEditText);
         addTextWatcher(mDataBinding.editTextCoordinateOne.passwordEditText);

@@ -11,7 +11,7 @@ import com.rensatec.wallet.R;
 /**
  * Toggles an EditText between hidden and visible text when the eye icon is tapped. Starts hidden.
  */
-public class PasswordComponent2 implements View.OnClickListener {
+public class PasswordComponent implements View.OnClickListener {
 
     private boolean mShowData;
 
@@ -19,7 +19,7 @@ public class PasswordComponent2 implements View.OnClickListener {
 
     private ImageView mImageView;
 
-    public PasswordComponent2(EditText editText, ImageView imageView) {
+    public PasswordComponent(EditText editText, ImageView imageView) {
         this.mEditText = editText;
         this.mImageView = imageView;
         init();
