@@ -6,7 +6,7 @@ import com.rensatec.wallet.R;
 import com.rensatec.wallet.databinding.FragmentTodoPagoConfirmationEmailBinding;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.fragments.todopago.presenter.TodoPagoConfirmacionEmailPresenter;
-import com.rensatec.wallet.ui.fragments.todopago.presenter.listener.TodoPagoConfirmaciuf3nEmailListener;
+import com.rensatec.wallet.ui.fragments.todopago.presenter.listener.TodoPagoConfirmacionEmailListener;
 import com.rensatec.wallet.ui.model.AlertDialogParams;
 import com.rensatec.wallet.ui.tools.SaveState;
 import com.rensatec.wallet.ui.tools.components.dialog.DialogOneButtonFragment;
@@ -17,7 +17,7 @@ import com.rensatec.wallet.ui.tools.components.dialog.DialogOneButtonFragment;
  */
 public class TodoPagoConfirmacionEmailFragment
     extends BaseFragment<FragmentTodoPagoConfirmationEmailBinding>
-    implements TodoPagoConfirmaciuf3nEmailListener {
+    implements TodoPagoConfirmacionEmailListener {
 
   private TodoPagoConfirmacionEmailPresenter mPresenter;
   /**

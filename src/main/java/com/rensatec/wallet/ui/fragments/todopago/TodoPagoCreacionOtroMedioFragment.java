@@ -8,7 +8,7 @@ import com.rensatec.wallet.R;
 import com.rensatec.wallet.databinding.FragmentTodoPagoCreacionOtroMedioBinding;
 import com.rensatec.wallet.io.model.BilleteraConsultaCuentas;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
-import com.rensatec.wallet.ui.fragments.todopago.presenter.TodoPagoCreaciuf3nOtroMedioPresenter;
+import com.rensatec.wallet.ui.fragments.todopago.presenter.TodoPagoCreacionOtroMedioPresenter;
 import com.rensatec.wallet.ui.fragments.todopago.presenter.listener.TodoPagoCreacionOtroMedioListener;
 import com.rensatec.wallet.ui.tools.SaveState;
 import com.rensatec.wallet.ui.tools.components.SimpleTextWatcher;
@@ -24,7 +24,7 @@ implements TodoPagoCreacionOtroMedioListener{
     @SaveState
     private BilleteraConsultaCuentas mBilleteraConsultaCuentas;
 
-    private TodoPagoCreaciuf3nOtroMedioPresenter mPresenter;
+    private TodoPagoCreacionOtroMedioPresenter mPresenter;
 
     public static TodoPagoCreacionOtroMedioFragment newInstance(BilleteraConsultaCuentas mBilleteraConsultaCuentas) {
         TodoPagoCreacionOtroMedioFragment todoPagoCreacionOtroMedioFragment = new TodoPagoCreacionOtroMedioFragment();
@@ -44,7 +44,7 @@ implements TodoPagoCreacionOtroMedioListener{
         setToolbarTitle("Billetera Todo Pago");
         mDataBinding.passwordEditText.setHint("Contraseña");
         // The presenter is created on every initializeView, so listeners use the latest instance.
-        mPresenter = new TodoPagoCreaciuf3nOtroMedioPresenter(this);
+        mPresenter = new TodoPagoCreacionOtroMedioPresenter(this);
         mDataBinding.btnSend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -4,16 +4,16 @@ import com.rensatec.wallet.io.model.request.ConfirmarEmailRequest;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.AllPayApi;
 import com.rensatec.wallet.ui.activities.BaseActivity;
-import com.rensatec.wallet.ui.fragments.todopago.presenter.listener.TodoPagoConfirmaciuf3nEmailListener;
+import com.rensatec.wallet.ui.fragments.todopago.presenter.listener.TodoPagoConfirmacionEmailListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class TodoPagoConfirmacionEmailPresenter {
 
 
-    private TodoPagoConfirmaciuf3nEmailListener mPresenterListener;
+    private TodoPagoConfirmacionEmailListener mPresenterListener;
 
-    public TodoPagoConfirmacionEmailPresenter(TodoPagoConfirmaciuf3nEmailListener listener) {
+    public TodoPagoConfirmacionEmailPresenter(TodoPagoConfirmacionEmailListener listener) {
 
         mPresenterListener = listener;
     }

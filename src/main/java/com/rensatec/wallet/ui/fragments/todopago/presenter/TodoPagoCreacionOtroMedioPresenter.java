@@ -8,12 +8,12 @@ import com.rensatec.wallet.ui.fragments.todopago.presenter.listener.TodoPagoCrea
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public class TodoPagoCreaciuf3nOtroMedioPresenter {
+public class TodoPagoCreacionOtroMedioPresenter {
 
 
     private TodoPagoCreacionOtroMedioListener mListener;
 
-    public TodoPagoCreaciuf3nOtroMedioPresenter(TodoPagoCreacionOtroMedioListener listener) {
+    public TodoPagoCreacionOtroMedioPresenter(TodoPagoCreacionOtroMedioListener listener) {
         mListener = listener;
     }
 

@@ -5,7 +5,7 @@ import com.rensatec.wallet.ui.fragments.BasePresenterListener;
 /**
  * Permite realizar algunas notificaciones en este caso de correo electrónico
  */
-public interface TodoPagoConfirmaciuf3nEmailListener extends BasePresenterListener {
+public interface TodoPagoConfirmacionEmailListener extends BasePresenterListener {
 
     /**
      * Reports the result of the email confirmation as either success or an error message.
