@@ -109,9 +109,7 @@ public class WalletUtils {
         numberFormat.setCurrency(currency1);
         numberFormat.setMaximumFractionDigits(decimalDigits);
         numberFormat.setMinimumFractionDigits(decimalDigits);
-        String formatCurr1 = numberFormat.format(value);
-
-        return formatCurr1;
+        return numberFormat.format(value);
     }
 
     /**
@@ -131,9 +129,7 @@ public class WalletUtils {
         numberFormat.setCurrency(currency1);
         numberFormat.setMaximumFractionDigits(2);
         numberFormat.setMinimumFractionDigits(2);
-        String formatCurr1 = numberFormat.format(Double.parseDouble(value));
-
-        return formatCurr1;
+        return numberFormat.format(Double.parseDouble(value));
     }
 
     /**
@@ -149,9 +145,7 @@ public class WalletUtils {
         numberFormat.setCurrency(currency1);
         numberFormat.setMaximumFractionDigits(0);
         numberFormat.setMinimumFractionDigits(0);
-        String formatCurr1 = numberFormat.format(value);
-
-        return formatCurr1;
+        return numberFormat.format(value);
     }
 
     /**

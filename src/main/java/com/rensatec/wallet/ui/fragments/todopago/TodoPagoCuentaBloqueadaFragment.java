@@ -12,9 +12,7 @@ public class TodoPagoCuentaBloqueadaFragment extends BaseFragment<FragmentTodoPa
 
     public static TodoPagoCuentaBloqueadaFragment newInstance() {
 
-        TodoPagoCuentaBloqueadaFragment todoPagoCuentaBloqueadaFragment = new TodoPagoCuentaBloqueadaFragment();
-
-        return todoPagoCuentaBloqueadaFragment;
+        return new TodoPagoCuentaBloqueadaFragment();
     }
 
 
