@@ -106,7 +106,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Then the steps of -Dstart.steps run, separated by ';': "tap:<view id, text or menu item>", "type:<view id>=<text>"
  * ("=@code": the last key the stand-in sent; "=@charge": the amount it charged last to confirm a card), "select:<spinner id>=<item text>", "date:<yyyy-mm-dd>", "swipe:<pager id>"
  * ("=back": the page before), "push:<key>=<value>|..." (filed in the stand-in's inbox too), "notification:<n>",
- * "broadcast:<action>", "back" (the back key: the top dialog or popup first, an open drawer next), "wait" (20 s go by,
+ * "broadcast:<action>", "rotate" (the top screen is made again from its saved state), "back" (the back key: the top dialog or popup first, an open drawer next), "wait" (20 s go by,
  * for the stand-in and the app's clock too). "type:" focuses the field and goes on into the box the typing moved the focus to.
  * After the start and after each step the visible texts of the screen and of its dialogs, popups, toasts and new
  * notifications are printed (an empty field's hint too) and a picture of the screen (its views' boxes, colours and texts)
@@ -616,6 +616,9 @@ public class StartApp {
             }
         } else if (step.startsWith("broadcast:")) {
             app.sendBroadcast(new Intent(arg));
+        } else if (step.equals("rotate")) {
+            // The phone turns: the top screen saves its state and is made again from it, as Android does.
+            screens.peek().recreate();
         } else if (step.startsWith("apdu:")) {
             // A terminal's command: the phone's NFC stack binds the manifest's card emulation service (once, and keeps it
             // bound) and hands the command to it; its answer goes back to the terminal.
