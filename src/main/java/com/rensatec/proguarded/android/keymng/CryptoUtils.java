@@ -15,7 +15,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class CryptoUtils {
-    private static final byte[] EMPTY_IV = {};
+    private static final byte[] EMPTY_IV = new byte[16];
     /**
      * Entrega el hash SHA-256 de una cadena en el formato HEX: A0F412B8C...
      * @param s cadena sobre la que se calculara el resumen criptografico

@@ -16,7 +16,7 @@ public class OctetKey extends JsonWebKey {
 
 
     public OctetKey(String id, String type, String key) throws JwkException {
-        if (type.equals("")) {
+        if (type.equals("oct")) {
             Base64URL b64URL = new Base64URL(key);
             String newId = id;
             if (SslPinningUtils.isEmpty(newId)) {
