@@ -18,6 +18,7 @@ import com.rensatec.francesgo.views.activities.BenefitDetailActivity;
 import com.rensatec.francesgo.views.activities.CuponeraActivity;
 import com.rensatec.francesgo.views.activities.CuponeraFullActivity;
 import com.rensatec.francesgo.views.activities.FilterActivity;
+import com.rensatec.francesgo.views.activities.GeoBeneficiosActivity;
 import com.rensatec.francesgo.views.activities.HomeSection;
 import com.rensatec.francesgo.views.activities.LocalesAdheridosActivity;
 import com.rensatec.francesgo.views.activities.NewMainActivity;
@@ -253,5 +254,12 @@ public class BenefitScreensTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    @Test
+    public void theNearbyMapOfALinkIsMadeAgainWhenThePhoneTurns() throws Exception {
+        GeoBeneficiosActivity turned = Robolectric.buildActivity(GeoBeneficiosActivity.class,
+                GeoBeneficiosActivity.newInstance(RuntimeEnvironment.getApplication())).setup().recreate().get();
+        assertNotNull(shown(turned, "Cerca tuyo"));
     }
 }

@@ -58,7 +58,7 @@ public class NearbyBenefitsFragment extends Fragment implements ActualLocation.O
 
     /**
      * The location source is stored in a field, not in the arguments Bundle, so a fragment
-     * recreated by the system would have it null and fail in onCreate.
+     * recreated by the system makes its own in onCreate.
      */
     public static NearbyBenefitsFragment newInstance(ActualLocation actualLocation) {
         NearbyBenefitsFragment fragment = new NearbyBenefitsFragment();
@@ -93,6 +93,9 @@ public class NearbyBenefitsFragment extends Fragment implements ActualLocation.O
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestLocationPermission();
+        // A fragment recreated by the system has no location source from newInstance: it makes
+        // its own, as its hosts do.
+        if (actualLocation == null) actualLocation = new ActualLocation(getActivity(), null, true);
         // This must run before the MapPresenter is built, because every fix is forwarded to
         // mapPresenter.moveToLocation.
         actualLocation.setLocationUpdatedListener(this);
@@ -259,7 +262,8 @@ public class NearbyBenefitsFragment extends Fragment implements ActualLocation.O
         actualLocation.stopLocationUpdates();
         beneficioRequestDisposable.dispose();
         mapPresenter.clearMap();
-        carouselPresenter.onDestroy();
+        // The pager is set up only once the preferences arrive, which may be after the view goes.
+        if (carouselPresenter != null) carouselPresenter.onDestroy();
         super.onDestroyView();
     }
 
