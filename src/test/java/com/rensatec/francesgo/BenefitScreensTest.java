@@ -3,6 +3,7 @@ package com.rensatec.francesgo;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
@@ -31,6 +32,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.rensatec.francesgo.items.NewLoginResponse;
 import com.rensatec.francesgo.requests.ManagerRequest;
+import com.rensatec.generic_library.views.TriangleView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -261,5 +263,13 @@ public class BenefitScreensTest {
         GeoBeneficiosActivity turned = Robolectric.buildActivity(GeoBeneficiosActivity.class,
                 GeoBeneficiosActivity.newInstance(RuntimeEnvironment.getApplication())).setup().recreate().get();
         assertNotNull(shown(turned, "Cerca tuyo"));
+    }
+
+    @Test
+    public void aTriangleWithoutItsColorIsPaintedHoloBlue() {
+        TriangleView triangle = new TriangleView(RuntimeEnvironment.getApplication());
+        Canvas canvas = new Canvas();
+        triangle.draw(canvas);
+        assertEquals(0xff0099cc, shadowOf(canvas).getDrawnPathPaint(0).getColor());
     }
 }

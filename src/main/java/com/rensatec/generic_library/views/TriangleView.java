@@ -20,7 +20,7 @@ public class TriangleView extends LinearLayout {
 	Path path;
 	Paint pathPaint;
 	Paint layerPaint;
-	int color = android.R.color.holo_blue_dark;
+	int color = getResources().getColor(android.R.color.holo_blue_dark);
 	boolean addShadow = false;
 
 	float shadowPadding = 0;
