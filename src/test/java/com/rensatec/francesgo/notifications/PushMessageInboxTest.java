@@ -85,4 +85,19 @@ public class PushMessageInboxTest {
         assertNotNull(withText(inbox, "Tu resumen ya está disponible"));
         GlobalClass.getExtendedPushMessageBo().deleteLocal(message);
     }
+
+    @Test
+    public void aMessageWithACallToActionIsKeptWithItsWholeText() {
+        ExtendedPushMessage message = new ExtendedPushMessage();
+        message.setMsgId("m-10");
+        message.setMsgText("Nuevo beneficio Ver: https://www.francesgo.com.ar/fgo/beneficio/12");
+        message.setMsgDate(new SimpleDateFormat("yyyy/MM/dd HH:mm:ss.SSS").format(new Date()));
+        message.setMetadata("{\"call_to_action\":\"Ver beneficio\"}");
+        GlobalClass.getExtendedPushMessageBo().saveLocal(message);
+
+        ExtendedPushMessage kept = GlobalClass.getExtendedPushMessageBo().getNotifications().stream()
+                .filter(m -> "m-10".equals(m.getMsgId())).findFirst().get();
+        assertEquals("Nuevo beneficio Ver: https://www.francesgo.com.ar/fgo/beneficio/12", kept.getMsgText());
+        GlobalClass.getExtendedPushMessageBo().deleteLocal(message);
+    }
 }

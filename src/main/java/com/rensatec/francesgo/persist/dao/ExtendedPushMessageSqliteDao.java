@@ -94,9 +94,8 @@ public class ExtendedPushMessageSqliteDao extends ExtendedPushMessageSqliteDaoAb
         if ((msgId != null) && includeId) {
             values.put(MESSAGE_ID, msgId);
         }
-        // The title, not getMsgText, is what is saved into the text column; it is encrypted, and
-        // when null the column is left out.
-        String msgText = extendedNotification.getTitleMessage();
+        // The text is encrypted, and when null the column is left out.
+        String msgText = extendedNotification.getMsgText();
         if (msgText != null) {
             values.put(MESSAGE_TEXT, UtilsApp.encryptData(msgText));
         }
