@@ -11,8 +11,7 @@ import com.rensatec.wallet.R
 import com.rensatec.wallet.databinding.OnboardingFragmentBinding
 
 /**
- * Arguments live only in fields, not a Bundle, so after recreation the lateinit fields are unset
- * and configureView throws.
+ * Arguments live in fields, saved with the instance state so a recreated fragment gets them back.
  */
 class OnboardingFragment: Fragment() {
 
@@ -25,10 +24,18 @@ class OnboardingFragment: Fragment() {
                               savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.onboarding_fragment, container, false)
+        savedInstanceState?.let { title = it.getString("title"); text = it.getString("text"); image = it.getInt("image") }
         // Must run after inflate, since it writes into binding.
         configureView()
 
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", title)
+        outState.putString("text", text)
+        outState.putInt("image", image)
     }
 
     private fun configureView() {

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
@@ -21,12 +22,15 @@ import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.LoginApi;
 import com.rensatec.nfc.NFCPaymentsListenerImp;
 import com.rensatec.valkyria.sdk.services.AndroidHceService;
+import com.rensatec.wallet.ui.activities.OnboardingActivity;
 import com.rensatec.wallet.ui.activities.payment.nfc.NFCActivity;
 import com.rensatec.wallet.ui.activities.payment.nfc.NFCUnlockScreenActivity;
 import com.rensatec.wallet.ui.fragments.payment.nfc.NFCEnablePaymentFragment;
 import com.rensatec.wallet.ui.fragments.payment.nfc.NFCGenericErrorFragment;
 import com.rensatec.wallet.ui.fragments.payment.nfc.NFCSMSFragment;
 import com.rensatec.wallet.ui.fragments.payment.nfc.NFCActivateDeviceFragment;
+import com.rensatec.wallet.ui.model.NFCSection;
+import com.rensatec.wallet.ui.preferences.WalletSharedPreferences;
 import com.rensatec.wallet.ui.activities.payment.qr.QRActivity;
 import com.rensatec.wallet.ui.fragments.payment.qr.QRNoVirtualWalletFoundFragment;
 
@@ -119,5 +123,17 @@ public class PaymentScreensTest {
         } finally {
             System.clearProperty("rensatec.payments.server");
         }
+    }
+
+    @Test
+    public void theOnboardingPageKeepsItsTextsAfterARotation() {
+        ActivityController<OnboardingActivity> screen = Robolectric.buildActivity(OnboardingActivity.class,
+                OnboardingActivity.newIntent(RuntimeEnvironment.getApplication(), new NFCSection(), false)).setup();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Pago sin contacto", ((TextView) screen.get().findViewById(R.id.onBoardingTitle)).getText().toString());
+        screen.pause().stop().destroy();
+        // The wallet's preferences are static, kept for the other tests: the next entry is the first again.
+        WalletSharedPreferences.getInstance(RuntimeEnvironment.getApplication()).setIsFirstNFCAccess(true);
     }
 }
