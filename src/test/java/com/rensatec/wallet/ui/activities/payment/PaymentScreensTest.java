@@ -13,11 +13,14 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
+import com.rensatec.wallet.io.model.Tarjeta;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.LoginApi;
 import com.rensatec.nfc.NFCPaymentsListenerImp;
@@ -29,11 +32,16 @@ import com.rensatec.wallet.ui.fragments.payment.nfc.NFCEnablePaymentFragment;
 import com.rensatec.wallet.ui.fragments.payment.nfc.NFCGenericErrorFragment;
 import com.rensatec.wallet.ui.fragments.payment.nfc.NFCSMSFragment;
 import com.rensatec.wallet.ui.fragments.payment.nfc.NFCActivateDeviceFragment;
+import com.rensatec.wallet.ui.fragments.payment.nfc.NFCUnavailableCardsFragment;
 import com.rensatec.wallet.ui.model.NFCSection;
 import com.rensatec.wallet.ui.preferences.WalletSharedPreferences;
+import com.rensatec.wallet.ui.tools.payment.nfc.NFCViewsListener;
 import com.rensatec.wallet.ui.activities.payment.qr.QRActivity;
 import com.rensatec.wallet.ui.fragments.payment.qr.QRNoVirtualWalletFoundFragment;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.Supplier;
 
 import org.junit.Rule;
@@ -135,5 +143,20 @@ public class PaymentScreensTest {
         screen.pause().stop().destroy();
         // The wallet's preferences are static, kept for the other tests: the next entry is the first again.
         WalletSharedPreferences.getInstance(RuntimeEnvironment.getApplication()).setIsFirstNFCAccess(true);
+    }
+
+    @Test
+    public void theUnavailableCardsStayListedAfterARotation() {
+        Tarjeta card = new Gson().fromJson("{\"numero\":\"5412750012345312\",\"estadoTarjeta\":\"NOT_ENABLED\","
+                + "\"tipoProducto\":{\"descripcion\":\"Mastercard\"}}", Tarjeta.class);
+        NFCViewsListener listener = (NFCViewsListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{NFCViewsListener.class}, (proxy, method, args) -> null);
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content,
+                NFCUnavailableCardsFragment.Companion.newInstance(listener, new ArrayList<>(Collections.singletonList(card)))).commitNow();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((RecyclerView) screen.get().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        screen.pause().stop().destroy();
     }
 }

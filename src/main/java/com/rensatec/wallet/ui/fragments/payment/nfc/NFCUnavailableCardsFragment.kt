@@ -7,13 +7,14 @@ import com.rensatec.wallet.databinding.NfcUnavailableCardsFragmentBinding
 import com.rensatec.wallet.io.model.Tarjeta
 import com.rensatec.wallet.ui.WalletApplication
 import com.rensatec.wallet.ui.adapter.nfc.UnavailableCardsAdapter
+import com.rensatec.wallet.ui.tools.SaveState
 import com.rensatec.wallet.ui.tools.payment.nfc.NFCViewsListener
 
 class NFCUnavailableCardsFragment: BaseNFCFragment<NfcUnavailableCardsFragmentBinding>() {
     /**
-     * Set only by newInstance; initializeView reads it, so it must be assigned before the view is
-     * built or access throws.
+     * Set by newInstance and saved with the instance state; initializeView reads it.
      */
+    @SaveState
     private lateinit var unavailableCards: List<Tarjeta>
 
     override fun getTitle(): String = WalletApplication.getInstance().appContext.getString(R.string.unavailable_cards)
