@@ -134,6 +134,7 @@ class NFCCardConfigurationFragment :
 
             initializeAdapter()
             initializeBtnConfirm()
+            setScrollPadding()
         } else {
             val hasCard109 = cards.any { it.codigoAdministradora == "109" }
 
@@ -257,8 +258,8 @@ class NFCCardConfigurationFragment :
     }
 
     private fun setScrollPadding() {
-        // Runs once after the first layout: the listener removes itself, so later size changes of
-        // bottomFrame do not adjust the padding.
+        // Runs once after the next layout: the listener removes itself, so it is set again when the
+        // cards arrive and when bottomFrame shows.
         mDataBinding.bottomFrame.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 handleShadowVisibility(mDataBinding.cardsScroll)
@@ -385,6 +386,7 @@ class NFCCardConfigurationFragment :
         mDataBinding.manchetaTurnOnNFC.root.visibility = View.GONE
         mDataBinding.viewsOnNFCState.visibility = View.VISIBLE
         mDataBinding.bottomFrame.visibility = View.VISIBLE
+        setScrollPadding()
 
         // The unavailable-cards button is shown only when there are unavailable cards, mirroring
         // initializeInfoMancheta.
