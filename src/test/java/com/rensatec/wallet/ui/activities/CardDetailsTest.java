@@ -195,4 +195,16 @@ public class CardDetailsTest {
         // Buenos Aires, the rest of the country, abroad.
         assertEquals(3, phones.getAdapter().getItemCount());
     }
+
+    @Test
+    public void theOutstandingFeesShowAfterThePeriodsMovementsTurn() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailCreditCardActivity detail = detail(carousel, 0);
+        DebitCardJobsTest.tapRow(detail, R.id.recyclerView, 1);
+        MovPeriodActivity period = Robolectric.buildActivity(MovPeriodActivity.class, shadowOf(detail).getNextStartedActivity()).setup().recreate().get();
+        ((ViewPager) period.findViewById(R.id.viewpager)).setCurrentItem(1);
+        await(() -> period.findViewById(R.id.textViewPeso) != null && text(period, R.id.textViewPeso).length() > 0);
+        assertEquals("$ 27.000,00", text(period, R.id.textViewPeso));
+    }
+
 }

@@ -11,6 +11,7 @@ import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.adapter.OutstandingFeesAdapter;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.presenter.OutstandingFeesPresenter;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.presenter.OutstandingFeesPresenterListener;
+import com.rensatec.wallet.ui.tools.SaveState;
 import com.rensatec.wallet.utils.ui.WalletUtils;
 
 /**
@@ -21,9 +22,9 @@ public class OutstandingFeesFragment extends BaseFragment<FragmentCuotasPendient
     private OutstandingFeesPresenter mPresenter;
 
     /**
-     * Unlike the sibling tabs, the card is not marked with SaveState, so it is only set through
-     * newInstance.
+     * As in the sibling tabs, the card is kept across state saving by the SaveState marker.
      */
+    @SaveState
     private Tarjeta mTarjeta;
 
     public static OutstandingFeesFragment newInstance(final Tarjeta card){
