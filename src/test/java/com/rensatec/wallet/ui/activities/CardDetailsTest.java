@@ -207,4 +207,34 @@ public class CardDetailsTest {
         assertEquals("$ 27.000,00", text(period, R.id.textViewPeso));
     }
 
+    /** The payment's first step: the first peso account, $ 1.000, on to the confirmation. */
+    private static void payFromFirstAccount(BaseActivity steps) throws Exception {
+        await(() -> {
+            DebitCardJobsTest.tap(steps, R.id.textViewSpinner);
+            android.app.Dialog accounts = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return accounts instanceof android.support.v7.app.AlertDialog && accounts.isShowing();
+        });
+        ((android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ((TextView) steps.findViewById(R.id.editTextAmountPayPeso)).setText("1000");
+        DebitCardJobsTest.tap(steps, R.id.btnNext);
+        await(() -> steps.findViewById(R.id.btnConfirm) != null && steps.findViewById(R.id.btnConfirm).isShown());
+    }
+
+    @Test
+    public void aPaymentTurnedAtItsConfirmationIsStillMade() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailCreditCardActivity detail = detail(carousel, 0);
+        await(() -> detail.findViewById(R.id.textview_last_close_date) != null && text(detail, R.id.textview_last_close_date).length() > 0);
+        DebitCardJobsTest.tap(detail, R.id.buttonPay);
+        PaymentActivity menu = next(detail);
+        DebitCardJobsTest.tap(menu, R.id.containerHeader);
+        org.robolectric.android.controller.ActivityController<PaymentStepsMainActivity> steps =
+                Robolectric.buildActivity(PaymentStepsMainActivity.class, shadowOf(menu).getNextStartedActivity()).setup();
+        payFromFirstAccount(steps.get());
+        steps.recreate();
+        // Made anew, the screen starts its steps again.
+        payFromFirstAccount(steps.get());
+        DebitCardJobsTest.tap(steps.get(), R.id.btnConfirm);
+        await(() -> DebitCardJobsTest.shown(steps.get()) instanceof com.rensatec.wallet.ui.fragments.detail.creditcard.payment.PayStep3FinalFragment);
+    }
 }

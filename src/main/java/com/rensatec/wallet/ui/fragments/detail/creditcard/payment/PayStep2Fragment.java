@@ -35,7 +35,9 @@ public class PayStep2Fragment
     @SaveState
     protected PayModel mPayModel;
     private PayStep2Presenter mPresenter;
+    @SaveState
     private Tarjeta mTarjeta;
+    @SaveState
     private boolean isadditional;
 
     public static PayStep2Fragment newInstance(PayModel mPayModel, Tarjeta mTarjeta) {
