@@ -371,4 +371,12 @@ public class CardRequestsTest {
         assertTrue(activity.isFinishing());
         assertEquals(balances, balances(), 0.001);
     }
+
+    @Test
+    public void theBeneficiarySearchTurnedFindsTheBeneficiary() throws Exception {
+        request(0, R.string.card_request_additional_title);
+        activity = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup().recreate().get();
+        beneficiary("31222333");
+        awaitStep(com.rensatec.wallet.ui.fragments.detail.creditcard.cardrequest.additional.ExtendedCardRequestStep2Fragment.class);
+    }
 }

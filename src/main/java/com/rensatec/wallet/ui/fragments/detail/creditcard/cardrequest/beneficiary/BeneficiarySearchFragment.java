@@ -90,7 +90,9 @@ public class BeneficiarySearchFragment extends BaseFragment<FragmentBeneficiaryS
 
     @Override
     public void initializeView() {
-        setToolbarTitle(mCardRequestTypeSetup.getTitle());
+        if (mCardRequestTypeSetup != null) {
+            setToolbarTitle(mCardRequestTypeSetup.getTitle());
+        }
         // The search is the first step of this flow, so there is nothing to go back to.
         mDataBinding.buttons.btnBack.setVisibility(View.INVISIBLE);
         configureGenreRadioButtons();
