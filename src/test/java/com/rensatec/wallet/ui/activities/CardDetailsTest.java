@@ -16,6 +16,9 @@ import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.ui.fragments.carousel.CarouselExtendedCardFragment;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -236,5 +239,30 @@ public class CardDetailsTest {
         payFromFirstAccount(steps.get());
         DebitCardJobsTest.tap(steps.get(), R.id.btnConfirm);
         await(() -> DebitCardJobsTest.shown(steps.get()) instanceof com.rensatec.wallet.ui.fragments.detail.creditcard.payment.PayStep3FinalFragment);
+    }
+
+    @Test
+    public void theNextStatementOpeningScrollsOnTheMainThread() throws Exception {
+        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
+        DetailCreditCardActivity detail = detail(carousel, 0);
+        await(() -> detail.findViewById(R.id.textview_last_close_date) != null && text(detail, R.id.textview_last_close_date).length() > 0);
+        DebitCardJobsTest.tap(detail, R.id.currentStatusContainer);
+        DetailCreditCardStatusActivity status = next(detail);
+        await(() -> status.findViewById(R.id.recentPaymentPesos) != null && text(status, R.id.recentPaymentPesos).length() > 0);
+        DebitCardJobsTest.tap(status, R.id.includeNextResume); // closes the next statement
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(android.view.View.GONE, status.findViewById(R.id.nextResumeCollapsibleBody).getVisibility());
+
+        android.widget.ScrollView scroll = status.findViewById(R.id.scrollview);
+        List<Thread> scrolledOn = new CopyOnWriteArrayList<>();
+        DebitCardJobsTest.tap(status, R.id.includeNextResume); // opens it: it is kept in sight
+        scroll.scrollTo(0, 0);
+        scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrolledOn.add(Thread.currentThread()));
+        await(() -> !scrolledOn.isEmpty());
+        Thread.sleep(500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (Thread thread : scrolledOn) {
+            assertEquals(android.os.Looper.getMainLooper().getThread(), thread);
+        }
     }
 }

@@ -43,6 +43,7 @@ public class DetailCreditCardStautsFragment extends BaseFragment<FragmentDetailC
     private DetailCreditCardStatusPresenter mDetailCreditCardStatusPresenter;
     private int count = 0;
     boolean requestCanceled = false;
+    private Timer mTimer;
 
     public static DetailCreditCardStautsFragment newInstance(DatosUltimoProximoResumenResponse res, Tarjeta tarjeta) {
         DetailCreditCardStautsFragment fragment = new DetailCreditCardStautsFragment();
@@ -126,17 +127,23 @@ public class DetailCreditCardStautsFragment extends BaseFragment<FragmentDetailC
                     // While the body expands, a timer ticks every 1 ms starting at once and keeps
                     // the scroll view pinned to the bottom. That way the growing body stays in
                     // sight.
-                    final Timer t = new Timer();
+                    if (mTimer != null) {
+                        mTimer.cancel();
+                    }
+                    final Timer t = mTimer = new Timer();
                     t.scheduleAtFixedRate(new TimerTask() {
                         @Override
                         public void run() {
-                            count++;
-                            mDataBinding.scrollview.fullScroll(View.FOCUS_DOWN);
-                            // The timer stops once count passes 400, so it runs for about 401
-                            // ticks, roughly 0.4 s. count is a field shared across taps.
-                            if (count > 400) {
-                                t.cancel();
-                            }
+                            // Each tick scrolls on the UI thread, which alone touches count.
+                            mDataBinding.scrollview.post(() -> {
+                                count++;
+                                mDataBinding.scrollview.fullScroll(View.FOCUS_DOWN);
+                                // The timer stops once count passes 400, so it runs for about 401
+                                // ticks, roughly 0.4 s. count is a field shared across taps.
+                                if (count > 400) {
+                                    t.cancel();
+                                }
+                            });
                         }
                     }, 0, 1);
                     // This scrolls once right away, before the expand animation starts.
@@ -261,6 +268,15 @@ public class DetailCreditCardStautsFragment extends BaseFragment<FragmentDetailC
         // This only sets the flag; nothing here stops a request. loadPdf sets it back to false on
         // the next PDF tap.
         requestCanceled = true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view the timer scrolls is gone.
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
     }
 
     @Override
