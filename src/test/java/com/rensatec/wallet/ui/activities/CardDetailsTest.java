@@ -91,14 +91,20 @@ public class CardDetailsTest {
         assertEquals("$48.500,00|Sosa Logística SA", text(detail, R.id.extendedAmount) + "|" + text(detail, R.id.textview_name));
     }
 
-    @Test
-    public void theCreditCardsStatusShowsTheNextPaymentFormAndOpensTheRecentPayments() throws Exception {
+    /** Laura's Visa's status screen, once its recent payments came. */
+    private DetailCreditCardStatusActivity status() throws Exception {
         CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
         DetailCreditCardActivity detail = detail(carousel, 0);
         await(() -> detail.findViewById(R.id.textview_last_close_date) != null && text(detail, R.id.textview_last_close_date).length() > 0);
         DebitCardJobsTest.tap(detail, R.id.currentStatusContainer);
         DetailCreditCardStatusActivity status = next(detail);
         await(() -> status.findViewById(R.id.recentPaymentPesos) != null && text(status, R.id.recentPaymentPesos).length() > 0);
+        return status;
+    }
+
+    @Test
+    public void theCreditCardsStatusShowsTheNextPaymentFormAndOpensTheRecentPayments() throws Exception {
+        DetailCreditCardStatusActivity status = status();
         assertEquals("Sin DA", text(status, R.id.nextResumePaymentType));
         DebitCardJobsTest.tap(status, R.id.container_recent_payments);
         assertEquals(RecentPaymentsActivity.class.getName(), shadowOf(status).getNextStartedActivity().getComponent().getClassName());
@@ -243,12 +249,7 @@ public class CardDetailsTest {
 
     @Test
     public void theNextStatementOpeningScrollsOnTheMainThread() throws Exception {
-        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
-        DetailCreditCardActivity detail = detail(carousel, 0);
-        await(() -> detail.findViewById(R.id.textview_last_close_date) != null && text(detail, R.id.textview_last_close_date).length() > 0);
-        DebitCardJobsTest.tap(detail, R.id.currentStatusContainer);
-        DetailCreditCardStatusActivity status = next(detail);
-        await(() -> status.findViewById(R.id.recentPaymentPesos) != null && text(status, R.id.recentPaymentPesos).length() > 0);
+        DetailCreditCardStatusActivity status = status();
         DebitCardJobsTest.tap(status, R.id.includeNextResume); // closes the next statement
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(android.view.View.GONE, status.findViewById(R.id.nextResumeCollapsibleBody).getVisibility());
