@@ -91,11 +91,17 @@ public class CardDetailsTest {
         assertEquals("$48.500,00|Sosa Logística SA", text(detail, R.id.extendedAmount) + "|" + text(detail, R.id.textview_name));
     }
 
-    /** Laura's Visa's status screen, once its recent payments came. */
-    private DetailCreditCardStatusActivity status() throws Exception {
+    /** Laura's Visa's detail, once its statement dates came. */
+    private DetailCreditCardActivity lauraVisa() throws Exception {
         CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
         DetailCreditCardActivity detail = detail(carousel, 0);
         await(() -> detail.findViewById(R.id.textview_last_close_date) != null && text(detail, R.id.textview_last_close_date).length() > 0);
+        return detail;
+    }
+
+    /** Laura's Visa's status screen, once its recent payments came. */
+    private DetailCreditCardStatusActivity status() throws Exception {
+        DetailCreditCardActivity detail = lauraVisa();
         DebitCardJobsTest.tap(detail, R.id.currentStatusContainer);
         DetailCreditCardStatusActivity status = next(detail);
         await(() -> status.findViewById(R.id.recentPaymentPesos) != null && text(status, R.id.recentPaymentPesos).length() > 0);
@@ -231,9 +237,7 @@ public class CardDetailsTest {
 
     @Test
     public void aPaymentTurnedAtItsConfirmationIsStillMade() throws Exception {
-        CarouselActivity carousel = CarouselActivityTest.carousel(standIn, "LAURA2020", "28456789", "4821");
-        DetailCreditCardActivity detail = detail(carousel, 0);
-        await(() -> detail.findViewById(R.id.textview_last_close_date) != null && text(detail, R.id.textview_last_close_date).length() > 0);
+        DetailCreditCardActivity detail = lauraVisa();
         DebitCardJobsTest.tap(detail, R.id.buttonPay);
         PaymentActivity menu = next(detail);
         DebitCardJobsTest.tap(menu, R.id.containerHeader);
