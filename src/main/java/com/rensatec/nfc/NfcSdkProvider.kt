@@ -80,14 +80,15 @@ class NfcSdkProvider() : NFCProvider {
                     Log.d("FGO-NFC-SDK", "TohuPlatform init -- Init success")
                     // MobilePayment is initialised only after the platform init succeeds, and
                     // before the caller is notified. This runs after init has returned, outside
-                    // its try, so its exception (NfcNeededException: no NFC) is caught here.
-                    isSdkInitialized = true
+                    // its try, so its exception (NfcNeededException: no NFC) is caught here; the
+                    // SDK then does not count as initialised.
                     try {
                         MobilePayment.init(context)
                     } catch(e:Exception){
                         Log.d("FGO-NFC-SDK", "Init exception")
                         return
                     }
+                    isSdkInitialized = true
                     callback.onSuccess(extras)
                 }
 

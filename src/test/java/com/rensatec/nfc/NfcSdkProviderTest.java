@@ -279,4 +279,17 @@ public class NfcSdkProviderTest {
         ((Set<?>) kept.get(null)).clear();
         standIn.login();
     }
+
+    @Test
+    public void onAPhoneWithoutNfcTheSdkDoesNotCountAsInitialized() throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, false);
+        NfcSdkProvider provider = new NfcSdkProvider();
+        provider.init(app, new NfcSdkProviderGetNfcCallbackClosure());
+        for (int i = 0; i < 500 && !logged("Init exception"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(logged("Init exception"));
+        assertFalse(provider.isSdkInitialized());
+    }
 }
