@@ -39,8 +39,8 @@ public final class HttpsConnector extends HttpConnector {
             connection = (HttpsURLConnection) url.openConnection();
 
             // Setting up communication params
-            connection.setReadTimeout(0);
-            connection.setConnectTimeout(0);
+            connection.setReadTimeout(10000);
+            connection.setConnectTimeout(10000);
             connection.setRequestMethod(method);
             connection.setUseCaches(false);
             connection.setDoInput(true);
