@@ -3,6 +3,7 @@ package com.rensatec.nfc;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,9 +23,11 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.rensatec.francesgo.notifications.services.MyFirebaseMessagingService;
 import com.rensatec.nfc.interfaces.NfcCallback;
 import com.rensatec.nfc.interfaces.NfcPaymentsListener;
+import com.rensatec.tohu.android.core.utils.HttpsCertificatesUtil;
 import com.rensatec.tohu.android.platform.sdk.export.exceptions.RegisterNeededException;
 import com.rensatec.tohu.android.product.valkyria.sdk.export.exceptions.CardSuspendedException;
 import com.rensatec.valkyria.sdk.services.AndroidHceService;
+import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.io.library.http.CookieCache;
 
@@ -41,6 +44,8 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,6 +55,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.net.ssl.SSLContext;
 
 
 /** The wallet's NFC facade over the payment SDK: registration against the stand-in, pushes, favourite card. */
@@ -291,5 +298,17 @@ public class NfcSdkProviderTest {
         }
         assertTrue(logged("Init exception"));
         assertFalse(provider.isSdkInitialized());
+    }
+
+    @Test
+    public void aClientForTheBanksOwnCertificateLeavesTheProcessDefaultTlsAlone() throws Exception {
+        SSLContext before = SSLContext.getDefault();
+        Certificate bank = CertificateFactory.getInstance("X.509").generateCertificate(app.getResources().openRawResource(R.raw.bbvafrances));
+        try {
+            HttpsCertificatesUtil.createSocketFactory(app, Collections.singletonMap("bbvafrances.com.ar", bank));
+            assertSame(before, SSLContext.getDefault());
+        } finally {
+            SSLContext.setDefault(before);
+        }
     }
 }

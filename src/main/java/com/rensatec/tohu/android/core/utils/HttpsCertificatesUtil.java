@@ -49,10 +49,9 @@ public class HttpsCertificatesUtil {
         updateProviderSecurityGooglePlayServices(context);
         TrustManager[] trustManagers = createTrustManager(keyStore);
 
+        // Only the returned factory trusts just these certificates; the process-wide default
+        // SSLContext is left alone.
         SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
-        // This replaces the process-wide default SSLContext, not just the returned factory; it is
-        // set before init is called.
-        SSLContext.setDefault(sslContext);
         sslContext.init(null, trustManagers, null);
 
         return sslContext.getSocketFactory();
@@ -63,10 +62,11 @@ public class HttpsCertificatesUtil {
             GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
 
         SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
-        SSLContext.setDefault(sslContext);
         updateProviderSecurityGooglePlayServices(context);
-        // Null trust managers make the context use the platform's default trust store.
+        // Null trust managers make the context use the platform's default trust store. It becomes
+        // the default only once initialised.
         sslContext.init(null, null, null);
+        SSLContext.setDefault(sslContext);
 
         return sslContext.getSocketFactory();
     }
