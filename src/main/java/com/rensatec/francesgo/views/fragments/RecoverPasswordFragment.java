@@ -123,6 +123,9 @@ public class RecoverPasswordFragment extends BaseFragment {
         ManagerRequest.getInstance(getActivity()).generatePassword(TAG, params, new ManagerRequestEntityListener<RecoverPasswordResponse>() {
             @Override
             public void downloaded(RecoverPasswordResponse response) {
+                // An answer that comes after onDetach (the phone turned, or the screen closed) is
+                // dropped: the activity is gone, and with it the progress dialog's window.
+                if (getActivity() == null) return;
                 progressDialog.dismiss();
 
                 if (response.wasSuccesful()) {
@@ -147,6 +150,7 @@ public class RecoverPasswordFragment extends BaseFragment {
 
             @Override
             public void downloadFailed(RecoverPasswordResponse response, String message) {
+                if (getActivity() == null) return;
                 progressDialog.dismiss();
                 UxDialogFactory.getGenericOkDialog(getActivity(), null, message, null).show();
             }

@@ -18,12 +18,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import static com.rensatec.francesgo.Screens.await;
 import static com.rensatec.francesgo.Screens.shown;
 import static com.rensatec.francesgo.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** A user who forgot the password gets a code, gives it and sets a new password, which logs the user in. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +70,32 @@ public class PasswordRecoveryTest {
 
         assertNotNull("the new password logs the user in", await(login::isFinishing));
         assertEquals("Laura", GlobalClass.getCurrentUser().getName());
+    }
+
+    @Test
+    public void anAnswerThatComesAfterThePhoneTurnsDoesNotCrashTheApp() throws Exception {
+        ActivityController<NewLoginActivity> screen = Robolectric.buildActivity(NewLoginActivity.class,
+                NewLoginActivity.newManualLoginIntent(RuntimeEnvironment.getApplication())).setup();
+        shown(screen.get(), ManualFormFragment.class).getView().findViewById(R.id.dontKnowPassButton).performClick();
+        View recover = shown(screen.get(), RecoverPasswordFragment.class).getView();
+        assertNotNull(await(() -> recover.findViewById(R.id.tipoDocSpinner).isShown()));
+        type(recover, R.id.nroDocEditText, "30000000");
+        // The answer is held back until the screen has turned.
+        List<Runnable> held = Collections.synchronizedList(new ArrayList<>());
+        Scheduler later = Schedulers.from(held::add);
+        List<Throwable> crashes = new ArrayList<>();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(main -> later);
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            recover.findViewById(R.id.siguienteButton).performClick();
+            screen.recreate();
+            RxAndroidPlugins.reset();
+            assertTrue("the answer comes", await(() -> !held.isEmpty()));
+            new ArrayList<>(held).forEach(Runnable::run);
+            assertEquals(new ArrayList<Throwable>(), crashes);
+        } finally {
+            RxAndroidPlugins.reset();
+            RxJavaPlugins.reset();
+        }
     }
 }
