@@ -434,7 +434,7 @@ public abstract class AbstractBeneficioFragment extends BaseMainFragment impleme
         if (searchId != null)
             requestArguments.putSerializable("url", "https://www.app.example/svc/API/v1/communications?tags=" + searchId + "&");
         else if (campaignId != null)
-            requestArguments.putSerializable("url", "https://www.app.example/svc/API/v1/campaign/" + campaignId + "&");
+            requestArguments.putSerializable("url", "https://www.app.example/svc/API/v1/campaign/" + campaignId + "?");
 
         mRubroBeneficio = (RubroBeneficio) requestArguments.getSerializable("rubro");
         mTags = requestArguments.getStringArrayList("tags");
