@@ -46,8 +46,8 @@ abstract class BaseCoronitaActivity<T : BasePresenter> : BaseActivity(),
         const val MIN_KEYBOARD_HEIGHT_PX = 150
 
         @JvmStatic
-        fun newIntent(context: Context): Intent {
-            return Intent(context, BaseCoronitaActivity::class.java)
+        fun newIntent(context: Context, activityClass: Class<out BaseCoronitaActivity<*>>): Intent {
+            return Intent(context, activityClass)
         }
     }
 

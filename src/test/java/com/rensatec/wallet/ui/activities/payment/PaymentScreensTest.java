@@ -159,4 +159,14 @@ public class PaymentScreensTest {
         assertEquals(1, ((RecyclerView) screen.get().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         screen.pause().stop().destroy();
     }
+
+    @Test
+    public void theBaseScreensIntentOpensTheScreenItNames() throws Exception {
+        standIn.login();
+        Intent intent = BaseCoronitaActivity.newIntent(RuntimeEnvironment.getApplication(), QRActivity.class);
+        ActivityController<? extends FragmentActivity> screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(FragmentActivity.class), intent).setup();
+        assertNotNull(shown(screen.get(), QRNoVirtualWalletFoundFragment.class));
+        screen.pause().stop().destroy();
+    }
 }
