@@ -1,6 +1,8 @@
 package com.rensatec.wallet.ui.fragments.detail.creditcard
 
+import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
+import com.google.gson.Gson
 import com.rensatec.wallet.R
 import com.rensatec.wallet.databinding.FragmentLatamFaqBinding
 import com.rensatec.wallet.io.model.latampass.FrequentlyAskedQuestions
@@ -11,8 +13,8 @@ import com.rensatec.wallet.ui.fragments.detail.creditcard.adapter.FAQAdapter
 class LatamFAQFragment : BaseFragment<FragmentLatamFaqBinding>() {
 
     /**
-     * These lateinit fields are set only by newInstance; a fragment created any other way throws
-     * on first read in initializeView.
+     * These lateinit fields are read in onCreate from the arguments that newInstance sets, so a
+     * fragment the system recreates has them too.
      */
     lateinit var frequentlyAskedQuestions: FrequentlyAskedQuestions
     lateinit var headerText:String
@@ -26,12 +28,22 @@ class LatamFAQFragment : BaseFragment<FragmentLatamFaqBinding>() {
 
         fun newInstance(frequentlyAskedQuestions: FrequentlyAskedQuestions, headerText:String, miles: String?, legales : Legales): LatamFAQFragment {
             val instance = LatamFAQFragment()
-            instance.frequentlyAskedQuestions = frequentlyAskedQuestions
-            instance.headerText = headerText;
-            instance.miles = miles;
-            instance.legals = legales
+            instance.arguments = Bundle().apply {
+                putString("frequentlyAskedQuestions", Gson().toJson(frequentlyAskedQuestions))
+                putString("headerText", headerText)
+                putString("miles", miles)
+                putString("legals", Gson().toJson(legales))
+            }
             return instance
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        frequentlyAskedQuestions = Gson().fromJson(arguments!!.getString("frequentlyAskedQuestions"), FrequentlyAskedQuestions::class.java)
+        headerText = arguments!!.getString("headerText")!!
+        miles = arguments!!.getString("miles")
+        legals = Gson().fromJson(arguments!!.getString("legals"), Legales::class.java)
     }
 
     override fun getLayout() = R.layout.fragment_latam_faq
