@@ -33,7 +33,9 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -232,5 +234,21 @@ public class DebitCardJobsTest {
 
         assertEquals("Av. Rivadavia 4520 Piso 3 Dpto B, Caballito, Ciudad Autónoma de Buenos Aires|Lunes|11:00 hs. a 18:00 hs.", text(repact, R.id.textDeliveryAddressValue) + "|" + text(repact, R.id.textDeliveryDaysValue)
                 + "|" + text(repact, R.id.textDeliveryHoursValue));
+    }
+
+    @Test
+    public void aReplacementTurnedAtItsReceiptDoesNotCrash() throws Exception {
+        DetailDebitCardActivity detail = debitDetail(standIn);
+        tapRow(detail, R.id.recyclerView, 2);
+        ActivityController<DebitCardReposicionActivity> replacement =
+                Robolectric.buildActivity(DebitCardReposicionActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
+        await(() -> replacement.get().findViewById(R.id.btnNext).isEnabled());
+        tap(replacement.get(), R.id.btnNext);
+        tap(replacement.get(), R.id.btnConfirm);
+        smsKey(standIn, replacement.get());
+        await(() -> shown(replacement.get()) instanceof DebitCardReposicionStep3Fragment);
+        replacement.recreate();
+        // The request is made: the receipt, made again from its saved address, closes the screen as its close does.
+        assertEquals(true, replacement.get().isFinishing());
     }
 }

@@ -14,6 +14,7 @@ import com.rensatec.wallet.ui.activities.DebitCardReposicionActivity;
 import com.rensatec.wallet.ui.activities.OnBackPressedListener;
 import com.rensatec.wallet.ui.activities.PdfViewerActivity;
 import com.rensatec.wallet.ui.fragments.BaseFragment;
+import com.rensatec.wallet.ui.tools.SaveState;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -24,13 +25,16 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public class DebitCardReposicionStep3Fragment extends BaseFragment<FragmentDebitCardReposicionStep3Binding> {
 
+    @SaveState
     private Domicilio mAddress;
+    @SaveState
     private String mCardNumber;
+    @SaveState
     private String mNumeroComprobante;
 
     /**
-     * The values are held only in fields set here, not in arguments or saved state, so a fragment
-     * rebuilt by the system has them null and configureAddresInView would throw on a null address.
+     * The values are set in fields here and kept in the saved state, so a fragment rebuilt by the
+     * system has them again.
      */
     public static DebitCardReposicionStep3Fragment newInstance(String cardNumber, Domicilio address, String numeroComprobante) {
         DebitCardReposicionStep3Fragment fragment = new DebitCardReposicionStep3Fragment();
