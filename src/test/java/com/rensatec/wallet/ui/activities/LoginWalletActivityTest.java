@@ -149,4 +149,18 @@ public class LoginWalletActivityTest {
         screen.pause().stop().destroy();
         SessionStatus.setSessionIsAlive(false);
     }
+
+    @Test
+    public void theLoginTurnedIsShownAgain() throws Exception {
+        SessionStatus.setSessionIsAlive(false);
+        Intent intent = LoginWalletActivity.newIntent(RuntimeEnvironment.getApplication(), null, new WalletAppSection());
+        ActivityController<LoginWalletActivity> screen = Robolectric.buildActivity(LoginWalletActivity.class, intent).setup();
+        if (screen.get().findViewById(R.id.btn_start) != null) {
+            screen.get().findViewById(R.id.btn_start).performClick();
+        }
+        assertNotNull(await(() -> screen.get().findViewById(R.id.userEditText)));
+        screen.recreate();
+        assertNotNull("the turned screen shows the login", await(() -> screen.get().findViewById(R.id.userEditText)));
+        screen.pause().stop().destroy();
+    }
 }

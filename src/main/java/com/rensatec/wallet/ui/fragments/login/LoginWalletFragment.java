@@ -21,6 +21,7 @@ import com.rensatec.wallet.ui.fragments.BaseFragment;
 import com.rensatec.wallet.ui.model.AppSection;
 import com.rensatec.wallet.ui.preferences.LoginData;
 import com.rensatec.wallet.ui.preferences.WalletSharedPreferences;
+import com.rensatec.wallet.ui.tools.SaveState;
 import com.rensatec.wallet.utils.ui.PasswordComponent;
 import com.cocosw.bottomsheet.BottomSheet;
 
@@ -36,21 +37,24 @@ public class LoginWalletFragment extends BaseFragment<FragmentLoginBinding> impl
     private LoginRequest mLoginRequest;
 
     /**
-     * Must be set through setPresenter before initializeView runs, since init calls it right away.
+     * Set through setPresenter before initializeView runs, since init calls it right away; a
+     * fragment the system restores has none, and its host shows a new login in its place.
      */
     public LoginPresenter mLoginPresenter;
 
     private List<TipoDocumento> mTipoDocumentos;
 
+    @SaveState
     private boolean mShowToolbar = true;
 
+    @SaveState
     private AppSection appSection;
 
     private int mIndexSelected;
 
     /**
-     * Fields are assigned directly, not through fragment arguments, so they do not survive the
-     * fragment being recreated by the system.
+     * Fields are assigned directly, not through fragment arguments; the toolbar flag and the
+     * section are kept in the saved state, the request is not.
      */
     public static LoginWalletFragment newInstance(LoginRequest loginRequest, AppSection appSection) {
         final LoginWalletFragment fragment = new LoginWalletFragment();
@@ -160,7 +164,9 @@ public class LoginWalletFragment extends BaseFragment<FragmentLoginBinding> impl
 
         // Document types load asynchronously; the type selector gets its click listener only once
         // they arrive.
-        mLoginPresenter.callServiceTypeDocument(this::onSuccessTypeDocument, this::onTypeDocumentFailed);
+        if (mLoginPresenter != null) {
+            mLoginPresenter.callServiceTypeDocument(this::onSuccessTypeDocument, this::onTypeDocumentFailed);
+        }
     }
 
     @Override
