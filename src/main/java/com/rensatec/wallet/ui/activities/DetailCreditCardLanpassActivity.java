@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.rensatec.wallet.R;
+import com.rensatec.wallet.io.model.Paquete;
 import com.rensatec.wallet.io.model.Tarjeta;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.LatamPassApi;
@@ -50,7 +51,8 @@ public class DetailCreditCardLanpassActivity extends BaseActivity {
                 .getClienteAdherido()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> showFragmentNotStack(response.getResult().isEsSocioLANPASS()
-                                ? LatampassFragment.Companion.newInstance(response.getResult().getNumeroSocioLANPASS(), mTarjeta.getPaquete())
+                                ? LatampassFragment.Companion.newInstance(response.getResult().getNumeroSocioLANPASS(),
+                                        mTarjeta != null && mTarjeta.getPaquete() != null ? mTarjeta.getPaquete() : new Paquete())
                                 : LanpassFragment.newInstance(mTarjeta)),
                         throwable -> showErrorDialog(getString(R.string.error), throwable.getMessage(), this::finish)));
     }
