@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
@@ -25,6 +26,7 @@ import com.rensatec.wallet.R;
 import com.rensatec.wallet.io.StandInRule;
 import com.rensatec.wallet.io.model.request.todopago.AltaCuentaRequest;
 import com.rensatec.wallet.io.model.request.todopago.ModificacionTarjetasRequest;
+import com.rensatec.wallet.io.model.response.todopago.BilleteraDomiciliosTelefonosResponse;
 import com.rensatec.wallet.io.model.response.todopago.TarjetaFnet;
 import com.rensatec.wallet.io.v2.config.ServiceManager;
 import com.rensatec.wallet.io.v2.service.AllPayApi;
@@ -417,5 +419,17 @@ public class TodoPagoJobsTest {
         ((TextView) shown(activity).getView().findViewById(R.id.passwordEditText)).setText(mails.get(mails.size() - 1).replaceAll("\\D", ""));
         shown(activity).getView().findViewById(R.id.btnSend).performClick();
         await(() -> shown(activity) instanceof TodoPagoSetupFragment);
+    }
+
+    @Test
+    public void thePhonesAndAddressesForTheWalletKeepThroughAParcel() {
+        standIn.login();
+        BilleteraDomiciliosTelefonosResponse sent = api().getDomiciliosTelefonos().blockingGet().getResult();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(sent, 0);
+        parcel.setDataPosition(0);
+        BilleteraDomiciliosTelefonosResponse got = parcel.readParcelable(BilleteraDomiciliosTelefonosResponse.class.getClassLoader());
+        assertEquals(sent.getTelefonoDomicilio().getTelefonos().get(0).getNumero(), got.getTelefonoDomicilio().getTelefonos().get(0).getNumero());
+        assertEquals(sent.getTelefonoDomicilio().getDomicilios().get(0).getIdDomicilio(), got.getTelefonoDomicilio().getDomicilios().get(0).getIdDomicilio());
     }
 }

@@ -16,9 +16,10 @@ public class BilleteraDomiciliosTelefonosResponse implements Parcelable{
     private TelefonoDomicilio telefonoDomicilio;
 
     /**
-     * Reads nothing, matching writeToParcel, which writes nothing; both must change together.
+     * Reads telefonoDomicilio, matching writeToParcel; both must change together.
      */
     protected BilleteraDomiciliosTelefonosResponse(Parcel in) {
+        telefonoDomicilio = in.readParcelable(TelefonoDomicilio.class.getClassLoader());
     }
 
     public BilleteraDomiciliosTelefonosResponse() {
@@ -26,10 +27,11 @@ public class BilleteraDomiciliosTelefonosResponse implements Parcelable{
     }
 
     /**
-     * Writes nothing, so the parcel stays consistent with the empty Parcel constructor.
+     * Writes telefonoDomicilio, the one entry the Parcel constructor reads.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(telefonoDomicilio, flags);
     }
 
     @Override
