@@ -1,7 +1,6 @@
 package com.rensatec.wallet.io.v2.service.mock;
 
 import com.rensatec.wallet.R;
-import com.rensatec.wallet.io.library.model.response.BaseHeadersResponse;
 import com.rensatec.wallet.io.library.model.response.BaseResponse;
 import com.rensatec.wallet.io.model.request.ordenextraccion.AltaOrdenExtraccionRequest;
 import com.rensatec.wallet.io.model.response.ConsultaOrdenExtraccionResponse;
@@ -39,9 +38,9 @@ public class OrdenExtraccionApiMock extends BaseMock implements OrdenExtraccionA
         Type type = new TypeToken<BaseResponse>() {
         }.getType();
 
-        // The declared result wraps the body in a Response, while the token describes only the
-        // body.
-        return Mocks.<Response<BaseResponse>>read(mContext, R.raw.eliminarordenextraccion, type).firstOrError();
+        // The token describes only the body; the parsed body is wrapped in a Response below.
+        return Mocks.<BaseResponse>read(mContext, R.raw.eliminarordenextraccion, type)
+                .map(body -> Response.success(body)).firstOrError();
     }
 
     @Override
@@ -54,12 +53,12 @@ public class OrdenExtraccionApiMock extends BaseMock implements OrdenExtraccionA
 
     @Override
     public Single<Response<BaseResponse>> confirmacionAltaOrdenExtraccion(AltaOrdenExtraccionRequest request) {
-        // The token is BaseHeadersResponse although the declared result wraps BaseResponse; the
-        // object produced follows this token.
-        Type type = new TypeToken<BaseHeadersResponse>() {
+        // The token names the body type only; the parsed body is wrapped in a Response below.
+        Type type = new TypeToken<BaseResponse>() {
         }.getType();
 
-        return Mocks.<Response<BaseResponse>>read(mContext, R.raw.confirmacionaltaordenextraccion, type).firstOrError();
+        return Mocks.<BaseResponse>read(mContext, R.raw.confirmacionaltaordenextraccion, type)
+                .map(body -> Response.success(body)).firstOrError();
     }
 
     @Override
