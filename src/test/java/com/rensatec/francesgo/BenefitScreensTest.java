@@ -13,6 +13,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.rensatec.francesgo.views.activities.BenefitDetailActivity;
@@ -271,5 +272,30 @@ public class BenefitScreensTest {
         Canvas canvas = new Canvas();
         triangle.draw(canvas);
         assertEquals(0xff0099cc, shadowOf(canvas).getDrawnPathPaint(0).getColor());
+    }
+
+    @Test
+    public void aTriangleInALayoutIsDrawnInTheColorSetAtRunTime() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        TriangleView triangle = new TriangleView(RuntimeEnvironment.getApplication());
+        parent.addView(triangle, 100, 50);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 100, 50);
+        triangle.setColor(0xffcc0000);
+        Canvas canvas = new Canvas();
+        parent.draw(canvas);
+        assertEquals(0xffcc0000, shadowOf(canvas).getDrawnPathPaint(0).getColor());
+    }
+
+    @Test
+    public void aShadowedTriangleAddsItsShadowPaddingOnceHoweverOftenItIsLaidOut() {
+        TriangleView triangle = new TriangleView(RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(R.attr.triangleAddShadow, "true").build());
+        for (int pass = 0; pass < 3; pass++) {
+            triangle.requestLayout();
+            triangle.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+            triangle.layout(0, 0, 100, 50);
+        }
+        assertEquals(RuntimeEnvironment.getApplication().getResources().getDimension(R.dimen.dimen3dp), triangle.getPaddingTop(), 1);
     }
 }

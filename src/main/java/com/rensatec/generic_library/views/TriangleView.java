@@ -24,6 +24,7 @@ public class TriangleView extends LinearLayout {
 	boolean addShadow = false;
 
 	float shadowPadding = 0;
+	boolean shadowPaddingAdded = false;
 	float inclination;
 
 	/**
@@ -75,10 +76,12 @@ public class TriangleView extends LinearLayout {
 	}
 
 	/**
-	 * Only stores the value; the paint keeps the color init gave it until init runs again.
+	 * Stores the value, gives it to the paint and redraws.
 	 */
 	public void setColor(int color) {
 		this.color = color;
+		pathPaint.setColor(color);
+		invalidate();
 	}
 
 	/**
@@ -97,9 +100,9 @@ public class TriangleView extends LinearLayout {
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
 		super.onLayout(changed, l, t, r, b);
 
-		// Adds shadowPadding on every layout pass, so top padding grows each time; with 3dp
-		// padding, three passes add 9dp.
-		if (addShadow) {
+		// Adds shadowPadding to the top padding once, on the first layout pass.
+		if (addShadow && !shadowPaddingAdded) {
+			shadowPaddingAdded = true;
 			setPadding(getPaddingLeft(), (int) (getPaddingTop() + shadowPadding), getPaddingRight(),
 					getPaddingBottom());
 		}
@@ -129,6 +132,8 @@ public class TriangleView extends LinearLayout {
 			setLayerType(LAYER_TYPE_SOFTWARE, layerPaint);
 		}
 		path = new Path();
+		// A LinearLayout skips onDraw unless told otherwise.
+		setWillNotDraw(false);
 	}
 
 	@Override
