@@ -40,6 +40,7 @@ import com.rensatec.wallet.ui.fragments.detail.creditcard.payment.formpayment.Fo
 import com.rensatec.wallet.ui.fragments.detail.creditcard.payment.modify.ModifyPaymentStep3Fragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.travelnotice.TravelNoticeFragment;
 import com.rensatec.wallet.ui.fragments.detail.creditcard.travelnotice.TravelNoticeStepFiveFragment;
+import com.rensatec.wallet.ui.fragments.eresumen.EResumenNewSuscriptionStep1Fragment;
 import com.rensatec.wallet.ui.fragments.eresumen.EResumenNewSuscriptionStepFinalFragment;
 import com.rensatec.wallet.ui.tools.components.AddressPickerComponent;
 import com.rensatec.wallet.ui.model.MoreOptions;
@@ -57,6 +58,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The credit card's payment, e-statement, travel notice and LATAM Pass screens, started as the card's
@@ -323,6 +325,9 @@ public class CardPaymentsAndNoticesTest {
         tap(summary, R.id.subscribeButton);
         FragmentActivity steps = open(next());
         choose(() -> steps.findViewById(R.id.pickerMail), 0);
+        // Next is enabled once the mails come; the products to subscribe come in their own call
+        Fragment first = shown(steps, EResumenNewSuscriptionStep1Fragment.class);
+        await(() -> ReflectionHelpers.getField(first, "mSelectedProducts"));
         tap(steps, R.id.btnNext);
         tap(steps, R.id.terms_and_conditions_check);
         tap(steps, R.id.btnConfirm);
